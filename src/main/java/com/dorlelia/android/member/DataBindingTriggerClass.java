@@ -1,0 +1,7 @@
+package com.dorlelia.android.member;
+
+/**
+ * Declares no fields or methods, so nothing here is read at runtime.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,47 @@
+package com.dorlelia.android.member.feature.accomplishment.ui;
+
+import com.dorlelia.android.member.screen.common.SetupToolbar;
+import com.dorlelia.android.member.ui.fragment.base.RxViewModelFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects a DeleteAccomplishmentFragment: the view model goes into the inherited base-class field,
+ * then setupToolbar into its own.
+ */
+public final class DeleteAccomplishmentFragment_MembersInjector implements MembersInjector<DeleteAccomplishmentFragment> {
+  private final Provider<DeleteAccomplishmentViewModel> mViewModelProvider;
+
+  private final Provider<SetupToolbar> setupToolbarProvider;
+
+  public DeleteAccomplishmentFragment_MembersInjector(
+      Provider<DeleteAccomplishmentViewModel> mViewModelProvider,
+      Provider<SetupToolbar> setupToolbarProvider) {
+    this.mViewModelProvider = mViewModelProvider;
+    this.setupToolbarProvider = setupToolbarProvider;
+  }
+
+  public static MembersInjector<DeleteAccomplishmentFragment> create(
+      Provider<DeleteAccomplishmentViewModel> mViewModelProvider,
+      Provider<SetupToolbar> setupToolbarProvider) {
+    return new DeleteAccomplishmentFragment_MembersInjector(mViewModelProvider, setupToolbarProvider);
+  }
+
+  @Override
+  public void injectMembers(DeleteAccomplishmentFragment instance) {
+    // The inherited field is set before the fragment's own. A provider that throws here leaves
+    // setupToolbar unset.
+    RxViewModelFragment_MembersInjector.injectMViewModel(instance, mViewModelProvider.get());
+    injectSetupToolbar(instance, setupToolbarProvider.get());
+  }
+
+  /**
+   * Direct field write, so setupToolbar must stay visible within this package.
+   */
+  public static void injectSetupToolbar(DeleteAccomplishmentFragment instance,
+      SetupToolbar setupToolbar) {
+    instance.setupToolbar = setupToolbar;
+  }
+}

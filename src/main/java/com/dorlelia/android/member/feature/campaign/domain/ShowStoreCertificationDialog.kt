@@ -1,0 +1,33 @@
+package com.dorlelia.android.member.feature.campaign.domain
+
+import android.content.res.Resources
+import androidx.fragment.app.FragmentManager
+import com.dorlelia.android.member.R
+import com.dorlelia.android.member.injection.scope.FragmentScope
+import com.dorlelia.android.member.ui.fragment.GenericDialogFragment
+import javax.inject.Inject
+
+/**
+ * OpenCampaignStore shows this for locked punchout stores without products; the only button just
+ * dismisses it.
+ */
+@FragmentScope
+class ShowStoreCertificationDialog @Inject constructor(private val resources: Resources, private val fragmentManager: FragmentManager) {
+
+  companion object {
+    /**
+     * Tag used when adding the dialog to the fragment manager; each dialog class uses its own tag.
+     */
+    private const val FRAGMENT_TAG = "showStoreCertificationDialog"
+  }
+
+  fun show() {
+    val title = resources.getString(R.string.campaign_details_stores_certification_required_title)
+    val message = resources.getString(R.string.campaign_details_stores_certification_required_message)
+    GenericDialogFragment.newInstance(title, message).apply {
+      setPositiveButtonListener { dialog, _ -> dialog.dismiss() }
+      show(fragmentManager, FRAGMENT_TAG)
+    }
+  }
+
+}

@@ -1,0 +1,21 @@
+package com.dorlelia.android.member.feature.edugame.player.domain
+
+import com.dorlelia.android.member.injection.scope.FragmentScope
+import com.dorlelia.android.member.model.edugame.EdugameQuestion
+import com.dorlelia.android.member.repository.edugame.EdugameRepository
+import com.dorlelia.android.member.util.rx.RxSchedulers
+
+import javax.inject.Inject
+import javax.inject.Named
+
+import rx.Observable
+
+@FragmentScope
+class GetCurrentEdugameQuestion @Inject constructor(
+    private val rxSchedulers: RxSchedulers,
+    private val edugameRepository: EdugameRepository,
+    @Named("currentEdugameId") private val currentEdugameId: Long) {
+
+    fun get(questionId: Long): Observable<EdugameQuestion> =
+        edugameRepository.getQuestion(currentEdugameId, questionId).compose(rxSchedulers.applyOnMain())
+}

@@ -1,0 +1,10 @@
+package com.dorlelia.android.member.feature.mainfeed.composables
+
+/**
+ * Empty no-argument click handler for generic card previews.
+ */
+internal object GenericCampaignCardPreviewNoOp : () -> Unit {
+    override fun invoke() {
+        // no-op
+    }
+}

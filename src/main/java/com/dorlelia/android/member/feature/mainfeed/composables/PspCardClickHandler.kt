@@ -1,0 +1,19 @@
+package com.dorlelia.android.member.feature.mainfeed.composables
+
+import com.dorlelia.android.member.model.card.Campaign
+import com.dorlelia.android.member.repository.buckets.models.TypedBucket
+
+/** Records a PSP card click and opens the campaign. */
+internal class PspCardClickHandler(
+    private val mainFeedState: MainFeedState,
+    private val bucket: TypedBucket<*>,
+    private val showCampaign: (Campaign, Boolean, Boolean?) -> Unit
+) : Function1<Campaign, Unit> {
+
+    override fun invoke(campaign: Campaign) {
+        // The click is recorded before the campaign opens.
+        mainFeedState.pspCardClicked(campaign, bucket)
+        // No shop launch, and null rather than false for learn-more.
+        showCampaign(campaign, false, null)
+    }
+}

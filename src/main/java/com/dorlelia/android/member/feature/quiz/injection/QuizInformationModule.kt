@@ -1,0 +1,10 @@
+package com.dorlelia.android.member.feature.quiz.injection
+
+import dagger.Module
+
+/**
+ * No bindings here; everything injected comes from the parent graph.
+ */
+@Module
+internal class QuizInformationModule {
+}

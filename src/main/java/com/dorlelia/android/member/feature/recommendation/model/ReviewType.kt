@@ -1,0 +1,5 @@
+package com.dorlelia.android.member.feature.recommendation.model
+
+enum class ReviewType {
+    PRODUCT_INTERNAL
+}

@@ -1,0 +1,79 @@
+package com.dorlelia.android.member.feature.search.composables.results
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.graphics.Color
+import androidx.paging.compose.collectAsLazyPagingItems
+import com.dorlelia.android.member.feature.search.model.SearchResultTab
+import com.dorlelia.android.member.feature.search.model.SelectedSearchFilterItems
+import com.dorlelia.android.member.repository.buckets.models.Product
+import kotlinx.coroutines.launch
+
+@Composable
+fun SearchProductResults(
+    searchTerm: String,
+    state: SearchResultsStateViewModel,
+    onBackPressed: () -> Unit,
+    onSearchBarTouched: () -> Unit,
+    onProductTouched: (Product) -> Unit,
+) {
+    // Only the first state passed is kept; a different view model given on a later recomposition
+    // is ignored.
+    val viewModel = remember { state }
+    val coroutineScope = rememberCoroutineScope()
+
+    val searchResults by rememberUpdatedState(newValue = viewModel.searchListing.collectAsLazyPagingItems())
+
+    val selectedSearchFilters = viewModel.selectedSearchFilters
+
+    // Keyed on Unit, so this runs once per entry into composition; a later change to searchTerm
+    // does not re-run it.
+    LaunchedEffect(Unit) {
+        // With no filters chosen yet, an empty filter set is passed.
+        val selectedSearchFiltersValue = viewModel.selectedSearchFilters.value ?: SelectedSearchFilterItems()
+
+        viewModel.initialize(
+            searchTerm = searchTerm,
+            searchTab = SearchResultTab.GLOBAL,
+            selectedSearchFilters = selectedSearchFiltersValue,
+        )
+    }
+
+    Surface(color = Color.White) {
+        // Theme with a white background for the result content
+        MaterialTheme(colorScheme = MaterialTheme.colorScheme.copy(background = Color.White)) {
+            SearchProductResultsContent(
+                searchTerm,
+                { onBackPressed() },
+                { onSearchBarTouched() },
+                viewModel,
+                selectedSearchFilters,
+                searchResults,
+                onProductTouched,
+            )
+        }
+    }
+
+    if (viewModel.isShowingFilterDialog.value) {
+        SearchFilterDialog(
+            viewModel = viewModel,
+            tab = SearchResultTab.PRODUCTS,
+            onDismiss = {
+                viewModel.isShowingFilterDialog.value = false
+
+                coroutineScope.launch {
+                    // The flag is cleared first so the dialog leaves on the next recomposition.
+                    // The suspend handler runs in this composable's scope and is cancelled if it
+                    // leaves composition.
+                    onSearchFilterDialogDismissed(viewModel)
+                }
+            },
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package com.dorlelia.android.member.feature.shop.composables
+
+import androidx.compose.runtime.mutableStateOf
+
+import com.dorlelia.android.member.model.menus.Menu
+import com.dorlelia.android.member.repository.store.StoreService
+
+import timber.log.Timber
+
+class ShopState(
+    private val storeService: StoreService
+) {
+    var isLoading = mutableStateOf(false)
+    var megaMenu = mutableStateOf<Menu?>(null)
+
+    suspend fun getCategories() {
+        isLoading.value = true
+        try {
+            // If the fetch throws, the previous menu is kept and the error is only logged.
+            megaMenu.value = storeService.getShopCategories()
+        } catch (ex: Throwable) {
+            Timber.e(ex)
+        } finally {
+            // Loading is cleared whether the fetch succeeds or fails.
+            isLoading.value = false
+        }
+    }
+}

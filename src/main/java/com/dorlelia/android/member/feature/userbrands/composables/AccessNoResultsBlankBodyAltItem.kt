@@ -1,0 +1,32 @@
+package com.dorlelia.android.member.feature.userbrands.composables
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+import com.dorlelia.android.member.R
+import com.dorlelia.android.member.util.ColorConstants
+
+/**
+ * Empty-state row for an access filter whose second body line is left empty.
+ */
+class AccessNoResultsBlankBodyAltItem(
+    private val brandListState: BrandListStateViewModel
+) {
+    @Composable
+    operator fun LazyItemScope.invoke () {
+        // Show this only while an access is selected; a null value throws NullPointerException
+        // here.
+        val access = brandListState.selectedAccess.value!!
+
+        BrandListEmptyStateItem(
+            mainHeader = stringResource(
+                R.string.brand_list_no_results_header,
+                stringResource(access.resource)
+            ),
+            headerBody = stringResource(R.string.brand_list_no_results_subheader),
+            headerBody2 = "",
+            benefitHeaderColor = ColorConstants.mediumGray1
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.dorlelia.android.member.model
+
+import com.google.gson.annotations.SerializedName
+
+data class NextLessonResponse(
+    val campaignId: Int,
+    @SerializedName("moduleId")
+    val lessonId: Int,
+    val courseId: Int,
+    val courseOrder: Int,
+    val rank: Int,
+    @SerializedName("moduleOrder")
+    val lessonOrder: Int
+)

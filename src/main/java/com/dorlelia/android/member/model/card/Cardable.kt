@@ -1,0 +1,15 @@
+package com.dorlelia.android.member.model.card
+
+import com.dorlelia.android.member.model.url.DorleliaUrl
+
+/**
+ * Fields shared by card types. None of them is nullable.
+ */
+interface Cardable {
+    val id: Long
+    val title: String
+    val type: String
+    val imageUrl: DorleliaUrl
+    val message: String
+    val rank: Int
+}

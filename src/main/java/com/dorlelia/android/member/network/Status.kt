@@ -1,0 +1,7 @@
+package com.dorlelia.android.member.network
+
+enum class Status {
+    RUNNING,
+    SUCCESS,
+    FAILURE
+}

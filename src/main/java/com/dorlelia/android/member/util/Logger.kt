@@ -1,0 +1,100 @@
+package com.dorlelia.android.member.util
+
+import timber.log.Timber
+
+/**
+ * tag is mutable, so later calls use whatever value it holds at that moment.
+ */
+class Logger private constructor(var tag: String) {
+    companion object {
+        private const val MAX_LOG_STRING_LENGTH = 4000
+
+        /**
+         * The tag is the simple class name without its package, so two classes with the same
+         * simple name log under the same tag.
+         */
+        fun getLogger(clz: Class<*>): Logger {
+            return Logger(clz.simpleName)
+        }
+
+        fun logLongString(
+            tag: String?,
+            longString: String
+        ) {
+        }
+    }
+
+    fun e(tr: Throwable) {
+        Timber.e(tr, tr.message, tag)
+    }
+
+    fun e(
+        msg: String,
+        tr: Throwable
+    ) {
+        Timber.e(tr, msg, tag)
+    }
+
+    fun e(msg: String) {
+        Timber.e(
+            tag,
+            msg
+        )
+    }
+
+    fun w(msg: String) {
+        Timber.w(
+            tag,
+            msg
+        )
+    }
+
+    fun w(tr: Throwable) {
+        Timber.w(tr, tag)
+    }
+
+    fun w(
+        msg: String,
+        tr: Throwable
+    ) {
+        Timber.w(tr, msg)
+    }
+
+    fun v(msg: String) {
+        Timber.v(
+            tag,
+            msg
+        )
+    }
+
+    fun v(
+        msg: String,
+        tr: Throwable
+    ) {
+        Timber.v(tr, msg)
+    }
+
+    fun d(msg: String?) {
+        Timber.d(
+            tag,
+            msg
+        )
+    }
+
+    fun d(
+        msg: String?,
+        tr: Throwable?
+    ) {
+    }
+
+    fun i(msg: String?) {
+        // A null msg throws NullPointerException here, whereas d accepts null.
+        Timber.i(tag, msg!!)
+    }
+
+    fun d(
+        tag: String,
+        msg: String
+    ) {
+    }
+}
