@@ -5,7 +5,7 @@ usage: stage-sources.py BASEDIR TARGET
 Every file under src/main/java and stubs/ is hard-linked into TARGET/staged/main, except the
 first-commit files named in excluded-sources.txt (one path a line, relative to BASEDIR; # starts
 a comment). Kotlin and javac compile that folder, so an excluded Java file is not even seen by
-kotlinc. The Room files that kapt reads are staged again into TARGET/staged/kapt.
+kotlinc; the app's classes of the last build are removed first. The Room files that kapt reads are staged again into TARGET/staged/kapt.
 Prints how many first-commit source files are compiled and how many are still excluded.
 """
 import os, shutil, sys
@@ -29,6 +29,8 @@ def main(basedir, target):
         excluded = {l.split('#')[0].strip() for l in f} - {''}
     staged = os.path.join(target, 'staged')
     shutil.rmtree(staged, ignore_errors=True)
+    # the app's classes of an earlier build must not stand in for a file excluded since
+    shutil.rmtree(os.path.join(target, 'classes', 'com', 'dorlelia'), ignore_errors=True)
     main_dir, kapt_dir = os.path.join(staged, 'main'), os.path.join(staged, 'kapt')
     os.makedirs(kapt_dir)
     compiled = 0
