@@ -81,7 +81,7 @@ abstract class RxViewModel : LifecycleProvider<ViewModelEvent> {
     }
 
     fun <T> bindToLifecycleForCompletable(): Completable.Transformer {
-        return RxLifecycle.bind(mLifecycleSubject, viewmodelLifecycleFunction).forCompletable()
+        return RxLifecycle.bind<T, ViewModelEvent>(mLifecycleSubject, viewmodelLifecycleFunction).forCompletable()
     }
 
     companion object {
