@@ -1,6 +1,7 @@
 package com.dorlelia.android.member.util
 
 import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -15,92 +16,96 @@ class ColorConstants {
          * Each getter builds a new Color on every read, so there is no shared instance to change
          * at runtime.
          */
-        val Primary
+        val primary
             get() = Color(0xFFFC4540)
-        val PrimaryDark
+        val primaryDark
             get() = Color(0xFFE33E38)
-        val PrimaryDisabled
+        val primaryDisabled
             get() = Color(0xFFFCBFBD)
-        val Error
+        val error
             get() = Color(0xFFD73930)
-        val ErrorDisabled
+        val errorDisabled
             get() = Color(0xFFFCABA9)
-        val Warning
+        val warning
             get() = Color(0xFFFCB52B)
-        val WarningDark
+        val warningDark
             get() = Color(0xFFD47C21)
-        val WarningDisabled
+        val warningDisabled
             get() = Color(0xFFFFE3AB)
-        val WarningText
+        val warningText
             get() = Color(0xFF6D5100)
-        val Info
+        val info
             get() = Color(0xFF3C98C7)
-        val InfoDark
+        val infoDark
             get() = Color(0xFF3485AE)
-        val InfoDisabled
+        val infoDisabled
             get() = Color(0xFFB2D9EE)
-        val Success
+        val success
             get() = Color(0xFF52B382)
-        val SuccessDark
+        val successDark
             get() = Color(0xFF569977)
-        val SuccessDisabled
+        val successDisabled
             get() = Color(0xFFC6E6D6)
-        val SuccessText
+        val successText
             get() = Color(0xFF1D4430)
 
-        val DarkGray1
+        val darkGray1
             get() = Color(0xFF252525)
-        val DarkGray2
+        val darkGray2
             get() = Color(0xFF4D4D4D)
-        val MediumGray1
+        val darkGray4
+            get() = Color(0xFF616161)
+        val mediumGray1
             get() = Color(0xFF757575)
-        val MediumGray2
+        val mediumGray2
             get() = Color(0xFF9D9D9D)
-        val MediumGray3
+        val mediumGray3
             get() = Color(0xFFC5C5C5)
-        val LightGray1
+        val lightGray1
             get() = Color(0xFFE3E3E3)
-        val LightGray2
+        val lightGray2
             get() = Color(0xFFF2F2F2)
-        val LightGray3
+        val lightGray3
             get() = Color(0xFFF7F7F7)
-        val QuizLightGray
+        val quizLightGray
             get() = Color(0xFFDCE2E6)
-        val White
+        val white
             get() = Color(0xFFFFFFFF)
         /**
-         * Same value as Warning, but written as its own literal, so changing Warning leaves it as
-         * is. BrandAccess, SecondaryEmblemColor and BrandTitle likewise repeat Success, InfoDark
-         * and LightGray3.
+         * Same value as warning, but written as its own literal, so changing warning leaves it as
+         * is. brandAccess, secondaryEmblemColor and brandTitle likewise repeat success, infoDark
+         * and lightGray3.
          */
-        val RatingStarColor
+        val ratingStarColor
             get() = Color(0xFFFCB52B)
 
-        val PrimaryEmblemColor
+        val primaryEmblemColor
             get() = Color(0xFF314A7B)
-        val SecondaryEmblemColor
+        val secondaryEmblemColor
             get() = Color(0xFF3485AE)
-        val BrandAccess
+        val brandAccess
             get() = Color(0xFF52B382)
-        val BrandTitle
+        val brandTitle
             get() = Color(0xFFF7F7F7)
-        val MarketingNavy
+        val marketingNavy
             get() = Color(0xFF0E5DBD)
+        val subtleOcean
+            get() = Color(0xFFE1F0F7)
 
-        val QuizBoltYellow
+        val quizBoltYellow
             get() = Color(0xFFFFD500)
 
         // Font constants
-        val PrimaryFont
-            get() = DarkGray1
+        val primaryFont
+            get() = darkGray1
         /**
-         * Both font colors read through to the gray getters, so changing DarkGray1 or MediumGray1
+         * Both font colors read through to the gray getters, so changing darkGray1 or mediumGray1
          * also changes text that uses these.
          */
-        val SecondaryFont
-            get() = MediumGray1
+        val secondaryFont
+            get() = mediumGray1
 
-        val EmailPromptBlue
+        val emailPromptBlue
             get() = Color(0xFF173B77)
 
         /**
@@ -109,35 +114,35 @@ class ColorConstants {
          */
         @Composable
         fun loginTextFieldColors() = TextFieldDefaults.colors(
-            focusedTextColor = DarkGray1,
-            unfocusedTextColor = DarkGray1,
-            focusedContainerColor = LightGray3,
-            unfocusedContainerColor = LightGray3,
-            errorContainerColor = LightGray3,
-            cursorColor = MediumGray1,
-            errorCursorColor = MediumGray1,
+            focusedTextColor = darkGray1,
+            unfocusedTextColor = darkGray1,
+            focusedContainerColor = lightGray3,
+            unfocusedContainerColor = lightGray3,
+            errorContainerColor = lightGray3,
+            cursorColor = mediumGray1,
+            errorCursorColor = mediumGray1,
             selectionColors = TextSelectionColors(
-                handleColor = Primary,
-                backgroundColor = MediumGray2
+                handleColor = primary,
+                backgroundColor = mediumGray2
             ),
-            focusedIndicatorColor = MediumGray1,
-            unfocusedIndicatorColor = MediumGray1,
-            errorIndicatorColor = MediumGray1
+            focusedIndicatorColor = mediumGray1,
+            unfocusedIndicatorColor = mediumGray1,
+            errorIndicatorColor = mediumGray1
         )
 
         // Search screen
         @Composable
         fun searchBarTextFieldColors() = TextFieldDefaults.colors(
-            focusedTextColor = DarkGray1,
-            unfocusedTextColor = DarkGray1,
+            focusedTextColor = darkGray1,
+            unfocusedTextColor = darkGray1,
             focusedContainerColor = Color.Transparent,
             unfocusedContainerColor = Color.Transparent,
             errorContainerColor = Color.Transparent,
-            cursorColor = MediumGray1,
-            errorCursorColor = MediumGray1,
+            cursorColor = mediumGray1,
+            errorCursorColor = mediumGray1,
             selectionColors = TextSelectionColors(
-                handleColor = Primary,
-                backgroundColor = MediumGray2
+                handleColor = primary,
+                backgroundColor = mediumGray2
             ),
             focusedIndicatorColor = Color.Transparent,
             unfocusedIndicatorColor = Color.Transparent,
@@ -145,25 +150,26 @@ class ColorConstants {
         )
 
         /**
-         * The container is LightGray2 in every listed state. The indicator is Info when focused
-         * and MediumGray3 otherwise, and error and disabled indicators take the library defaults.
+         * The container is lightGray2 in every listed state. The indicator is info when focused
+         * and mediumGray3 otherwise, and error and disabled indicators take the library defaults.
          */
+        @OptIn(ExperimentalMaterial3Api::class)
         @Composable
         fun dropDownColors() = ExposedDropdownMenuDefaults.textFieldColors(
-            focusedTextColor = DarkGray1,
-            unfocusedTextColor = DarkGray1,
-            unfocusedContainerColor = LightGray2,
-            errorContainerColor = LightGray2,
-            focusedContainerColor = LightGray2,
-            disabledContainerColor = LightGray2,
-            cursorColor = MediumGray1,
-            errorCursorColor = MediumGray1,
+            focusedTextColor = darkGray1,
+            unfocusedTextColor = darkGray1,
+            unfocusedContainerColor = lightGray2,
+            errorContainerColor = lightGray2,
+            focusedContainerColor = lightGray2,
+            disabledContainerColor = lightGray2,
+            cursorColor = mediumGray1,
+            errorCursorColor = mediumGray1,
             selectionColors = TextSelectionColors(
-                handleColor = Primary,
-                backgroundColor = MediumGray2
+                handleColor = primary,
+                backgroundColor = mediumGray2
             ),
-            focusedIndicatorColor = Info,
-            unfocusedIndicatorColor = MediumGray3
+            focusedIndicatorColor = info,
+            unfocusedIndicatorColor = mediumGray3
         )
     }
 }

@@ -20,5 +20,5 @@ fun Color(textColor: String?): Color {
         } else {
             Color(android.graphics.Color.parseColor(it))
         }
-    } ?: ColorConstants.DarkGray2
+    } ?: ColorConstants.darkGray2
 }

@@ -62,7 +62,7 @@ class ComposeConstants {
         fun OutlinedButton(
             modifier: Modifier = androidx.compose.ui.Modifier,
             text: String,
-            border: BorderStroke = BorderStroke(1.dp, ColorConstants.White),
+            border: BorderStroke = BorderStroke(1.dp, ColorConstants.white),
             color: androidx.compose.ui.graphics.Color,
             style: androidx.compose.ui.text.TextStyle,
             onClick: () -> Unit,
@@ -125,7 +125,7 @@ private fun OutlinedButtonPreview() {
     ) {
         // Zero offset with blur draws an even glow around the text rather than a drop shadow.
         val headerTextShadow = Shadow(
-            color = ColorConstants.DarkGray1,
+            color = ColorConstants.darkGray1,
             offset = Offset(0f, 0f),
             blurRadius = 5f
         )
@@ -139,7 +139,7 @@ private fun OutlinedButtonPreview() {
             modifier = Modifier
                 .height(30.dp)
                 .background(
-                    ColorConstants.DarkGray1.copy(
+                    ColorConstants.darkGray1.copy(
                         alpha = 0.2f
                     ), RoundedCornerShape(3.dp)
                 ),

@@ -148,7 +148,7 @@ internal fun BannerPage(
             Color.Black.copy(alpha = 0.13f)
         }
         else {
-            ColorConstants.White.copy(alpha = 0.09f)
+            ColorConstants.white.copy(alpha = 0.09f)
         }
 
         // A zero offset with a blur draws a halo around the glyphs, not a drop shadow.

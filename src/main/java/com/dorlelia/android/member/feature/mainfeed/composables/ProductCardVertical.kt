@@ -90,7 +90,7 @@ fun ProductCardVertical(
                     .size(width = cardWidth, height = cardWidth),
                 contentScale = ContentScale.Crop,
                 colorFilter = ColorFilter.tint(
-                    ColorConstants.LightGray3,
+                    ColorConstants.lightGray3,
                     BlendMode.Darken)
             )
 
@@ -108,7 +108,7 @@ fun ProductCardVertical(
 
                 Text(
                     text = product.orgName,
-                    color = ColorConstants.DarkGray1,
+                    color = ColorConstants.darkGray1,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Medium,
                     lineHeight = 21.sp,
@@ -120,7 +120,7 @@ fun ProductCardVertical(
 
                 Text(
                     text = product.text,
-                    color = ColorConstants.DarkGray1,
+                    color = ColorConstants.darkGray1,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Normal,
                     lineHeight = 21.sp,
@@ -139,7 +139,7 @@ fun ProductCardVertical(
                 if (product.bestPrice != null) {
                     Text(
                         text = Constants.numberFormatter.format(product.bestPrice!!),
-                        color = ColorConstants.DarkGray1,
+                        color = ColorConstants.darkGray1,
                         fontSize = 16.sp,
                         fontWeight = FontWeight.Medium,
                         lineHeight = 21.sp
@@ -152,7 +152,7 @@ fun ProductCardVertical(
                 Text(
                     text = stringResource(R.string.product_percent_off,
                         ((product.bestDiscount ?: 0.0) * 100.0).roundToInt().toString()),
-                    color = ColorConstants.Primary,
+                    color = ColorConstants.primary,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Medium,
                     lineHeight = 21.sp
@@ -170,7 +170,7 @@ fun ProductCardVertical(
                         R.string.product_msrp,
                         Constants.numberFormatter.format(product.retailPrice!!)
                     ),
-                    color = ColorConstants.MediumGray3,
+                    color = ColorConstants.mediumGray3,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Normal,
                     lineHeight = 21.sp,
@@ -204,14 +204,14 @@ fun ProductCardVertical(
                     Icon(
                         painter = painterResource(R.drawable.ic_grad_cap),
                         contentDescription = null,
-                        tint =  ColorConstants.MediumGray1
+                        tint =  ColorConstants.mediumGray1
                     )
 
                     Box(modifier = Modifier.size(4.dp))
 
                     Text(
                         text = stringResource(R.string.product_deal_locked),
-                        color = ColorConstants.MediumGray1,
+                        color = ColorConstants.mediumGray1,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Normal,
                         lineHeight = 21.sp
@@ -248,8 +248,8 @@ fun EmblemPills(
         if (isOutOfStock) {
             EmblemPill(
                 text = stringResource(R.string.product_out_of_stock),
-                backgroundColor = ColorConstants.LightGray2,
-                textColor = ColorConstants.MediumGray1
+                backgroundColor = ColorConstants.lightGray2,
+                textColor = ColorConstants.mediumGray1
             )
 
             Box(modifier = Modifier.size(8.dp))
@@ -270,8 +270,8 @@ fun EmblemPills(
 
                     EmblemPill(
                         text = primaryEmblem.name,
-                        backgroundColor = if (primaryEmblem.position == 1) ColorConstants.PrimaryEmblemColor else ColorConstants.SecondaryEmblemColor,
-                        textColor = ColorConstants.White
+                        backgroundColor = if (primaryEmblem.position == 1) ColorConstants.primaryEmblemColor else ColorConstants.secondaryEmblemColor,
+                        textColor = ColorConstants.white
                     )
 
                     Box(modifier = Modifier.size(8.dp))
@@ -284,8 +284,8 @@ fun EmblemPills(
                 if (subtractFromAvailableSpace + textLength < maxWidth.value) {
                     EmblemPill(
                         text = secondaryEmblem.name,
-                        backgroundColor = if (secondaryEmblem.position == 1) ColorConstants.PrimaryEmblemColor else ColorConstants.SecondaryEmblemColor,
-                        textColor = ColorConstants.White
+                        backgroundColor = if (secondaryEmblem.position == 1) ColorConstants.primaryEmblemColor else ColorConstants.secondaryEmblemColor,
+                        textColor = ColorConstants.white
                     )
                 }
             }
@@ -342,7 +342,7 @@ fun RatingBar(
                     imageVector = Icons.Default.Star,
                     contentDescription = stringResource(R.string.icons_default_star),
                     modifier = Modifier.size(15.dp),
-                    tint =  ColorConstants.RatingStarColor
+                    tint =  ColorConstants.ratingStarColor
                 )
             } else if (currentRating > 0) {
                 // After this the count is negative, so every later star takes the empty branch.
@@ -365,8 +365,8 @@ fun RatingBar(
                                     brush = Brush.horizontalGradient(
                                         colorStops = arrayOf(
                                             0f to Color.Transparent,
-                                            0.75f to ColorConstants.LightGray1,
-                                            1f to ColorConstants.LightGray1
+                                            0.75f to ColorConstants.lightGray1,
+                                            1f to ColorConstants.lightGray1
                                         ),
                                         startX = 0f,
                                         endX = 38.0f,
@@ -377,14 +377,14 @@ fun RatingBar(
                             }
                         }
                         .size(15.dp),
-                    tint =  ColorConstants.RatingStarColor
+                    tint =  ColorConstants.ratingStarColor
                 )
             } else {
                 Icon(
                     imageVector = Icons.Default.Star,
                     contentDescription = stringResource(R.string.icons_default_star),
                     modifier = Modifier.size(15.dp),
-                    tint = ColorConstants.LightGray1
+                    tint = ColorConstants.lightGray1
                 )
                 // With no reviews only the first empty star is drawn, so an unrated product shows
                 // one gray star next to the prompt text.
@@ -410,7 +410,7 @@ fun RatingBar(
             modifier = Modifier
                 .padding(start = 4.dp,top = 2.dp),
             text = text,
-            color = ColorConstants.MediumGray1,
+            color = ColorConstants.mediumGray1,
             fontSize = 11.sp,
             fontWeight = FontWeight(400),
             lineHeight = 18.sp,

@@ -84,7 +84,7 @@ internal class PromotionalProductBucketContent(
                     Text(
                         text = item.orgName,
                         modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
-                        color = ColorConstants.MediumGray1,
+                        color = ColorConstants.mediumGray1,
                         overflow = TextOverflow.Ellipsis,
                         lineHeight = 18.sp,
                         fontSize = 12.2.sp,
@@ -94,7 +94,7 @@ internal class PromotionalProductBucketContent(
                     Text(
                         text = item.text,
                         modifier = Modifier.fillMaxWidth(),
-                        color = ColorConstants.DarkGray1,
+                        color = ColorConstants.darkGray1,
                         overflow = TextOverflow.Ellipsis,
                         lineHeight = 18.sp,
                         fontWeight = FontWeight.Bold,
@@ -107,7 +107,7 @@ internal class PromotionalProductBucketContent(
                         Text(
                             text = Constants.numberFormatter.format(item.bestPrice),
                             modifier = Modifier.fillMaxWidth(),
-                            color = ColorConstants.Primary,
+                            color = ColorConstants.primary,
                             lineHeight = 18.sp,
                             fontWeight = FontWeight.Bold,
                             letterSpacing = 0.sp,
@@ -116,7 +116,7 @@ internal class PromotionalProductBucketContent(
                         Text(
                             text = Constants.numberFormatter.format(item.bestPrice),
                             modifier = Modifier.fillMaxWidth(),
-                            color = ColorConstants.Primary,
+                            color = ColorConstants.primary,
                             lineHeight = 18.sp,
                             fontWeight = FontWeight.Bold,
                             letterSpacing = 0.sp,
@@ -128,7 +128,7 @@ internal class PromotionalProductBucketContent(
                         Text(
                             text = stringResource(R.string.product_msrp, Constants.numberFormatter.format(item.retailPrice)),
                             modifier = Modifier.fillMaxWidth(),
-                            color = ColorConstants.MediumGray2,
+                            color = ColorConstants.mediumGray2,
                             lineHeight = 18.sp,
                             letterSpacing = 0.sp,
                             style = TextStyle(textDecoration = TextDecoration.LineThrough),

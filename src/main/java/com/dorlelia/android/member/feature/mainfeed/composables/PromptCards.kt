@@ -196,14 +196,14 @@ fun MissingEmailPromptCard(
                     Box(
                         modifier = Modifier
                             .clip(RoundedCornerShape(2.dp))
-                            .border(width = 1.dp, color = ColorConstants.MediumGray3)
-                            .background(color = ColorConstants.EmailPromptBlue),
+                            .border(width = 1.dp, color = ColorConstants.mediumGray3)
+                            .background(color = ColorConstants.emailPromptBlue),
                         contentAlignment = Alignment.TopStart
                     ) {
                         Image(
                             painter = painterResource(id = R.drawable.ic_mail),
                             contentDescription =  "Image of unopened letter.",
-                            colorFilter = ColorFilter.tint(ColorConstants.White),
+                            colorFilter = ColorFilter.tint(ColorConstants.white),
                             modifier = Modifier.padding(16.dp)
                         )
                     }
@@ -300,14 +300,14 @@ fun EmailPromptCard(
                     Box(
                         modifier = Modifier
                             .clip(RoundedCornerShape(2.dp))
-                            .border(width = 1.dp, color = ColorConstants.MediumGray3)
-                            .background(color = ColorConstants.EmailPromptBlue),
+                            .border(width = 1.dp, color = ColorConstants.mediumGray3)
+                            .background(color = ColorConstants.emailPromptBlue),
                         contentAlignment = Alignment.TopStart
                     ) {
                         Image(
                             painter = painterResource(id = R.drawable.ic_mail),
                             contentDescription =  "Image of unopened letter.",
-                            colorFilter = ColorFilter.tint(ColorConstants.White),
+                            colorFilter = ColorFilter.tint(ColorConstants.white),
                             modifier = Modifier.padding(16.dp)
                         )
                     }
@@ -377,7 +377,7 @@ fun EmailPromptCard(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 CircularProgressIndicator(
-                    color = ColorConstants.Primary
+                    color = ColorConstants.primary
                 )
             }
         }
@@ -400,7 +400,7 @@ private fun StarButton(starValue: Int, onClick: () -> Unit) {
             modifier = Modifier.clickable { onClick() },
             painter = painterResource(R.drawable.ic_star_empty),
             contentDescription = description,
-            tint = ColorConstants.MediumGray1,
+            tint = ColorConstants.mediumGray1,
         )
     }
 }

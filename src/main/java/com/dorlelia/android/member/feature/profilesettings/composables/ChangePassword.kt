@@ -84,7 +84,7 @@ fun ChangePassword(
                     leadingIcon = {
                         Icon(
                             imageVector = Icons.Default.Lock,
-                            tint = ColorConstants.MediumGray1,
+                            tint = ColorConstants.mediumGray1,
                             contentDescription = "Show password"
                         )
                     },
@@ -127,7 +127,7 @@ fun ChangePassword(
                                 text = stringResource(R.string.signup_password_length),
                                 fontSize = 14.sp,
                                 lineHeight = 21.sp,
-                                color = ColorConstants.MediumGray1,
+                                color = ColorConstants.mediumGray1,
                                 modifier = Modifier.fillMaxWidth()
                             )
                         }
@@ -136,7 +136,7 @@ fun ChangePassword(
                     leadingIcon = {
                         Icon(
                             imageVector = Icons.Default.Lock,
-                            tint = ColorConstants.MediumGray1,
+                            tint = ColorConstants.mediumGray1,
                             contentDescription = "Show password"
                         )
                     },
@@ -190,9 +190,9 @@ fun ChangePassword(
                     enabled = currentPassword.value.isNotEmpty() && newPasswordIsValid.value,
                     shape = RoundedCornerShape(3.dp),
                     colors = ButtonDefaults.buttonColors(
-                        containerColor = ColorConstants.Primary,
+                        containerColor = ColorConstants.primary,
                         contentColor = Color.White,
-                        disabledContainerColor = ColorConstants.PrimaryDisabled
+                        disabledContainerColor = ColorConstants.primaryDisabled
                     )
                 ) {
                     Text(stringResource(R.string.save))
@@ -214,7 +214,7 @@ fun ChangePassword(
 @Composable
 fun PasswordStrengthView(strength: Int, message: String) {
     // All bars start grey. A strength not matched below, such as 0 or 4, leaves all three grey.
-    var firstBarColor = ColorConstants.LightGray2
+    var firstBarColor = ColorConstants.lightGray2
     // Each assignment copies the colour value, so later changes to firstBarColor do not carry
     // over.
     var secondBarColor = firstBarColor
@@ -222,19 +222,19 @@ fun PasswordStrengthView(strength: Int, message: String) {
     // One bar is lit per strength level (1 to 3)
     when (strength) {
         1 -> {
-            firstBarColor = ColorConstants.Error
+            firstBarColor = ColorConstants.error
         }
 
         // Bars fill cumulatively. Strength 2 colours the first two bars with the warning colour
         // and leaves the third grey.
         2 -> {
-            firstBarColor = ColorConstants.Warning
+            firstBarColor = ColorConstants.warning
             secondBarColor = firstBarColor
         }
 
         // Strength 3 colours all three bars with the success colour.
         3 -> {
-            firstBarColor = ColorConstants.Success
+            firstBarColor = ColorConstants.success
             secondBarColor = firstBarColor
             thirdBarColor = secondBarColor
         }

@@ -84,7 +84,7 @@ fun QuizFullScreenBase(quizViewModel: QuizViewModel, onCloseTapped: () -> Unit) 
                         placeholder = BrushPainter(
                             Brush.linearGradient(
                                 colors = listOf(
-                                    ColorConstants.MediumGray1,
+                                    ColorConstants.mediumGray1,
                                     Color(0xFFDDDDDD),
                                 )
                             )

@@ -75,7 +75,7 @@ internal fun QuizHint(
                 modifier = Modifier
                     .padding(horizontal = 2.5.dp)
                     .clip(CircleShape)
-                    .background(ColorConstants.MarketingNavy)
+                    .background(ColorConstants.marketingNavy)
                     .size(30.dp),
                 contentAlignment = Alignment.Center
             ) {
@@ -95,7 +95,7 @@ internal fun QuizHint(
                 fontSize = 18.sp,
                 lineHeight = 24.sp,
                 fontWeight = FontWeight.Medium,
-                color = ColorConstants.DarkGray1,
+                color = ColorConstants.darkGray1,
             )
 
             // The weighted spacer takes the leftover width, pushing the close button to the row's
@@ -106,7 +106,7 @@ internal fun QuizHint(
                 onClick = { hideHintTapped() },
                 modifier = Modifier.height(36.dp),
                 shape = RoundedCornerShape(20.dp),
-                border = BorderStroke(1.dp, ColorConstants.LightGray1),
+                border = BorderStroke(1.dp, ColorConstants.lightGray1),
                 contentPadding = PaddingValues(
                     start = 18.dp,
                     top = 6.dp,
@@ -118,7 +118,7 @@ internal fun QuizHint(
                     modifier = Modifier.size(18.dp),
                     painter = painterResource(id = R.drawable.ic_close_option),
                     contentDescription = "",
-                    tint = ColorConstants.DarkGray1,
+                    tint = ColorConstants.darkGray1,
                 )
             }
         }
@@ -131,7 +131,7 @@ internal fun QuizHint(
             text = hint,
             fontSize = 16.sp,
             lineHeight = 21.sp,
-            color = ColorConstants.DarkGray1,
+            color = ColorConstants.darkGray1,
         )
 
         Box(modifier = Modifier.size(18.dp))
@@ -156,7 +156,7 @@ internal fun QuizHint(
                 fontSize = 18.sp,
                 lineHeight = 24.sp,
                 fontWeight = FontWeight.Medium,
-                color = ColorConstants.MarketingNavy,
+                color = ColorConstants.marketingNavy,
             )
         }
 

@@ -113,7 +113,7 @@ class QuizOutroContent(private val quizViewModel: QuizViewModel) {
                             placeholder = BrushPainter(
                                 Brush.linearGradient(
                                     listOf(
-                                        ColorConstants.MediumGray1,
+                                        ColorConstants.mediumGray1,
                                         Color(
                                             0xFFDDDDDD
                                         )
@@ -128,7 +128,7 @@ class QuizOutroContent(private val quizViewModel: QuizViewModel) {
                         model.quizStartResponse.value?.orgName?.let {
                             Text(
                                 text = it,
-                                color = ColorConstants.DarkGray1,
+                                color = ColorConstants.darkGray1,
                                 fontSize = 15.sp,
                                 fontWeight = FontWeight.Medium,
                                 lineHeight = 21.sp,
@@ -144,7 +144,7 @@ class QuizOutroContent(private val quizViewModel: QuizViewModel) {
                     model.quizStartResponse.value?.storeLabel?.let {
                         Text(
                             text = it,
-                            color = ColorConstants.DarkGray1,
+                            color = ColorConstants.darkGray1,
                             fontSize = 21.sp,
                             fontWeight = FontWeight.Medium,
                             lineHeight = 27.sp,
@@ -161,7 +161,7 @@ class QuizOutroContent(private val quizViewModel: QuizViewModel) {
                     ) {
                         Text(
                             text = stringResource(id = R.string.quiz_intro_eligible_products),
-                            color = ColorConstants.DarkGray2,
+                            color = ColorConstants.darkGray2,
                             fontSize = 18.sp,
                             lineHeight = 24.sp,
                         )
@@ -171,7 +171,7 @@ class QuizOutroContent(private val quizViewModel: QuizViewModel) {
                             painter = painterResource(id = R.drawable.ic_check_double),
                             contentDescription = "A double green checkmark",
                             modifier = Modifier.size(24.dp),
-                            tint = ColorConstants.Success
+                            tint = ColorConstants.success
                         )
                     }
                 }
@@ -180,7 +180,7 @@ class QuizOutroContent(private val quizViewModel: QuizViewModel) {
                 // 0.98 alpha lets a trace of this gray show through.
                 Column(
                     Modifier
-                        .background(color = ColorConstants.QuizLightGray)
+                        .background(color = ColorConstants.quizLightGray)
                         .padding(18.dp),
                     horizontalAlignment = Alignment.Start,
                     verticalArrangement = Arrangement.Top
@@ -204,11 +204,11 @@ class QuizOutroContent(private val quizViewModel: QuizViewModel) {
                             // outward and fade to transparent while the bolt turns yellow.
                             var isBoltOn by remember { mutableStateOf(false) }
                             val boltColor by animateColorAsState(
-                                targetValue = (if (isBoltOn) ColorConstants.QuizBoltYellow else ColorConstants.QuizLightGray),
+                                targetValue = (if (isBoltOn) ColorConstants.quizBoltYellow else ColorConstants.quizLightGray),
                                 label = "color"
                             )
                             val boltStarColor by animateColorAsState(
-                                targetValue = (if (isBoltOn) Color.Transparent else ColorConstants.QuizBoltYellow),
+                                targetValue = (if (isBoltOn) Color.Transparent else ColorConstants.quizBoltYellow),
                                 label = "color"
                             )
 
@@ -314,7 +314,7 @@ class QuizOutroContent(private val quizViewModel: QuizViewModel) {
 
                             Text(
                                 text = stringResource(id = R.string.quiz_intro_passed_quiz),
-                                color = ColorConstants.DarkGray1,
+                                color = ColorConstants.darkGray1,
                                 fontSize = 21.sp,
                                 fontWeight = FontWeight.Medium,
                                 lineHeight = 27.sp,
@@ -323,7 +323,7 @@ class QuizOutroContent(private val quizViewModel: QuizViewModel) {
                             Box(Modifier.size(12.dp))
                             Text(
                                 text = stringResource(id = R.string.quiz_intro_passed_quiz_subtitle),
-                                color = ColorConstants.DarkGray1,
+                                color = ColorConstants.darkGray1,
                                 fontSize = 18.sp,
                                 lineHeight = 24.sp,
                                 textAlign = TextAlign.Center
@@ -356,9 +356,9 @@ class QuizOutroContent(private val quizViewModel: QuizViewModel) {
                                     .fillMaxWidth()
                                     .height(18.dp)
                                     .clip(RoundedCornerShape(8.dp)),
-                                color = ColorConstants.BrandAccess,
+                                color = ColorConstants.brandAccess,
                                 strokeCap = StrokeCap.Round,
-                                trackColor = ColorConstants.QuizLightGray
+                                trackColor = ColorConstants.quizLightGray
                             )
                             // The Unit key runs this once each time the content enters
                             // composition. If it leaves and comes back, remember resets progress
@@ -369,7 +369,7 @@ class QuizOutroContent(private val quizViewModel: QuizViewModel) {
                             Box(Modifier.size(24.dp))
                             val quizButtonShape = RoundedCornerShape(8.dp)
                             val quizButtonColors =
-                                ButtonDefaults.buttonColors(containerColor = ColorConstants.MarketingNavy)
+                                ButtonDefaults.buttonColors(containerColor = ColorConstants.marketingNavy)
                             // The button does nothing here except ask the view model for the next
                             // step. It is enabled even before the progress animation finishes.
                             Button(

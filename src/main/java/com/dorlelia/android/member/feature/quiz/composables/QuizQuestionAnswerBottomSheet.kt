@@ -106,7 +106,7 @@ fun QuizQuestionAnswerBottomSheet(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(5.dp)
-                        .background(ColorConstants.LightGray1)
+                        .background(ColorConstants.lightGray1)
                 )
 
                 Column(
@@ -151,7 +151,7 @@ fun QuizQuestionAnswerBottomSheet(
 
                         // The same color is used for the icon circle and the heading text, so both
                         // always agree with isCorrect.
-                        val color = if (isCorrect) ColorConstants.BrandAccess else ColorConstants.Error
+                        val color = if (isCorrect) ColorConstants.brandAccess else ColorConstants.error
                         Box(
                             modifier = Modifier
                                 .size(30.dp)
@@ -225,7 +225,7 @@ fun QuizQuestionAnswerBottomSheet(
                             // spans. Only plain text is shown, so bold and links are lost.
                             Text(
                                 text = Html.fromHtml(fact, Html.FROM_HTML_MODE_LEGACY).toString(),
-                                color = ColorConstants.DarkGray1,
+                                color = ColorConstants.darkGray1,
                                 fontSize = 16.sp,
                                 lineHeight = 21.sp,
                             )
@@ -246,7 +246,7 @@ fun QuizQuestionAnswerBottomSheet(
 
                     val shape = RoundedCornerShape(8.dp)
                     val buttonColors = ButtonDefaults.buttonColors(
-                        containerColor = ColorConstants.MarketingNavy,
+                        containerColor = ColorConstants.marketingNavy,
                     )
 
                     Button(
@@ -286,7 +286,7 @@ fun AnswerEncouragement(quizAnswerMessage: QuizAnswerMessage) {
         contentAlignment = Alignment.TopStart,
         modifier = Modifier
             .clip(RoundedCornerShape(12.dp))
-            .background(ColorConstants.LightGray3),
+            .background(ColorConstants.lightGray3),
     ) {
         Row(
             Modifier
@@ -300,7 +300,7 @@ fun AnswerEncouragement(quizAnswerMessage: QuizAnswerMessage) {
             Text(
                 modifier = Modifier.weight(2f),
                 text = message,
-                color = ColorConstants.DarkGray1,
+                color = ColorConstants.darkGray1,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Medium,
                 lineHeight = 24.sp,

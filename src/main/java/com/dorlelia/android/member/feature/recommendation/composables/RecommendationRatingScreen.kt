@@ -216,7 +216,7 @@ fun StarButton(selectedRating: MutableIntState, starValue: Int, onClick: () -> U
                             onClick()
                         }
                     ),
-                tint = ColorConstants.Info
+                tint = ColorConstants.info
             )
             // Tapping any star, including the one already selected, sets the rating to exactly
             // that star's value, so a tap never clears the rating. The shared state is updated
@@ -231,7 +231,7 @@ fun StarButton(selectedRating: MutableIntState, starValue: Int, onClick: () -> U
                             onClick()
                         }
                     ),
-                tint = ColorConstants.MediumGray1
+                tint = ColorConstants.mediumGray1
             )
         }
     }

@@ -62,12 +62,12 @@ fun ShopMenuItem(
             Icon(
                 Icons.Default.ArrowForwardIos,
                 contentDescription = null,
-                tint = ColorConstants.MediumGray1
+                tint = ColorConstants.mediumGray1
             )
         }
         HorizontalDivider(
             thickness = 2.dp,
-            color = ColorConstants.LightGray1
+            color = ColorConstants.lightGray1
         )
     }
 }

@@ -59,9 +59,9 @@ class FilterDialogScaffold(
                         item {
                             // The title turns gray when no preference is selected.
                             val titleColor = if (brandListStateViewModel.selectedPreference.value == null) {
-                                ColorConstants.MediumGray1
+                                ColorConstants.mediumGray1
                             } else {
-                                ColorConstants.Info
+                                ColorConstants.info
                             }
                             // Tapping the header clears the preference, which also sets the title
                             // back to gray.

@@ -169,9 +169,9 @@ private fun SearchTabButton(text: String, width: Dp, onClick: () -> Unit) {
             .width(width = width),
         shape = RoundedCornerShape(3.dp),
         colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
-        border = BorderStroke(width = 1.dp, color = ColorConstants.MediumGray1)
+        border = BorderStroke(width = 1.dp, color = ColorConstants.mediumGray1)
     ) {
-        Text(text = text, color = ColorConstants.MediumGray1)
+        Text(text = text, color = ColorConstants.mediumGray1)
     }
 }
 
@@ -214,7 +214,7 @@ internal fun GlobalSearchBrands(
                 Text(
                     text = stringResource(R.string.search_suggestions_no_results),
                     modifier = Modifier.padding(start = 18.dp),
-                    color = ColorConstants.MediumGray1,
+                    color = ColorConstants.mediumGray1,
                     fontSize = 16.sp,
                     lineHeight = 21.sp,
                     overflow = TextOverflow.Ellipsis,
@@ -243,7 +243,7 @@ internal fun GlobalSearchBrands(
                         modifier = Modifier
                             .clickable { allBrandsTouched.invoke() }
                             .padding(start = 18.dp),
-                        color = ColorConstants.Info,
+                        color = ColorConstants.info,
                         fontSize = 14.sp,
                         lineHeight = 21.sp
                     )
@@ -259,7 +259,7 @@ internal fun GlobalSearchBrands(
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.Top
             ) {
-                CircularProgressIndicator(color = ColorConstants.Primary)
+                CircularProgressIndicator(color = ColorConstants.primary)
             }
         }
 
@@ -286,7 +286,7 @@ internal fun GlobalSearchBrandItem(resultItem: ResultItem, onClick: (item: Resul
         ElevatedCard(
             modifier = Modifier.border(
                 width = 1.dp,
-                color = ColorConstants.LightGray1,
+                color = ColorConstants.lightGray1,
                 shape = RoundedCornerShape(size = 3.dp)
             ),
             shape = RoundedCornerShape(size = 3.dp),

@@ -129,7 +129,7 @@ fun SearchExpertResults(
                     // the width of the result count.
                     Spacer(modifier = Modifier.weight(1.0f))
 
-                    SearchFilters(searchResultsState, SearchResultTab.EXPERTS, ColorConstants.SubtleOcean, R.color.transparent)
+                    SearchFilters(searchResultsState, SearchResultTab.EXPERTS, ColorConstants.subtleOcean, R.color.transparent)
                 }
 
                 val experts = searchResults
@@ -267,7 +267,7 @@ private fun SearchExpertItem(
                     text = it,
                     fontSize = 18.sp,
                     fontWeight = FontWeight.Medium,
-                    color = ColorConstants.DarkGray1,
+                    color = ColorConstants.darkGray1,
                     lineHeight = 24.sp,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -286,7 +286,7 @@ private fun SearchExpertItem(
                     text = location,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Normal,
-                    color = ColorConstants.DarkGray1,
+                    color = ColorConstants.darkGray1,
                     lineHeight = 18.sp,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -311,19 +311,19 @@ private fun SearchExpertItem(
                 privateProfile -> {
                     followImage = painterResource(R.drawable.ic_lock)
                     followContentDescription = stringResource(R.string.follow_private_status)
-                    followContainerColor = ColorConstants.MediumGray1
+                    followContainerColor = ColorConstants.mediumGray1
                 }
 
                 following -> {
                     followImage = painterResource(R.drawable.ic_check)
                     followContentDescription = stringResource(R.string.follow_following_status)
-                    followContainerColor = ColorConstants.DarkGray1
+                    followContainerColor = ColorConstants.darkGray1
                 }
 
                 else -> {
                     followImage = painterResource(R.drawable.ic_add_person)
                     followContentDescription = stringResource(R.string.follow_action)
-                    followContainerColor = ColorConstants.Info
+                    followContainerColor = ColorConstants.info
                 }
             }
 
@@ -390,7 +390,7 @@ private fun SearchExpertReferItem(
                 text = stringResource(R.string.search_view_all_refer_an_expert_title),
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Medium,
-                color = ColorConstants.DarkGray1,
+                color = ColorConstants.darkGray1,
                 lineHeight = 24.sp,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -400,7 +400,7 @@ private fun SearchExpertReferItem(
                 text = stringResource(R.string.search_view_all_refer_an_expert_body),
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Normal,
-                color = ColorConstants.DarkGray1,
+                color = ColorConstants.darkGray1,
                 lineHeight = 21.sp,
             )
 
@@ -408,7 +408,7 @@ private fun SearchExpertReferItem(
                 text = stringResource(R.string.search_view_all_refer_an_expert_action),
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Normal,
-                color = ColorConstants.Info,
+                color = ColorConstants.info,
                 lineHeight = 21.sp,
             )
         }
