@@ -112,7 +112,7 @@ class CartFragment(private val onDestroy: (() -> Unit)? = null) : InjectableView
     lateinit var viewModelFactory: ViewModelFactory<DorleliaWebViewViewModel>
 
 
-    override fun getLayoutId() = R.layout.fragment_cart
+    override val layoutId = R.layout.fragment_cart
 
     private fun getDefaultWebViewUserAgent(): String {
         val userAgent = binding.webview.settings.userAgentString

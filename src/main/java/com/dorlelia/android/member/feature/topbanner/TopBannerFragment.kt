@@ -30,11 +30,8 @@ class TopBannerFragment :
 
     private var didClick = false
 
-    private val layoutId: Int = R.layout.fragment_top_banner
+    override val layoutId: Int = R.layout.fragment_top_banner
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     companion object {
         const val ALERT_TYPE_PAYMENT_FAILED = "paymentFailedShippedOrder"

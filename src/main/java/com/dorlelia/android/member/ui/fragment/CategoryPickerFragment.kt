@@ -83,9 +83,7 @@ class CategoryPickerFragment : DeprecatedViewModelFragment<CategoryPickerFragmen
         return CategoryPickerFragmentViewModel(mSelectedCategoryManager.getSelectedCategoryObservable())
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_category_picker
-    }
+    override val layoutId = R.layout.fragment_category_picker
 
     private inner class OnCategoryDropdownClickListener : View.OnClickListener {
 

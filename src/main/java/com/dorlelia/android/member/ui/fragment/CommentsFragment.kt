@@ -81,9 +81,7 @@ class CommentsFragment : DeprecatedViewModelFragment<CommentsViewModel, Fragment
         return CommentsViewModel(mUserRepository, mCommentRepository, mFeedItemId!!)
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_comments
-    }
+    override val layoutId = R.layout.fragment_comments
 
     override fun onResume() {
         super.onResume()

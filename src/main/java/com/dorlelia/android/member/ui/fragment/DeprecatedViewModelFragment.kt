@@ -14,15 +14,10 @@ import com.dorlelia.android.member.ui.viewmodel.ObserverViewModel
 @Deprecated("")
 abstract class DeprecatedViewModelFragment<VM : ObserverViewModel, BI : ViewDataBinding> : DorleliaFragment() {
 
-    /**
-     * Read during construction, before subclass fields are initialized, so getLayoutId must return
-     * a constant.
-     */
-    private val layoutId: Int = getLayoutId()
     protected var mViewModel: VM? = null
     protected var mBinding: BI? = null
 
-    protected abstract fun getLayoutId(): Int
+    protected abstract val layoutId: Int
     protected abstract fun createViewModel(): VM
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -26,7 +26,7 @@ class LikesFragment : DeprecatedViewModelFragment<LikesViewModel, FragmentLikesB
     @Inject
     lateinit var setupToolbar: SetupToolbar
 
-    override fun getLayoutId() = R.layout.fragment_likes
+    override val layoutId = R.layout.fragment_likes
 
     override fun createViewModel() = LikesViewModel()
 

@@ -21,16 +21,13 @@ import org.parceler.Parcels
  */
 class AccomplishmentDialogFragment : RxViewModelBottomSheetDialogFragment<AccomplishmentDialogViewModel, FragmentAccomplishmentDialogBinding, AccomplishmentDialogComponent>() {
 
-    private val layoutId = R.layout.fragment_accomplishment_dialog
+    override val layoutId = R.layout.fragment_accomplishment_dialog
 
     @Inject
     lateinit var analyticsManager: AnalyticsManager
 
     private var accomplishment: UserAccomplishment? = null
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -25,13 +25,12 @@ import org.parceler.Parcels
 class AddAccomplishmentFragment
     : RxViewModelFragment<AddAccomplishmentViewModel, FragmentAddAccomplishmentBinding, AddAccomplishmentComponent>() {
 
-    private val layoutId = R.layout.fragment_add_accomplishment
+    override val layoutId = R.layout.fragment_add_accomplishment
     var accomplishment: UserAccomplishment? = null
 
     @Inject
     lateinit var setupToolbar: SetupToolbar
 
-    override fun getLayoutId() = layoutId
 
     override fun buildFragmentComponent(): AddAccomplishmentComponent {
         // Read here because this runs before injection and the module needs the accomplishment. It

@@ -37,7 +37,7 @@ class AllAccomplishmentsFragment : InjectableViewModelFragment<AllAccomplishment
     private var itemClickSubscription: Subscription? = null
     val accomplishmentItemClickObserver = AccomplishmentItemClickObserver()
 
-    override fun getLayoutId(): Int = R.layout.fragment_all_accomplishments
+    override val layoutId = R.layout.fragment_all_accomplishments
 
     override fun createViewModel(): AllAccomplishmentsViewModel {
         return ViewModelProvider(this, viewModelFactory).get(AllAccomplishmentsViewModel::class.java)

@@ -21,8 +21,7 @@ import org.parceler.Parcels
 class AddOrEditPhoneFragment :
     InjectableViewModelFragment<AddOrEditEmailComponent, AddOrEditPhoneViewModel, FragmentAddOrEditPhoneBinding>() {
 
-    private val layoutId = R.layout.fragment_add_or_edit_phone
-    override fun getLayoutId(): Int = layoutId
+    override val layoutId = R.layout.fragment_add_or_edit_phone
 
     @Inject
     lateinit var setupToolbar: SetupToolbar

@@ -16,9 +16,7 @@ class EnvironmentSwitcherFragment :
             FragmentEnvswitcherBinding,
             EnvironmentSwitcherFragmentComponent>() {
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_envswitcher
-    }
+    override val layoutId = R.layout.fragment_envswitcher
 
     override fun onInject(comp: EnvironmentSwitcherFragmentComponent) {
         comp.inject(this)

@@ -58,7 +58,7 @@ class FollowDetailFragment :
         }
     }
 
-    private val layoutId = R.layout.fragment_follow_detail
+    override val layoutId = R.layout.fragment_follow_detail
 
     val onRefreshListener = ObservableField<SwipeRefreshLayout.OnRefreshListener>()
 
@@ -71,9 +71,6 @@ class FollowDetailFragment :
     @Inject
     lateinit var errorPresenter: ErrorPresenter
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun createViewModel(): FollowDetailViewModel {
         return ViewModelProvider(this, viewModelFactory).get(FollowDetailViewModel::class.java)

@@ -42,8 +42,6 @@ class ProfileSettingsCategoriesFragment : DeprecatedViewModelFragment<ProfileSet
         component.inject(this)
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_profile_categories
-    }
+    override val layoutId = R.layout.fragment_profile_categories
 
 }

@@ -30,7 +30,7 @@ class ProfileSettingsOtherSettingsFragment :
     @Inject
     lateinit var pushNotificationRepository: PushNotificationRepository
 
-    override fun getLayoutId(): Int = R.layout.fragment_profile_settings_other_settings
+    override val layoutId = R.layout.fragment_profile_settings_other_settings
 
     /**
      * The view model's starting values are set here, from injected dependencies and a device

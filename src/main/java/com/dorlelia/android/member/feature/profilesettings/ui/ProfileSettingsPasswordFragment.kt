@@ -20,7 +20,7 @@ class ProfileSettingsPasswordFragment :
         fun newInstance(): Fragment = ProfileSettingsPasswordFragment()
     }
 
-    override fun getLayoutId() = R.layout.fragment_profile_settings_password
+    override val layoutId = R.layout.fragment_profile_settings_password
 
     override fun createViewModel() = ProfileSettingsPasswordViewModel()
 

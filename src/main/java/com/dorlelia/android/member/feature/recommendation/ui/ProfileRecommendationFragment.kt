@@ -32,7 +32,7 @@ import rx.Subscription
 import timber.log.Timber
 
 class ProfileRecommendationFragment : ProfileChildFragment<ProfileRecommendationViewModel, FragmentRecommendationProfileBinding>() {
-    private val layoutId = R.layout.fragment_recommendation_profile
+    override val layoutId = R.layout.fragment_recommendation_profile
     private var recommendationClickSubscription: Subscription? = null
 
     @Inject
@@ -60,7 +60,6 @@ class ProfileRecommendationFragment : ProfileChildFragment<ProfileRecommendation
         fun newInstance() = ProfileRecommendationFragment()
     }
 
-    override fun getLayoutId() = layoutId
 
     override fun onInject(comp: ProfileComponent) {
         comp.injectFragment(this)

@@ -24,15 +24,15 @@ abstract class InjectableViewModelFragment<COMP, VM : ViewModel, BI : ViewDataBi
     ): View? {
 
         // binding is lateinit; reading it before onCreateView throws.
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // Lets LiveData bound in the layout update the views.
         binding.lifecycleOwner = this
 
         return binding.root
     }
 
-    @LayoutRes
-    protected abstract fun getLayoutId() : Int
+    @get:LayoutRes
+    protected abstract val layoutId: Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

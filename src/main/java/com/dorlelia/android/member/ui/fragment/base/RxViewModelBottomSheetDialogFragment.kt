@@ -94,13 +94,13 @@ abstract class RxViewModelBottomSheetDialogFragment<VM : RxViewModel, BI : ViewD
         mViewModel!!.onActivityResult(requestCode, resultCode, data)
     }
 
-    @LayoutRes
-    protected abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    protected abstract val layoutId: Int
 
     private fun createDataBinding(inflater: LayoutInflater, container: ViewGroup?): BI {
         // attachToParent is false because the fragment framework adds the returned root to the
         // container itself.
-        return DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        return DataBindingUtil.inflate(inflater, layoutId, container, false)
     }
 
     /**

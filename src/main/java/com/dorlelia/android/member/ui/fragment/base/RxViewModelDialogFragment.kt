@@ -95,12 +95,12 @@ abstract class RxViewModelDialogFragment<VM : RxViewModel, BI : ViewDataBinding,
         mViewModel!!.onActivityResult(requestCode, resultCode, data)
     }
 
-    @LayoutRes
-    protected abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    protected abstract val layoutId: Int
 
     private fun createDataBinding(inflater: LayoutInflater?, container: ViewGroup?): BI {
         // The root is not attached here; the fragment framework attaches it.
-        return DataBindingUtil.inflate(inflater!!, getLayoutId(), container, false)
+        return DataBindingUtil.inflate(inflater!!, layoutId, container, false)
     }
 
     /**

@@ -97,11 +97,11 @@ abstract class RxViewModelFragment<VM : RxViewModel, BI : ViewDataBinding, COMP>
         mViewModel!!.onActivityResult(requestCode, resultCode, data)
     }
 
-    @LayoutRes
-    protected abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    protected abstract val layoutId: Int
 
     private fun createDataBinding(inflater: LayoutInflater?, container: ViewGroup?): BI {
         // attachToParent is false; the framework attaches the returned root.
-        return DataBindingUtil.inflate(inflater!!, getLayoutId(), container, false)
+        return DataBindingUtil.inflate(inflater!!, layoutId, container, false)
     }
 }

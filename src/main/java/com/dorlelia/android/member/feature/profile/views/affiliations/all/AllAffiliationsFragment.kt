@@ -49,7 +49,7 @@ class AllAffiliationsFragment : InjectableViewModelFragment<AllAffiliationsCompo
     private val subscriptions = CompositeSubscription()
 
     @LayoutRes
-    override fun getLayoutId(): Int = R.layout.fragment_all_affiliations
+    override val layoutId = R.layout.fragment_all_affiliations
 
     override fun createViewModel(): AllAffiliationsViewModel {
         return ViewModelProvider(this, viewModelFactory).get(AllAffiliationsViewModel::class.java)

@@ -27,7 +27,7 @@ class ExpiringAffiliationsFragment : InjectableViewModelFragment<AllAffiliations
 
   private val subscriptions = CompositeSubscription()
 
-  override fun getLayoutId() = R.layout.fragment_expiring_affiliations
+  override val layoutId = R.layout.fragment_expiring_affiliations
 
   override fun createViewModel(): ExpiringAffiliationsViewModel {
     return ViewModelProvider(this ,viewModelFactory).get(ExpiringAffiliationsViewModel::class.java)

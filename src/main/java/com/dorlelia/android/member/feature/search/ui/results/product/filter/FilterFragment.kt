@@ -49,13 +49,12 @@ class FilterFragment @Inject constructor() : InjectableViewModelFragment<FilterC
             }
     }
 
-    private val layoutId = R.layout.fragment_filter
+    override val layoutId = R.layout.fragment_filter
 
     private val filterTermsAdapter = FilterTermsAdapter()
     private val selectedFilterAdapter = SelectedFilterTermAdapter()
     private val taxonomyBreadCrumbsAdapter = TaxonomyBreadCrumbsAdapter()
 
-    override fun getLayoutId(): Int = layoutId
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
