@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
  */
 abstract class ParcelableViewModel : ViewModel() {
 
-    abstract fun writeTo(state: Bundle)
+    abstract fun writeTo(state: Bundle?)
 
-    abstract fun readFrom(state: Bundle)
+    abstract fun readFrom(state: Bundle?)
 }

@@ -114,7 +114,7 @@ class EVWebViewFragment : InjectableViewModelFragment<ActivityComponent, Dorleli
 
     var fileUploadRequestCode = 0
 
-    override fun buildFragmentComponent(): ActivityComponent? {
+    override fun buildFragmentComponent(): ActivityComponent {
         return component
     }
 

@@ -60,7 +60,7 @@ class AddUgcFragment : PhotoEditingBaseFragment<AddUgcComponent, AddUgcViewModel
 
     override val layoutId: Int = R.layout.fragment_add_ugc_details
 
-    override fun buildFragmentComponent(): AddUgcComponent? {
+    override fun buildFragmentComponent(): AddUgcComponent {
         // Arguments are read here because the module needs isEditing and the feed item before
         // injection.
         isEditing = requireArguments().getBoolean(ARG_IS_EDITING, false)

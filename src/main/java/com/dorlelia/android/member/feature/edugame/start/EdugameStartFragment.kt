@@ -26,7 +26,7 @@ class EdugameStartFragment : RxViewModelFragment<EdugameStartViewModel, Fragment
     /**
      * With a null component nothing is injected.
      */
-    override fun onInject(edugameStartComponent: EdugameStartComponent?) {
+    override fun onInject(edugameStartComponent: EdugameStartComponent) {
         edugameStartComponent?.inject(this)
     }
 

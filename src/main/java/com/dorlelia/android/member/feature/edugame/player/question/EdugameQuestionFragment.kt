@@ -38,7 +38,7 @@ class EdugameQuestionFragment : RxViewModelFragment<EdugameQuestionViewModel, Fr
         }
     }
 
-    public override fun onInject(edugamePlayerComponent: EdugamePlayerComponent?) {
+    public override fun onInject(edugamePlayerComponent: EdugamePlayerComponent) {
         edugamePlayerComponent?.inject(this)
     }
 

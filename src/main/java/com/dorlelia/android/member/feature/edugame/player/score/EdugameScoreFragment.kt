@@ -25,7 +25,7 @@ class EdugameScoreFragment : RxViewModelFragment<EdugameScoreViewModel, Fragment
         return playerFragment.fragmentComponent!!
     }
 
-    override fun onInject(comp: EdugamePlayerComponent?) {
+    override fun onInject(comp: EdugamePlayerComponent) {
         comp?.inject(this)
     }
 
