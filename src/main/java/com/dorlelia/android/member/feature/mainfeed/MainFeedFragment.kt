@@ -88,7 +88,7 @@ class MainFeedFragment : InjectableFragment<MainFeedFragmentComponent>() {
 
     override fun buildFragmentComponent(): MainFeedFragmentComponent {
         // Each call builds a new MainFeedModule for the subcomponent.
-        return getComponent().mainFeedFragmentComponent(MainFeedModule())
+        return component.mainFeedFragmentComponent(MainFeedModule())
     }
 
     override fun onInject(comp: MainFeedFragmentComponent) {

@@ -50,7 +50,7 @@ class TopBannerFragment :
     }
 
     override fun buildFragmentComponent(): TopBannerComponent =
-        getComponent().topBannerComponent(TopBannerModule())
+        component.topBannerComponent(TopBannerModule())
 
     override fun onInject(comp: TopBannerComponent) {
         comp.inject(this)

@@ -59,7 +59,7 @@ class CommentsFragment : DeprecatedViewModelFragment<CommentsViewModel, Fragment
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first so the repositories are set before createViewModel() or any later
         // step reads them.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         // newInstance() stores this id. The later `!!` uses in createViewModel() and the fetch
         // depend on it being present.

@@ -64,7 +64,7 @@ class CommunityPagesSeeAllCampaignsFragment : InjectableViewModelFragment<Commun
         // The brand is optional and unwrapped only when its key is present, since newInstance
         // leaves it out for a null brand. The page key is required, and the !! throws if it is
         // missing.
-        return getComponent().communityPagesSeeAllCampaignsComponent(CommunityPagesSeeAllCampaignsModule(if (requireArguments().containsKey(KEY_BRAND)) Parcels.unwrap<Brand>(requireArguments().getParcelable<Parcelable>(KEY_BRAND)) else null, requireArguments().getString(KEY_PAGE_KEY)!!))
+        return component.communityPagesSeeAllCampaignsComponent(CommunityPagesSeeAllCampaignsModule(if (requireArguments().containsKey(KEY_BRAND)) Parcels.unwrap<Brand>(requireArguments().getParcelable<Parcelable>(KEY_BRAND)) else null, requireArguments().getString(KEY_PAGE_KEY)!!))
     }
 
     override fun onInject(comp: CommunityPagesSeeAllCampaignsComponent) {

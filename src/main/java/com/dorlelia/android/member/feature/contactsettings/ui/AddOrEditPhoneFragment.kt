@@ -61,7 +61,7 @@ class AddOrEditPhoneFragment :
             )
             else -> null
         }
-        return getComponent().addOrEditEmailComponent(AddOrEditEmailModule(phoneNumber = phoneNumber))
+        return component.addOrEditEmailComponent(AddOrEditEmailModule(phoneNumber = phoneNumber))
     }
 
     override fun setUpUI() {

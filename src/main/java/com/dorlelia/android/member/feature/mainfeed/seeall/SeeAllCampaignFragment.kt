@@ -53,7 +53,7 @@ class SeeAllCampaignFragment : InjectableFragment<MainFeedFragmentComponent>() {
     override fun buildFragmentComponent(): MainFeedFragmentComponent {
         // Each fragment builds its own subcomponent from the parent component, passing a new,
         // empty MainFeedModule.
-        return getComponent().mainFeedFragmentComponent(MainFeedModule())
+        return component.mainFeedFragmentComponent(MainFeedModule())
     }
 
     override fun onInject(comp: MainFeedFragmentComponent) {

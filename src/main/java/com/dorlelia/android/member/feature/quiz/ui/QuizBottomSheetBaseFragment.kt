@@ -26,7 +26,7 @@ class QuizBottomSheetBaseFragment : InjectableFragment<QuizBaseComponent>() {
     private val viewModel by activityViewModels<QuizViewModel>()
 
     override fun buildFragmentComponent(): QuizBaseComponent =
-        getComponent().quizBaseComponent(QuizBaseModule())
+        component.quizBaseComponent(QuizBaseModule())
 
     override fun onInject(comp: QuizBaseComponent) {
         comp.inject(this)

@@ -13,6 +13,6 @@ class SearchAllResultsModule(fragment: SearchAllResultsFragment) :
     fun provideSearchAllResultsModule(): SearchAllResultsFragment {
         // The constructor only accepts a SearchAllResultsFragment and hands it to FragmentModule,
         // so this downcast matches that type.
-        return getFragment() as SearchAllResultsFragment
+        return fragment as SearchAllResultsFragment
     }
 }

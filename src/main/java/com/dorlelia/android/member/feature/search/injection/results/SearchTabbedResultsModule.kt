@@ -13,6 +13,6 @@ class SearchTabbedResultsModule(fragment: SearchTabbedResultsFragment) :
     fun provideSearchTabbedResultsModule(): SearchTabbedResultsFragment {
         // The constructor only accepts a SearchTabbedResultsFragment and hands it to
         // FragmentModule, so this downcast matches that type.
-        return getFragment() as SearchTabbedResultsFragment
+        return fragment as SearchTabbedResultsFragment
     }
 }

@@ -13,7 +13,7 @@ class SearchSuggestionsModule(fragment: SearchSuggestionsFragment, private val b
     fun provideSearchSuggestionsFragmentModule(): SearchSuggestionsFragment {
         // The constructor only accepts a SearchSuggestionsFragment, so this downcast matches the
         // fragment given.
-        return getFragment() as SearchSuggestionsFragment
+        return fragment as SearchSuggestionsFragment
     }
 
     /**

@@ -59,7 +59,7 @@ class SettingsPersonalInfoFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection and setView come before super.onCreate because createViewModel returns the
         // injected viewModel, and an uninitialized lateinit field would throw.
-        getComponent().inject(this)
+        component.inject(this)
         viewModel.setView(this)
 
         super.onCreate(savedInstanceState)
