@@ -487,7 +487,7 @@ class AnalyticsManager internal constructor(private val mSdks: List<AnalyticsSdk
     fun logEventWithProperties(eventName: String?, analyticsSerializable: AnalyticsSerializable?, additionalProperties: Bundle?) {
         var bundle = Bundle()
         analyticsSerializable?.let {
-            bundle.putAll(it.getEventProperties())
+            bundle.putAll(it.eventProperties)
         }
 
         additionalProperties?.let {

@@ -202,7 +202,7 @@ class Brand : Comparable<Brand?>, Serializable, AnalyticsSerializable {
         return getSearchName()!!.compareTo(other.getSearchName()!!, ignoreCase = true)
     }
 
-    override fun getEventProperties(): Bundle {
+    override val eventProperties: Bundle get() {
         val bundle = Bundle()
         // The same id goes out under both mfgId and orgId.
         bundle.putLong("mfgId", id)

@@ -51,7 +51,7 @@ data class BrandTag(
         return point!!
     }
 
-    override fun getEventProperties(): Bundle {
+    override val eventProperties: Bundle get() {
         val tagBundle = Bundle()
         tagBundle.putBundle(EVENT_PROP_BRAND, null)
         val bundle = Bundle()

@@ -49,7 +49,7 @@ class Category(
     fun hasIcon(): Boolean = iconCode != null &&
         iconCode != null && iconCode!!.isNotEmpty()
 
-    override fun getEventProperties(): Bundle {
+    override val eventProperties: Bundle get() {
         val bundle = Bundle()
         bundle.putLong(EVENT_PROP_CATEGORY_ID, id)
         bundle.putString(EVENT_PROP_CATEGORY_NAME, name)

@@ -28,7 +28,7 @@ data class Comment(
     val isBrandComment: Boolean
         get() = (communityPageKey != null && orgId != null)
 
-    override fun getEventProperties(): Bundle {
+    override val eventProperties: Bundle get() {
         val bundle = Bundle()
         bundle.putString(EVENT_PROP_COMMENT_ID, id)
 

@@ -145,7 +145,7 @@ data class FeedItem(
      * The content id is always present. The owner uuid is added only when both owner and its uuid
      * are non-null.
      */
-    override fun getEventProperties() = Bundle().apply {
+    override val eventProperties get() = Bundle().apply {
         putString(EVENT_PROP_CONTENT_ID, id)
         owner?.uuid?.run {
             putString(EVENT_PROP_OWNER_UUID, this)

@@ -99,7 +99,7 @@ data class User(
      */
     fun isPrivateProfile() = expertProfileVisibility == PRIVATE_VISIBILITY
 
-    override fun getEventProperties(): Bundle {
+    override val eventProperties: Bundle get() {
         val properties = Bundle()
         properties.putLong(EVENT_PROP_USER_ID, this.id)
         properties.putString(EVENT_PROP_UUID, this.uuid)

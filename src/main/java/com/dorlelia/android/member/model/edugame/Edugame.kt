@@ -69,7 +69,7 @@ class Edugame : AnalyticsSerializable {
     /* (non-Javadoc)
      * @see com.dorlelia.android.member.model.AnalyticsSerializable#getEventProperties()
      */
-    override fun getEventProperties(): Bundle {
+    override val eventProperties: Bundle get() {
         // Requires edugameConfig to be set. The !! throws NullPointerException when it is null,
         // before any event is sent.
         val b = Bundle()

@@ -20,7 +20,7 @@ data class CategoryFactor @ParcelConstructor constructor(
     /**
      * Analytics properties: categoryId under its own name and factor under CATEGORY_FACTOR_KEY.
      */
-    override fun getEventProperties(): Bundle = with(Bundle()) {
+    override val eventProperties: Bundle get() = with(Bundle()) {
         putLong("categoryId", categoryId)
         putDouble(CATEGORY_FACTOR_KEY, factor)
         this

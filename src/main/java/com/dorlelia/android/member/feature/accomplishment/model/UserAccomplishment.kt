@@ -26,7 +26,7 @@ data class UserAccomplishment @ParcelConstructor constructor(
   val categoryFactors: List<CategoryFactor>
 ) : AnalyticsSerializable {
 
-  override fun getEventProperties(): Bundle {
+  override val eventProperties: Bundle get() {
     return Bundle().apply {
       putString("userUuid", userUuid)
       putString(ACCOMPLISHMENT_TYPE_KEY, ACCOMPLISHMENT_TYPE)

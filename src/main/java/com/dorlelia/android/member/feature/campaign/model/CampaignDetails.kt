@@ -209,7 +209,7 @@ class CampaignDetails : AnalyticsSerializable {
     /**
      * These are analytics keys. orgId is sent as "mfgId", and name may be null.
      */
-    override fun getEventProperties(): Bundle {
+    override val eventProperties: Bundle get() {
         val bundle = Bundle()
         bundle.putString("campaignName", name)
         bundle.putLong("campaignId", id)

@@ -51,7 +51,7 @@ data class SimilarBrand(
     /**
      * Get properties for Analytics events
      */
-    override fun getEventProperties(): Bundle {
+    override val eventProperties: Bundle get() {
         val properties = Bundle()
         // The similar brand is reported as the clicked organization, while the brand it was found
         // from goes under the mfgId key.

@@ -106,7 +106,7 @@ data class Review @ParcelConstructor constructor(
      * Optional values are put only when present, so a missing key, rather than a zero, marks
      * absent data.
      */
-    override fun getEventProperties() = Bundle().apply {
+    override val eventProperties get() = Bundle().apply {
         putBoolean(KEY_CONTENT_MODULE_MODE, false)
         getReviewRating()?.toInt()?.let { putInt(KEY_RATING, it) }
         reviewedEntity?.let { putString(KEY_PRODUCT_CODE, it.id) }

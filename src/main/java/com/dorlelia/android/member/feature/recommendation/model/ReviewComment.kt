@@ -25,7 +25,7 @@ data class ReviewComment @ParcelConstructor constructor(val id: Long,
      * Absent data gets defaults here: a null body counts as length 0 (the body "Nice" gives 4),
      * and a null commenter gives userId 0 and an empty uuid.
      */
-    override fun getEventProperties() = Bundle().apply {
+    override val eventProperties get() = Bundle().apply {
         putLong(KEY_COMMENT_ID, id)
         putInt(KEY_COMMENT_TEXT_SIZE, this@ReviewComment.body?.length ?: 0)
         putLong(KEY_REVIEW_ID, reviewId)

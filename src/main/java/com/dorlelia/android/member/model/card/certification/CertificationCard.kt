@@ -42,7 +42,7 @@ class CertificationCard : Cardable, AnalyticsSerializable {
     /**
      * A new Bundle is built on each access, so changing it does not change the card.
      */
-    override val eventProperties: Bundle?
+    override val eventProperties: Bundle
         get() {
             val bundle = Bundle()
             bundle.putString(KEY_ORG_KEY, this.orgKey)

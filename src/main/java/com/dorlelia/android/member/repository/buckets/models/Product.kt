@@ -33,7 +33,7 @@ class Product(
     /**
      * Builds a new Bundle on each call.
      */
-    override fun getEventProperties(): Bundle =
+    override val eventProperties: Bundle get() =
         Bundle().apply {
             // The same org id is written under both "mfgId" and "orgId", so events carry it under
             // either name.
