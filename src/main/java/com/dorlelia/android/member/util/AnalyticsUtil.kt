@@ -11,6 +11,9 @@ fun AnalyticsManager.logEventWithBundleProperties(eventName: String, properties:
     logEvent(eventName, properties)
 }
 
+fun logEventWithBundleProperties(analyticsManager: AnalyticsManager, eventName: String, properties: Bundle) =
+    analyticsManager.logEventWithBundleProperties(eventName, properties)
+
 /**
  * Only swaps the argument order and forwards to the overload that takes properties before the
  * bundle.

@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.core.os.bundleOf
 import coil.compose.AsyncImage
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.analytics.AnalyticsManager
@@ -81,7 +82,7 @@ fun TagList(
         snapshotFlow {
             horizontalListState.firstVisibleItemIndex
         }.collect {
-            analyticsManager.logEvent("UGC_IMAGE_CAROUSEL_SWIPE", mapOf(Pair("page", 0)))
+            analyticsManager.logEvent("UGC_IMAGE_CAROUSEL_SWIPE", bundleOf(Pair("page", 0)))
         }
     }
 
