@@ -42,7 +42,7 @@ class RouterModule {
 
         data.putSerializable("keyTabPosition", Page.HOME)
         var routerOptions = Router.RouterOptions("home", null, MainActivity::class.java)
-        routerOptions.setDefaultParams(data)
+        routerOptions.defaultParams = data
         // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity forward instead of stacking a
         // new one.
         routerOptions.addIntentFlag(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -64,7 +64,7 @@ class RouterModule {
         var paramsBundle = Bundle()
         paramsBundle.putBoolean("startNextLesson", true)
         routerOption = Router.RouterOptions("learn", CampaignDetailsFragment::class.java, null)
-        routerOption.setDefaultParams(paramsBundle)
+        routerOption.defaultParams = paramsBundle
         router.map("learn/next?campaignId=:campaignId", routerOption)
 
         // Map invite
@@ -72,7 +72,7 @@ class RouterModule {
         // Opens on the PROFILE tab, and reuses an existing task entry as home does.
         inviteData.putSerializable("keyTabPosition", Page.PROFILE)
         routerOptions = Router.RouterOptions("invite", ReferralsFragment::class.java, null)
-        routerOptions.setDefaultParams(inviteData)
+        routerOptions.defaultParams = inviteData
         routerOptions.addIntentFlag(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         router.map("referral/invite", routerOptions)
         // Both URLs share one options object, so they get the same defaults and flags.
@@ -112,10 +112,10 @@ class RouterModule {
         data2.putBoolean("reload", true)
         // Restarts at SplashActivity with "reload" set to true.
         routerOptions = Router.RouterOptions("onboarding_destination", null, SplashActivity::class.java)
-        routerOptions.setDefaultParams(data2)
-        // setIntentFlags replaces any flags; NEW_TASK with CLEAR_TASK wipes the back stack before
+        routerOptions.defaultParams = data2
+        // Setting intentFlags replaces any flags; NEW_TASK with CLEAR_TASK wipes the back stack before
         // the splash starts.
-        routerOptions.setIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        routerOptions.intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         router.map("home", routerOptions)
     }
 }

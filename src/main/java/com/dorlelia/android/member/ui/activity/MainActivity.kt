@@ -585,7 +585,7 @@ class MainActivity : DorleliaActivity() {
 
             // Deep-link routing is flagged so the router can treat it differently from in-app
             // navigation.
-            val fragment = router.route(this, url, fromDeepLink = true)?.fragment
+            val fragment = router.route(this, url, deepLinked = true)?.fragment
                 ?: EVWebViewFragment.newInstance(url, null, shouldShowWebToolbar = true)
             supportFragmentManager.beginTransaction()
                 .setCustomAnimations(
