@@ -7,7 +7,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import javax.inject.Inject
 
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 import rx.Completable
 import rx.Observable
@@ -69,7 +69,7 @@ class EnvironmentRepository
         // cached.
         return if (newEnvironmentUrl != environment.url.toString()) {
             Timber.d("Updating environment to: $newEnvironmentUrl")
-            HttpUrl.parse(newEnvironmentUrl)?.let {
+            newEnvironmentUrl.toHttpUrlOrNull()?.let {
                 cache(Environment(it))
             }
             true

@@ -7,7 +7,7 @@ import com.dorlelia.android.member.model.Environment
 
 import javax.inject.Inject
 
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 @ApplicationScope
 class EnvironmentSharedPrefStore
@@ -19,7 +19,7 @@ class EnvironmentSharedPrefStore
             val urlString = sharedPreferences.getString(SP_KEY_ENVIRONMENT_URL, null)
 
             if (urlString != null) {
-                val url = HttpUrl.parse(urlString)
+                val url = urlString.toHttpUrlOrNull()
                 if (url != null) {
                     return Environment(url)
                 }
