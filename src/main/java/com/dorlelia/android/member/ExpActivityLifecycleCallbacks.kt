@@ -38,7 +38,7 @@ class ExpActivityLifecycleCallbacks(app: DorleliaApplication) : Application.Acti
             appOpen()
         }
 
-        if (Environment.PRODUCTION.isProduction()) {
+        if (Environment.PRODUCTION.isProduction) {
             Sift.open(activity, Sift.Config.Builder().withAccountId("YOUR_SIFT_ACCOUNT_ID").withBeaconKey("YOUR_SIFT_BEACON_KEY").build())
             Sift.collect()
         }

@@ -97,7 +97,7 @@ data class User(
      * Only the exact value "PRIVATE" counts. Null or any other value is not private, even though
      * getVisibleFullName still abbreviates those.
      */
-    fun isPrivateProfile() = expertProfileVisibility == PRIVATE_VISIBILITY
+    val isPrivateProfile get() = expertProfileVisibility == PRIVATE_VISIBILITY
 
     override val eventProperties: Bundle get() {
         val properties = Bundle()

@@ -39,10 +39,10 @@ class AnalyticsWorker(appContext: Context, params: WorkerParameters) : Worker(ap
         val analyticsRepository =
             application.repositoryComponent?.analyticsRepository() ?: return Result.retry()
 
-        val session = application.component.sessionRepository().sessionBlocking
+        val session = application.component.sessionRepository().getSessionBlocking()
 
         // Upload needs a live session. Without one the run retries and nothing is deleted.
-        if (session == null || session.isExpired) {
+        if (session == null || session.isExpired()) {
             return Result.retry()
         } else {
             return sendEvents(events, analyticsRepository, dao)

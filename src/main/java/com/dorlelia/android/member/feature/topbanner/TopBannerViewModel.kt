@@ -35,7 +35,7 @@ class TopBannerViewModel @Inject constructor(
         return try {
             // A ghosted session shows the user's username, or the email when username is null,
             // with an empty alert and no affiliations.
-            if (session.isGhosted().value == true) {
+            if (session.isGhosted.value == true) {
                 userRepository.getUser()
                         .apply {
                             // This return exits refresh itself, not just the apply block.

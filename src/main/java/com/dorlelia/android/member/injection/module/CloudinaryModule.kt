@@ -43,7 +43,7 @@ class CloudinaryModule {
      */
     @Provides
     fun provideCloudinaryHelper(environmentRepository: EnvironmentRepository): CloudinaryHelper {
-        return if (environmentRepository.getEnvironment().isProduction()) {
+        return if (environmentRepository.environment.isProduction) {
             CloudinaryHelperProd()
         } else {
             CloudinaryHelperDebug()

@@ -29,7 +29,7 @@ class SessionInfoInterceptor @Inject constructor(private val dorleliaApplication
             val sessionCache = dorleliaApplication.component.sessionRepository().getSessionBlocking()
             val loginSessionId = sessionCache?.loginSessionId
 
-            val sessionId = dorleliaApplication.component.analyticsManager().getSessionId()
+            val sessionId = dorleliaApplication.component.analyticsManager().sessionId
 
             val userCache = dorleliaApplication.component.userRepository().getUserFromCache()
             val userUuid = userCache?.uuid

@@ -80,7 +80,7 @@ class CategoryRepository @Inject constructor(
     private suspend fun loadDataStore() {
         // Only an expired store reloads. If apiStore.getAll throws, nothing is cached and the next
         // call tries again.
-        if(memoryStore.isExpired()) {
+        if(memoryStore.isExpired) {
             val loaded = apiStore.getAll()
             memoryStore.cache(loaded)
         }

@@ -14,7 +14,7 @@ class DeepLinkRepository @Inject constructor(
     fun hasDeepLink() = memoryStore.hasDeepLink()
 
     // Emits the stored deep link and clears it, so it is consumed only once.
-    fun getDeepLinks(): Observable<String?> {
+    val deepLinks: Observable<String?> get() {
         // Read and clear run on each subscription, so a second subscriber gets null.
         return Observable.fromCallable {
             val deepLink = memoryStore.deepLink

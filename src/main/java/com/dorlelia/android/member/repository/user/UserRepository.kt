@@ -299,13 +299,13 @@ class UserRepository @Inject constructor(
         if (memoryUser.isInitialized) return memoryUser.value
 
         // isSet is checked first so the !! on get() only runs when a user has been stored.
-        if (preferencesStore.isSet()) {
+        if (preferencesStore.isSet) {
             val user = preferencesStore.get()!!
             memoryUser.postValue(user)
 
             // Employee accounts turn on the environment switcher on both the cache path and the
             // API path.
-            if (user.isDorleliaEmployee) {
+            if (user.isDorleliaEmployee()) {
                 environmentRepository.enableSwitcher()
             }
             return user
@@ -329,7 +329,7 @@ class UserRepository @Inject constructor(
         preferencesStore.set(user)
         memoryUser.postValue(user)
 
-        if (user.isDorleliaEmployee) {
+        if (user.isDorleliaEmployee()) {
             environmentRepository.enableSwitcher()
         }
 

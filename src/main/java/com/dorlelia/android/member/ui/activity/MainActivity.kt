@@ -557,7 +557,7 @@ class MainActivity : DorleliaActivity() {
             FirebaseCrashlytics.getInstance().log("MainActivity: User manually signed out")
             AuthUtil.logout(this@MainActivity)
             // This runs after AuthUtil.logout, and the activity finishes last.
-            sessionService.isGhosted().value = false
+            sessionService.isGhosted.value = false
             analyticsManager.logEvent("Logout")
             finish()
         }

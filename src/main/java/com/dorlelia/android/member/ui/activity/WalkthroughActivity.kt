@@ -56,7 +56,7 @@ class WalkthroughActivity : LoggedOutDorleliaActivity() {
         // A long press on the indicator opens the environment switcher only when the repository
         // reports it enabled.
         binding.activityWalkthroughVpi!!.setOnLongClickListener {
-            mEnvironmentRepository.isSwitcherEnabled()
+            mEnvironmentRepository.isSwitcherEnabled
                 .subscribe({ enabled: Boolean ->
                     if (enabled) {
                         EnvironmentSwitcherActivity.start(this)

@@ -61,7 +61,7 @@ class CommentsAdapter :
      */
     override fun setItems(items: Map<Any, Comment>) {
         comments.clear()
-        comments.addAll(items.values.sortedBy(Comment::getCreationDate))
+        comments.addAll(items.values.sortedBy(Comment::creationDate))
         notifyDataSetChanged()
     }
 

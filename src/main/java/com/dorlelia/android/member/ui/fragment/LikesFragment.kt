@@ -74,7 +74,7 @@ class LikesFragment : DeprecatedViewModelFragment<LikesViewModel, FragmentLikesB
             Timber.e("Like cannot be null")
             return
         }
-        if (like.isBrandLike) {
+        if (like.isBrandLike()) {
             val communityPageKey = like.communityPageKey
             if (communityPageKey != null) {
                 // A null activity passes the cast, but a host other than MainActivity throws.

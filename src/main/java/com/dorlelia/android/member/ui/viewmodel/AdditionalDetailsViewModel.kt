@@ -27,7 +27,7 @@ class AdditionalDetailsViewModel @Inject constructor(
     private val userRepository: UserRepository,
 ) : ParcelableViewModel() {
 
-    private val user: User? = userRepository.userFromCache
+    private val user: User? = userRepository.getUserFromCache()
 
     val currentUser: MutableState<User?> = mutableStateOf(null)
     private var isSubdivisionInitialized: MutableState<Boolean> = mutableStateOf(false)
@@ -75,7 +75,7 @@ class AdditionalDetailsViewModel @Inject constructor(
         }
 
         // The country is non-null here because null returned above.
-        if (selectedCountry.value!!.isSubdivisionRequired() && selectedSubdivision.value == null) {
+        if (selectedCountry.value!!.isSubdivisionRequired && selectedSubdivision.value == null) {
             toast.value = ToastMessage.SUBDIVISION_REQUIRED
             return
         }

@@ -36,7 +36,7 @@ class CommentsViewModel(userRepository: UserRepository, private val commentRepos
     init {
         // Throws if no user is cached. A null uuid means the delete menu is never offered on long
         // click.
-        this.userUuid = userRepository.userFromCache!!.uuid
+        this.userUuid = userRepository.getUserFromCache()!!.uuid
         this.commentsAdapter.set(CommentsAdapter())
         // The callback is bound to this adapter instance, so replacing commentsAdapter later would
         // leave map changes feeding the old adapter.

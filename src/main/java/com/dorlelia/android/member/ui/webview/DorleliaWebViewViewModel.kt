@@ -131,7 +131,7 @@ class DorleliaWebViewViewModel
             // Analytics and login session values are added only when both a cached user and a
             // login session id exist.
             session.loginSessionId?.let {
-                val sessionId = "${analyticsManager.sessionId}:${user.getUuid()}"
+                val sessionId = "${analyticsManager.sessionId}:${user.uuid}"
                 value += ";ANALYTICS_SESSION_INFO=$sessionId"
                 value += ";LOGINSESSIONID=${session.loginSessionId}"
             }

@@ -16,6 +16,6 @@ class CategoryViewModel(val category: Category) {
   init {
     this.id = category.id
     this.name = category.name
-    this.iconAssetPath = category.getLightIconAssetPath()
+    this.iconAssetPath = category.lightIconAssetPath
   }
 }

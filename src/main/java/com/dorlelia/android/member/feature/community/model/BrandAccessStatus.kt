@@ -29,7 +29,7 @@ class BrandAccessStatus(
      * Limited unless the org is ACTIVE and shop or learn is granted; ACTIVE with learn only is not
      * limited, and any other status always is.
      */
-    fun isLimitedAccess(): Boolean {
+    val isLimitedAccess: Boolean get() {
         var isLimited = true
         if (orgClientStatus == Brand.ClientStatus.ACTIVE) {
             if (isShop || isLearn) {

@@ -80,7 +80,7 @@ class CommunityPagesSeeAllCampaignsFragment : InjectableViewModelFragment<Commun
         binding.communityPagesSeeAllCampaignsRecyclerview.layoutManager = GridLayoutManager(context, 2)
 
         viewModel.brand.observe(this, Observer { brand ->
-            if (brand.isLimitedAccess()) {
+            if (brand.isLimitedAccess) {
                 // With no adapter, neither the card listener nor the cards are set up for this
                 // update.
                 val adapterInstance = campaignsAdapter.get() ?: return@Observer

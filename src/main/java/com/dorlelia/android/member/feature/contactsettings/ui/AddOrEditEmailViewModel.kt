@@ -45,7 +45,7 @@ class AddOrEditEmailViewModel @Inject constructor(
                 false)
         // This is read once before launching. It is null when no user is cached, and is passed on
         // unchanged.
-        val userId = userRepository.userFromCache?.id
+        val userId = userRepository.getUserFromCache()?.id
         viewModelScope.launch {
             try {
                 // A null Email means add mode. Otherwise the existing address is replaced.

@@ -101,6 +101,6 @@ class ProfileModule(profileFragment: ProfileFragment, profileUserUuid: String?) 
     @Provides
     @FragmentScope
     fun provideCurrentUser(userRepository: UserRepository): User {
-        return userRepository.userFromCache
+        return userRepository.getUserFromCache()
     }
 }

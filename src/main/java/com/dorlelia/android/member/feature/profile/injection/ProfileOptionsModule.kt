@@ -34,6 +34,6 @@ class ProfileOptionsModule(profileFragment: ProfileOptionsFragment) {
     @Provides
     @FragmentScope
     fun provideCurrentUser(userRepository: UserRepository): User {
-        return userRepository.userFromCache
+        return userRepository.getUserFromCache()
     }
 }

@@ -67,7 +67,7 @@ class ProfileSettingsPrivacyFragment :
             mainActivity?.let {
                 it.injectFragment(
                     EVWebViewFragment.Companion.newInstance(
-                        environment.getUserPrivacySettingsUrl().toString(),
+                        environment.userPrivacySettingsUrl.toString(),
                         null
                     )
                 )

@@ -13,7 +13,7 @@ class OpenPrivacyPolicy(
     operator fun invoke() {
         // The URL is turned into a string and parsed so the ACTION_VIEW intent can carry it as a
         // Uri.
-        val uri = Uri.parse(viewModel.environment.getPrivacyPolicyUrl().toString())
+        val uri = Uri.parse(viewModel.environment.privacyPolicyUrl.toString())
         val intent = Intent(Intent.ACTION_VIEW, uri)
         // The launcher sends the intent, so the system picks the app that shows the page.
         privacyPolicyOpener.launch(intent)

@@ -12,7 +12,7 @@ class OpenPrivacySettings(
         // If no main activity is found for this context, nothing opens.
         getMainActivity(context)?.injectFragment(
             EVWebViewFragment.newInstance(
-                viewModel.environment.getUserPrivacySettingsUrl().toString(),
+                viewModel.environment.userPrivacySettingsUrl.toString(),
                 null
             )
         )

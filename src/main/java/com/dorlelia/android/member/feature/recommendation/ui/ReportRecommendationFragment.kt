@@ -171,7 +171,7 @@ class ReportRecommendationFragment : InjectableDialogFragment<ReportRecommendati
                     },
                     {
                         //onViewTermsOfService
-                        termsUrl = environmentRepository.getEnvironment().termsOfUse.toString()
+                        termsUrl = environmentRepository.environment.termsOfUse.toString()
                     }
                 )
             }

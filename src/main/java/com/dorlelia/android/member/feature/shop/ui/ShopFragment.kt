@@ -104,13 +104,13 @@ class ShopFragment : InjectableFragment<ShopFragmentComponent>() {
     }
 
     internal fun showShopUrl(url: String) {
-        val shopUrl = environmentRepository.getEnvironment().buildShopUrl(url)
+        val shopUrl = environmentRepository.environment.buildShopUrl(url)
         (activity as MainActivity?)?.injectFragment(EVWebViewFragment.newInstance(url = shopUrl.toString()))
         didShowShopUrl = true
     }
 
     internal fun addAffiliationTapped() {
-            val url = environmentRepository.getEnvironment().affiliationManagementUrl
+            val url = environmentRepository.environment.affiliationManagementUrl
         (activity as MainActivity?)?.injectFragment(EVWebViewFragment.newInstance(url = url.toString()))
     }
 

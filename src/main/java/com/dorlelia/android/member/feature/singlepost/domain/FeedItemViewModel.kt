@@ -226,14 +226,14 @@ class FeedItemViewModel(
 
                 // Listen for user follow status changes and update button accordingly
                 viewModelScope.launch {
-                    userRepository.getUserFollowStatusSubject()
+                    userRepository.userFollowStatusSubject
                         .asFlow()
                         .collect { uuid ->
                             if (owner.uuid == uuid) {
                                 getFollowStatus(owner)
                             }
                         }
-                    userRepository.getFollowStatusSubject()
+                    userRepository.followStatusSubject
                         .asFlow()
                         .collect {
                             val feedOwner = feedItem.owner
@@ -308,7 +308,7 @@ class FeedItemViewModel(
         val uuid = feedItem.owner?.uuid ?: return
         // Publishing the owner's uuid makes every FeedItemViewModel showing the same owner
         // re-query its follow status through the collector in init, so other cards stay in step.
-        userRepository.getUserFollowStatusSubject().value = uuid
+        userRepository.userFollowStatusSubject.value = uuid
     }
     
     private fun updateFollowStatus() {

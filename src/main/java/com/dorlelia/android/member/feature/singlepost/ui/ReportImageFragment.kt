@@ -169,7 +169,7 @@ class ReportImageFragment : InjectableDialogFragment<ReportImageComponent>() {
                         remove()
                     },
                     onTermsTapped = {
-                        url.value = environmentRepository.getEnvironment().termsOfUse.toString()
+                        url.value = environmentRepository.environment.termsOfUse.toString()
                     }
                 )
             }

@@ -173,7 +173,7 @@ fun BrandList(
                 sheetState.hide()
                 // A blocked brand is unblocked at once. Blocking always goes through the
                 // confirmation dialog first.
-                if (blockBrand.isBlocked()) {
+                if (blockBrand.isBlocked) {
                     brandListState.unblockBrand(brand = blockBrand)
                 } else {
                     // The dialog reads followBrandSelected, so that selection must still hold the
@@ -381,13 +381,13 @@ fun BrandListFollowBottomSheet(
                 // Following is checked before blocked, so a brand reporting both gets the
                 // following labels. The action that does not apply in each state is greyed with
                 // mediumGray1.
-                if (brand.isFollowing()) {
+                if (brand.isFollowing) {
                     followText = stringResource(R.string.follow_brand_bottomsheet_unfollow)
                     followTextColor = ColorConstants.info
                     blockText = stringResource(R.string.follow_brand_bottomsheet_block_blocked)
                     blockTextColor = ColorConstants.mediumGray1
                 }
-                else if (brand.isBlocked()) {
+                else if (brand.isBlocked) {
                     followText = stringResource(R.string.follow_brand_bottomsheet_follow_blocked)
                     followTextColor = ColorConstants.mediumGray1
                     blockText = stringResource(R.string.follow_brand_bottomsheet_unblock)

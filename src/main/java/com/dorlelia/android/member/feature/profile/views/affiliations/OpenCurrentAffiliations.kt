@@ -26,7 +26,7 @@ class OpenCurrentAffiliations @Inject constructor(
     fun showTeamPage(affiliation: Affiliation) {
         // The team's pageUrl is resolved against the current environment's base URL, so one
         // affiliation opens a different address in each environment.
-        val url = environmentRepository.getEnvironment().url.newBuilder(affiliation.pageUrl).toString()
+        val url = environmentRepository.environment.url.newBuilder(affiliation.pageUrl).toString()
         (activity as? MainActivity)?.apply {
             injectFragment(EVWebViewFragment.newInstance(url, null))
         }

@@ -57,11 +57,11 @@ fun SearchBrandListItem(
     val followColor: Color
     val followText: String
     // Following is checked before blocked, so a brand that reports both shows the following state.
-    if (brand.isFollowing()) {
+    if (brand.isFollowing) {
         followIcon = R.drawable.people_raster
         followColor = ColorConstants.info
         followText = stringResource(id = R.string.follow_brand_following)
-    } else if (brand.isBlocked()) {
+    } else if (brand.isBlocked) {
         followIcon = R.drawable.ic_blocked
         followColor = ColorConstants.error
         followText = stringResource(id = R.string.block_brand_blocked)
