@@ -97,9 +97,9 @@ data class User(
      * Only the exact value "PRIVATE" counts. Null or any other value is not private, even though
      * getVisibleFullName still abbreviates those.
      */
-    fun isPrivateProfile() = expertProfileVisibility == PRIVATE_VISIBILITY
+    val isPrivateProfile get() = expertProfileVisibility == PRIVATE_VISIBILITY
 
-    override fun getEventProperties(): Bundle {
+    override val eventProperties: Bundle get() {
         val properties = Bundle()
         properties.putLong(EVENT_PROP_USER_ID, this.id)
         properties.putString(EVENT_PROP_UUID, this.uuid)
