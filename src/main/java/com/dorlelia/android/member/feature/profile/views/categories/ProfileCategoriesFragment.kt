@@ -2,13 +2,13 @@ package com.dorlelia.android.member.feature.profile.views.categories
 
 import androidx.lifecycle.ViewModelProvider
 import com.dorlelia.android.member.R
-import com.dorlelia.android.member.databinding.FragmentProfileCategoriesBinding
+import com.dorlelia.android.member.databinding.FragmentProfileCategoriesSummaryBinding
 import com.dorlelia.android.member.feature.profile.injection.ProfileComponent
 import com.dorlelia.android.member.feature.profile.ui.ProfileChildFragment
 import com.dorlelia.android.member.injection.ViewModelFactory
 import javax.inject.Inject
 
-class ProfileCategoriesFragment : ProfileChildFragment<ProfileCategoriesViewModel, FragmentProfileCategoriesBinding>() {
+class ProfileCategoriesFragment : ProfileChildFragment<ProfileCategoriesViewModel, FragmentProfileCategoriesSummaryBinding>() {
     @Inject lateinit var viewModelFactory: ViewModelFactory<ProfileCategoriesViewModel>
 
     override val layoutId: Int
