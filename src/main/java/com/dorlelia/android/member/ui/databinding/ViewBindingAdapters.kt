@@ -40,6 +40,7 @@ import com.jakewharton.rxbinding.view.RxView
 import com.jakewharton.rxbinding.widget.RxAdapterView
 import com.jakewharton.rxbinding.widget.RxTextView
 import com.jakewharton.rxrelay.PublishRelay
+import eu.davidea.flexibleadapter.FlexibleAdapter
 import org.joda.time.DateTime
 import rx.Observable
 import rx.Observer
@@ -83,6 +84,11 @@ fun setAdapter(viewPager: ViewPager, adapter: PagerAdapter?) {
 
 @BindingAdapter("adapter")
 fun setAdapter(recyclerView: RecyclerView, adapter: DatabindingRecylerViewAdapter<*, *>?) {
+    recyclerView.adapter = adapter
+}
+
+@BindingAdapter("adapter")
+fun setFlexibleAdapter(recyclerView: RecyclerView, adapter: FlexibleAdapter<*>?) {
     recyclerView.adapter = adapter
 }
 
