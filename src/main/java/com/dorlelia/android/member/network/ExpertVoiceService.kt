@@ -406,8 +406,8 @@ interface ExpertVoiceService {
     @GET("notification/ext/1.0/user/{userUuid}/notification")
     suspend fun getAlertsForUser(@Path("userUuid") userUuid: String,
                                       @Query("pageSize") pageSize: Int,
-                                      @Query("filters") commaSeparatedFilterIds: String,
-                                      @Query("nextPage") nextPage: String): AlertResponse
+                                      @Query("filters") commaSeparatedFilterIds: String?,
+                                      @Query("nextPage") nextPage: String?): AlertResponse
     /**
      * The next-page URL is used as given. An absolute URL replaces the base URL entirely. A
      * relative one is resolved against it, and a leading "/" drops the base path.

@@ -144,7 +144,7 @@ class CartFragment(private val onDestroy: (() -> Unit)? = null) : InjectableView
             recommendationRepository = viewModel.recommendationRepository,
             showPhotoSourceDialog = viewModel.showPhotoSourceDialog,
             socialRepository = viewModel.socialRepository,
-            isCart = true,
+            fromFragment = true,
             sessionService = viewModel.sessionService,
             environment = viewModel.environment
         )
@@ -256,7 +256,7 @@ class CartFragment(private val onDestroy: (() -> Unit)? = null) : InjectableView
     private fun getDefaultOrError(): String? {
         val defaultUrl = viewModel.defaultUrl
         return if (defaultUrl.isNullOrEmpty()) {
-            toast("No URL to load", requireActivity())
+            "No URL to load".toast(requireActivity())
             requireActivity().onBackPressed()
             null
         } else defaultUrl
@@ -376,7 +376,7 @@ class CartFragment(private val onDestroy: (() -> Unit)? = null) : InjectableView
 
                         if (currentPhotoUri != null) {
                             takePictureIntent?.putExtra(MediaStore.EXTRA_OUTPUT, currentPhotoUri)
-                            DiskUtil.grantUriWritePermission(requireContext(), takePictureIntent, currentPhotoUri)
+                            DiskUtil.grantUriWritePermission(requireContext(), takePictureIntent!!, currentPhotoUri)
                         } else {
                             takePictureIntent = null
                         }
@@ -406,6 +406,7 @@ class CartFragment(private val onDestroy: (() -> Unit)? = null) : InjectableView
                             imageFile?.delete()
                         }
                     }
+                    else -> Unit
                 }
             }, {
                 Timber.e(it)
@@ -457,7 +458,7 @@ class CartFragment(private val onDestroy: (() -> Unit)? = null) : InjectableView
             if (routeUrl(url)) return true
 
             if (viewModel.urlIsDorleliaUrl(url.toString())) {
-                val cartCombineUrl = viewModel.urlFromEnvironment + "cart/combine"
+                val cartCombineUrl = viewModel.getUrlFromEnvironment().toString() + "cart/combine"
                 val isCombineUrl = url.toString() == cartCombineUrl
                 if (isCombineUrl) {
                     (activity as? MainActivity)?.onBackPressed()

@@ -73,11 +73,10 @@ class OrderRepository @Inject constructor(private val apiDataStore: OrderApiData
         return observable.compose(rxSchedulers.applyOnMain())
     }
 
-    fun getOrderBatches(orderId: Long): Observable<List<OrderBatch>?> {
+    fun getOrderBatches(orderId: Long): Observable<List<OrderBatch>> {
         return getOrder(orderId)
                 .map {
-                    // A null order yields a null batch list instead of an error.
-                    it?.let { OrderBatch.buildFromOrder(it) }
+                    OrderBatch.buildFromOrder(it)
                 }.compose(rxSchedulers.applyOnMain())
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingState
 import com.dorlelia.android.member.network.Status
 
-abstract class ExpertVoiceIntPagingSource<T : Any>(totalElementsLiveData: MutableLiveData<Int>, networkLiveData: MutableLiveData<Status?>): ExpertVoicePagingSource<Int, T>(totalElementsLiveData, networkLiveData) {
+abstract class ExpertVoiceIntPagingSource<T : Any>(totalElementsLiveData: MutableLiveData<Int>, networkLiveData: MutableLiveData<Status>): ExpertVoicePagingSource<Int, T>(totalElementsLiveData, networkLiveData) {
     // Refresh from the page nearest the anchor, derived from its neighbouring keys
     override fun getRefreshKey(state: PagingState<Int, T>): Int? {
         return state.anchorPosition?.let {

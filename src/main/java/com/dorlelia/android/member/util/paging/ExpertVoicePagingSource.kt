@@ -5,7 +5,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.dorlelia.android.member.network.Status
 
-abstract class ExpertVoicePagingSource<T : Any, U : Any>(private val totalElementsLiveData: MutableLiveData<Int>, private val networkLiveData: MutableLiveData<Status?>): PagingSource<T, U>() {
+abstract class ExpertVoicePagingSource<T : Any, U : Any>(private val totalElementsLiveData: MutableLiveData<Int>, private val networkLiveData: MutableLiveData<Status>): PagingSource<T, U>() {
     /**
      * A missing key on the initial load means page 0.
      */

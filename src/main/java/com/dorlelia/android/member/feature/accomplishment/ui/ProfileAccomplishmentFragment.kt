@@ -52,14 +52,14 @@ class ProfileAccomplishmentFragment : ProfileChildFragment<ProfileAccomplishment
                 val profileUser = parent.profileUser.value ?: return@Observer
                 // Copied before loading so edit permission matches the profile being shown.
                 viewModel.isOwnProfile.set(parent.isOwnProfile.get())
-                viewModel.loadAccomplishments(profileUser = profileUser)
+                viewModel.loadAccomplishments(user = profileUser)
             })
         }
 
         // Created for each view in setUpUI and released in onDestroyView, so at most one click
         // subscription lives per view.
         itemClickSubscription = accomplishmentItemClickObserver.observe()
-                .subscribe({ accomplishment -> showAccomplishmentDialogUseCase.show(accomplishment = accomplishment!!, canEdit = viewModel.isOwnProfile.get()) },
+                .subscribe({ accomplishment -> showAccomplishmentDialogUseCase.show(accomplishment = accomplishment!!, isOwnProfile = viewModel.isOwnProfile.get()) },
                            { error -> Timber.e(error) })
     }
 
@@ -77,7 +77,7 @@ class ProfileAccomplishmentFragment : ProfileChildFragment<ProfileAccomplishment
     fun onAllClick() {
         if (viewModel.accomplishments.isNotEmpty()) {
             val currentUser = viewModel.profileUser ?: return
-            openAllAccomplishments.open(user = currentUser, canEdit = viewModel.isOwnProfile.get())
+            openAllAccomplishments.open(profileUser = currentUser, isOwnProfile = viewModel.isOwnProfile.get())
         } else {
             openAddAccomplishment.open()
         }

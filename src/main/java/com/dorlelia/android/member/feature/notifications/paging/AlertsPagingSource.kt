@@ -33,7 +33,7 @@ class AlertsPagingSource(
             // Only the link is sent here; filters and requestedLoadSize apply to the first request
             // alone.
             alertService.getNextPageOfAlertsForUser(
-                nextPageKey = it
+                url = it
             )
         }
             ?: alertService.alerts(
@@ -48,7 +48,7 @@ class AlertsPagingSource(
             getSuccessResult(
                 data = it,
                 nextKey = response.nextPage,
-                totalElements = response.totalElements
+                totalNumElements = response.totalElements
             )
         } ?: getEmptyResult()
     }

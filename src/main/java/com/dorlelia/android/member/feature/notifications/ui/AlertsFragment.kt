@@ -67,7 +67,7 @@ class AlertsFragment : InjectableViewModelFragment<ActivityComponent, AlertsView
         setToolbar()
         clearBadge()
 
-        alertsAdapter.setAlertClickListener(object : AlertPagedListAdapter.AlertClickListener {
+        alertsAdapter.alertClickListener = object : AlertPagedListAdapter.AlertClickListener {
             override fun alertClicked(alert: Alert) {
                 // The flag is set on the same object the adapter holds, before the view model call
                 // and before the alert is opened.
@@ -127,14 +127,14 @@ class AlertsFragment : InjectableViewModelFragment<ActivityComponent, AlertsView
                         })
                         .show()
             }
-        })
+        }
 
-        alertsAdapter.setDismissedAlertClickListener(object : AlertPagedListAdapter.DismissedAlertClickListener {
+        alertsAdapter.dismissedAlertClickListener = object : AlertPagedListAdapter.DismissedAlertClickListener {
             override fun undo(alert: Alert, action: Alert.AlertAction) {
                 this@AlertsFragment.undo(alert, action)
             }
 
-        })
+        }
 
         binding.alertsRecycler.apply {
             adapter = alertsAdapter
@@ -143,14 +143,14 @@ class AlertsFragment : InjectableViewModelFragment<ActivityComponent, AlertsView
 
         // submitData suspends, so it runs in a coroutine. Tying it to the view lifecycle cancels a
         // pending submission when the view is destroyed.
-        viewModel.getAlertsPagedList().observe(this, Observer { pagedList ->
+        viewModel.alertsPagedList.observe(this, Observer { pagedList ->
             viewLifecycleOwner.lifecycleScope.launch {
                 alertsAdapter.submitData(pagedList)
             }
         })
 
-        viewModel.getError().observe(this, Observer { errorResId ->
-            snackbarPresenter.show(res = errorResId)
+        viewModel.error.observe(this, Observer { errorResId ->
+            snackbarPresenter.show(message = errorResId)
         })
 
         binding.alertFilters.apply {
@@ -165,12 +165,12 @@ class AlertsFragment : InjectableViewModelFragment<ActivityComponent, AlertsView
             // The listener is installed again on every non-null emission, before the filters are
             // handed to the adapter. Each filter selection asks the view model for a new alerts
             // flow.
-            alertFiltersAdapter.setSelectedAlertFiltersListener(object : AlertFiltersAdapter.SelectedAlertFiltersListener {
-                override fun selectedFilters(alertFilters: List<AlertFilter>) {
+            alertFiltersAdapter.selectedAlertFiltersListener = object : AlertFiltersAdapter.SelectedAlertFiltersListener {
+                override fun selectedFilters(alertFilters: List<AlertFilter>?) {
                     viewModel.getAlertsFlow(alertFilters)
                 }
-            })
-            alertFiltersAdapter.setFilters(filters)
+            }
+            alertFiltersAdapter.filters = filters
         })
     }
 
@@ -211,7 +211,7 @@ class AlertsFragment : InjectableViewModelFragment<ActivityComponent, AlertsView
 
     private fun dismissAlert(alert: Alert, position: Int) {
         alert.apply {
-            isDismissed = true
+            dismissed = true
         }
         // The row is rebound right away from the mutated alert, so it shows its dismissed state
         // without waiting on the view model.
@@ -233,7 +233,7 @@ class AlertsFragment : InjectableViewModelFragment<ActivityComponent, AlertsView
     private fun undo(alert: Alert, action: Alert.AlertAction) {
         when (action) {
             Alert.AlertAction.DISMISS -> {
-                alert.isDismissed = false
+                alert.dismissed = false
                 viewModel.restore(alert)
             }
             else -> {

@@ -12,6 +12,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,6 +39,24 @@ fun OrderBatchItem(orderBatchViewModel: OrderBatchItemViewModel) {
             MaterialTheme.colorScheme.copy(background = Color.Transparent)
         MaterialTheme(colorScheme = materialTheme3Colors) {
             OrderBatchItemContent(orderBatchViewModel = orderBatchViewModel)
+        }
+    }
+}
+
+/**
+ * The batch's line items, one row each; an item with a product code can be recommended.
+ */
+@Composable
+fun OrderBatchItemContent(orderBatchViewModel: OrderBatchItemViewModel) {
+    val orderBatchList by orderBatchViewModel.orderBatchList.observeAsState()
+    Column {
+        orderBatchList?.filterNotNull()?.forEach { orderLineItem ->
+            BatchItem(
+                orderLineItem = orderLineItem,
+                showRecommendationButton = orderLineItem.productCode != null,
+                onRecommendTapped = orderBatchViewModel::recommendItem,
+                onViewPDPTapped = orderBatchViewModel::viewPDPForItem
+            )
         }
     }
 }

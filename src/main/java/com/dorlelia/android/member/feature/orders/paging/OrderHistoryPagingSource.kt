@@ -20,12 +20,12 @@ class OrderHistoryPagingSource(private val orderRepository: OrderRepository,
 
     override suspend fun getLoadResponse(params: LoadParams<Int>): LoadResult<Int, Order> {
         // The page key comes from getKey, so the first load is handled there rather than here.
-        val orderHistoryResponse = orderRepository.getOrderHistory(getKey(params), PAGE_SIZE)
+        val orderHistoryResponse = orderRepository.getOrderHistory(params.getKey(), PAGE_SIZE)
         val orderList = orderHistoryResponse.content
         // totalElements counts orders across all pages, not just this one.
         val orderCount = orderHistoryResponse.totalElements
-        val nextKey = if (orderHistoryResponse.first) null else orderHistoryResponse.number + 1
-        val prevKey = if (orderHistoryResponse.last) null else orderHistoryResponse.number + 1
-        return getSuccessResult(orderList, nextKey, prevKey, orderCount)
+        val nextKey = if (orderHistoryResponse.last) null else orderHistoryResponse.number + 1
+        val prevKey = if (orderHistoryResponse.first) null else orderHistoryResponse.number - 1
+        return getSuccessResult(orderList, prevKey, nextKey, orderCount)
     }
 }

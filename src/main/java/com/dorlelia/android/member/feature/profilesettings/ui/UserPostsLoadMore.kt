@@ -30,3 +30,15 @@ internal suspend fun loadMorePosts(
     }
     posts.addAll(copyPosts)
 }
+
+/**
+ * Reloads the first page in place of the loaded posts; a failed load leaves the list empty.
+ */
+internal suspend fun refreshPosts(
+    viewModel: UserPostsViewModel,
+    posts: SnapshotStateList<FeedItem>,
+) {
+    val postsResponse = viewModel.refresh()
+    posts.clear()
+    posts.addAll(postsResponse?.results ?: emptyList())
+}

@@ -173,7 +173,7 @@ class SinglePostFragment :
         const val FRAGMENT_TAG = "SinglePostFragment"
         const val KEY_FEED_ITEM_ID = "feedItemId"
 
-        fun newInstance(feedItemId: String, deepLinked: Boolean = false): Fragment {
+        fun newInstance(feedItemId: String?, deepLinked: Boolean = false): Fragment {
             return SinglePostFragment().apply {
                 arguments = Bundle().apply {
                     putString(KEY_FEED_ITEM_ID, feedItemId)

@@ -32,7 +32,7 @@ class OrderBatchItemView(context: Context): DorleliaView(context) {
             executePendingBindings()
 
             orderBatchItems.setContent {
-                    OrderBatchItem(viewModel = this@OrderBatchItemView.viewModel)
+                    OrderBatchItem(orderBatchViewModel = this@OrderBatchItemView.viewModel)
             }
 
         }
