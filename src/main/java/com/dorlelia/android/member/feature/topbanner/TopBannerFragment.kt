@@ -30,11 +30,8 @@ class TopBannerFragment :
 
     private var didClick = false
 
-    private val layoutId: Int = R.layout.fragment_top_banner
+    override val layoutId: Int = R.layout.fragment_top_banner
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     companion object {
         const val ALERT_TYPE_PAYMENT_FAILED = "paymentFailedShippedOrder"
@@ -53,7 +50,7 @@ class TopBannerFragment :
     }
 
     override fun buildFragmentComponent(): TopBannerComponent =
-        getComponent().topBannerComponent(TopBannerModule())
+        component.topBannerComponent(TopBannerModule())
 
     override fun onInject(comp: TopBannerComponent) {
         comp.inject(this)

@@ -26,7 +26,7 @@ class LikesFragment : DeprecatedViewModelFragment<LikesViewModel, FragmentLikesB
     @Inject
     lateinit var setupToolbar: SetupToolbar
 
-    override fun getLayoutId() = R.layout.fragment_likes
+    override val layoutId = R.layout.fragment_likes
 
     override fun createViewModel() = LikesViewModel()
 
@@ -74,7 +74,7 @@ class LikesFragment : DeprecatedViewModelFragment<LikesViewModel, FragmentLikesB
             Timber.e("Like cannot be null")
             return
         }
-        if (like.isBrandLike) {
+        if (like.isBrandLike()) {
             val communityPageKey = like.communityPageKey
             if (communityPageKey != null) {
                 // A null activity passes the cast, but a host other than MainActivity throws.
