@@ -73,7 +73,7 @@ data class User(
      * createdTime is read as epoch milliseconds and converted in the default time zone. The
      * default of 0 gives 1970, or 1969 in zones behind UTC.
      */
-    fun getMemberSinceYear() = DateTime(createdTime).year
+    val memberSinceYear get() = DateTime(createdTime).year
 
     fun isDorleliaEmployee(): Boolean {
         // Both email and username must be non-empty. If either is empty the result is false, even

@@ -461,7 +461,7 @@ interface ExpertVoiceService {
      * page and size are Strings and are sent exactly as given.
      */
     @GET("user-affiliations/ext/1.0/teams")
-    suspend fun getAffiliationsBySearch(@Query("name") searchString: String,
+    suspend fun getAffiliationsBySearch(@Query("name") searchString: String?,
                                              @Query("page") pageNumber: String,
                                              @Query("size") pageSize: String): SearchTeamsResponse
 
@@ -481,7 +481,7 @@ interface ExpertVoiceService {
     suspend fun getUserReferralLinks(@Query("teamId") teamId: String?): ReferralLinksResponse
 
     @GET("profile/ext/1.0/affiliations")
-    suspend fun getMyAffiliations(): MutableList<Affiliation>?
+    suspend fun getMyAffiliations(): MutableList<Affiliation>
     // endregion Profile
 
     // Global Search
@@ -533,7 +533,7 @@ interface ExpertVoiceService {
     @GET("/xapi/accomplishment/ext/1.0/userAccomplishments")
     suspend fun searchUserAccomplishments(@Query("accomplishmentId") accomplishmentId: Long?,
                                                @Query("accomplishmentTypeId") accomplishmentTypeId: Long?,
-                                               @Query("userUuid") userUuid: String,
+                                               @Query("userUuid") userUuid: String?,
                                                @Query("categoryId") categoryId: Long?): MutableList<UserAccomplishment>
 
     @GET("/xapi/accomplishment/ext/1.0/userAccomplishments/{userAccomplishmentId}")

@@ -46,7 +46,7 @@ class AffiliationRepository @Inject constructor(
         mCachedAffiliations = affiliations
     }
 
-    suspend fun getTeamsBySearch(searchString : String?, pageNumber : String?, pageSize : String?): SearchTeamsResponse {
+    suspend fun getTeamsBySearch(searchString : String?, pageNumber : String, pageSize : String): SearchTeamsResponse {
         // Throws NullPointerException when the service returns null.
         return service.getAffiliationsBySearch(searchString,pageNumber,pageSize)!!
     }

@@ -67,7 +67,7 @@ class AddOrEditPhoneViewModel @Inject constructor(
             val bundle = Bundle()
             // isNew is true when adding, or when an edit changes the number.
             bundle.putBoolean("isNew", phone == null || number.phoneNumber != phone.phoneNumber)
-            analyticsManager.logEventWithProperties("EDIT_PHONE_SUBMIT", bundle = bundle)
+            analyticsManager.logEventWithProperties("EDIT_PHONE_SUBMIT", null, bundle)
             try {
                 try {
                     // Editing adds the new number first, then removes the old one
@@ -86,7 +86,7 @@ class AddOrEditPhoneViewModel @Inject constructor(
                     val errorBundle = Bundle()
                     errorBundle.putBoolean("isNew", phone == null || number.phoneNumber != phone.phoneNumber)
                     errorBundle.putString("error", t.toString())
-                    analyticsManager.logEventWithProperties("EDIT_PHONE_ERROR", bundle = errorBundle)
+                    analyticsManager.logEventWithProperties("EDIT_PHONE_ERROR", null, errorBundle)
 
                     // Only HTTP 409 gets the conflict message. Every other failure, network errors
                     // included, shows the invalid phone message.

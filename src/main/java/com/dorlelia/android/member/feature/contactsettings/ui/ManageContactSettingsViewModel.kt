@@ -142,7 +142,7 @@ class ManageContactSettingsViewModel @Inject constructor(
         val numberDto = user.phoneNumber
         // When null, the current phone number value is left as it was rather than cleared.
         if (numberDto != null) {
-            _phoneNumber.value = PhoneNumber(numberDto.toLong(), phoneVerified = true)
+            _phoneNumber.value = PhoneNumber(numberDto.toLong(), isPrimary = true)
         }
     }
 }

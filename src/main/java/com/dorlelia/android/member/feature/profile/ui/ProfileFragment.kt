@@ -79,7 +79,7 @@ class ProfileFragment : InjectableViewModelFragment<ProfileComponent, ProfileVie
       }
     }
 
-    viewModel.isFollowing().observe(this) {
+    viewModel.isFollowing.observe(this) {
       it ?: return@observe
       // The observer can fire while detached; without a context no resources can be loaded.
       val context = context ?: return@observe

@@ -71,16 +71,16 @@ class ProfileOptionsFragment : InjectableFragment<ProfileOptionsComponent>() {
                 ProfileOptions(
                     userRepository = userRepository,
                     alertService = alertService,
-                    viewProfile = ::viewProfile,
-                    alertsClicked = ::alertsClicked,
-                    orderHistoryClicked = ::orderHistoryClicked,
-                    profileRewardsClicked = ::profileRewardsClicked,
-                    openAffiliationManager = ::openAffiliationManager,
-                    accountSettingsClicked = ::accountSettingsClicked,
-                    referExpertClicked = ::referExpertClicked,
-                    contactSupportClicked = ::contactSupportClicked,
-                    designDebugClicked = ::designDebugClicked,
-                    signOutClicked = ::signOutClicked,
+                    onViewProfile = ::viewProfile,
+                    onAlertsTouched = ::alertsClicked,
+                    onOrdersTouched = ::orderHistoryClicked,
+                    onRewardsTouched = ::profileRewardsClicked,
+                    onAffiliationsTouched = ::openAffiliationManager,
+                    onSettingsTouched = ::accountSettingsClicked,
+                    onReferralTouched = ::referExpertClicked,
+                    onHelpTouched = ::contactSupportClicked,
+                    onDesignDebugTouched = ::designDebugClicked,
+                    onSignOutTouched = ::signOutClicked,
                 )
             }
         }

@@ -64,7 +64,7 @@ class ProfileViewModel @Inject constructor(
     private val _userMissing = MutableLiveData(false)
     private val _isFollowing = MutableLiveData(false)
     private val _profileUser = MutableLiveData<User>()
-    private val _errorReport = MutableLiveData<@StringRes Int>()
+    private val _errorReport = MutableLiveData<Int>()
 
     val shouldReload: LiveData<Boolean> get() = _shouldReload
     val userMissing: LiveData<Boolean> get() = _userMissing

@@ -3,7 +3,7 @@ package com.dorlelia.android.member.feature.referrals.ui
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -61,7 +61,7 @@ class ReferralsViewModel @Inject constructor(
      * Reads false both before any links response arrives and when the response has no brand-rep
      * value.
      */
-    val isUserBrandRep: LiveData<Boolean> = Transformations.map(referralLinksResponse) {
+    val isUserBrandRep: LiveData<Boolean> = referralLinksResponse.map {
         it?.isBrandRep ?: false
     }
 
@@ -123,10 +123,10 @@ class ReferralsViewModel @Inject constructor(
             try {
                 when(isFollowing) {
                     true -> {
-                        userRepository.removeFollow(userId = userId)
+                        userRepository.removeFollow(userUuid = userId)
                     }
                     else -> {
-                        userRepository.followUser(userId = userId)
+                        userRepository.followUser(userUuid = userId)
                     }
                 }
             } catch (e: Throwable) {
@@ -148,9 +148,9 @@ class ReferralsViewModel @Inject constructor(
         RxUtil.unsubscribe(referralLinksSubscription)
         isLoading.set(true)
 
-        // With no affiliation picked or found, brandId is null.
+        // With no affiliation picked or found, teamId is null.
         referralLinksSubscription = referralRepository
-            .getUserReferralLinks(brandId = getSelectedAffiliationId())
+            .getUserReferralLinks(teamId = getSelectedAffiliationId())
             .flatMap {
                 Observable.just(it)
             }
@@ -167,9 +167,9 @@ class ReferralsViewModel @Inject constructor(
         RxUtil.unsubscribe(referralsSubscription)
         isLoading.set(true)
 
-        // Loads only the first 100 referrals, starting at index 0.
+        // Loads only the first 100 referrals, page 0.
         referralsSubscription = referralRepository
-            .getUserReferrals(startIndex = "0", pageSize = "100")
+            .getUserReferrals(page = "0", pageSize = "100")
             .flatMap {
                 Observable.just(it)
             }

@@ -14,7 +14,7 @@ class ObserveFooterClicks @Inject constructor() : DataBindingRecyclerView.Supple
      */
     override fun observe(): Observable<DataBindingRecyclerView.SupplementaryViewClick> =
         super.observe()
-            .filter { item -> item.isFooter }
+            .filter { item -> item.isFooter() }
 
 
 }
