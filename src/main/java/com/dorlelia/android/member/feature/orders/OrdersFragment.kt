@@ -78,7 +78,7 @@ class OrdersFragment : InjectableViewModelFragment<OrdersComponent, OrdersViewMo
         val adapter = OrderPagedListAdapter(this)
         binding.ordersList.adapter = adapter
 
-        val orders = viewModel.getOrdersListing()
+        val orders = viewModel.ordersListing
         orders.observe(this, Observer {
             // submitData suspends for as long as this PagingData is in use, so it runs in a
             // coroutine. Tying it to the view lifecycle cancels it when the view is destroyed, and

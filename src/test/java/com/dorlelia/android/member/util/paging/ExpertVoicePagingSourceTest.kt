@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ExpertVoicePagingSourceTest {
     private val total = MutableLiveData<Int>()
-    private val network = MutableLiveData<Status?>()
+    private val network = MutableLiveData<Status>()
 
     private fun source(page: (Int) -> List<String>) = object : ExpertVoiceIntPagingSource<String>(total, network) {
         override suspend fun getLoadResponse(params: LoadParams<Int>): LoadResult<Int, String> =

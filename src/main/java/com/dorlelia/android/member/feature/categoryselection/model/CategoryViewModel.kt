@@ -10,7 +10,7 @@ import com.dorlelia.android.member.model.url.DorleliaUrl
 class CategoryViewModel(val category: Category) {
   var selected: Boolean = false
   val id: Long
-  val name: String
+  val name: String?
   val iconAssetPath: DorleliaUrl?
 
   init {

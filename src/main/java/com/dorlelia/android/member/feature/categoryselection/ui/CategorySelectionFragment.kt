@@ -102,9 +102,9 @@ class CategorySelectionFragment :
 
         setToolbar()
 
-        categoryViewModelAdapter.setSpecialCategoryCount(specialCategoryCount)
+        categoryViewModelAdapter.specialCategoryCount = specialCategoryCount
         binding!!.categorySelectionRecycler.setAdapter(categoryViewModelAdapter)
-        categoryViewModelAdapter.setCategoryViewModelClickListener(object :
+        categoryViewModelAdapter.categoryViewModelClickListener = object :
             CategoryViewModelAdapter.CategoryViewModelClickListener {
             override fun onClick(categoryViewModel: CategoryViewModel, position: Int) {
                 // Multi-select only toggles the row and updates the view model, leaving submission
@@ -123,7 +123,7 @@ class CategorySelectionFragment :
                 // Redraws only the tapped row so its selected state shows.
                 categoryViewModelAdapter.notifyItemChanged(position)
             }
-        })
+        }
 
         viewModel!!.categories.observe(this, Observer { categoryViewModels ->
             if (categoryViewModels == null) {

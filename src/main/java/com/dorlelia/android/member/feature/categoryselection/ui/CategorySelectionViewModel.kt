@@ -78,12 +78,12 @@ class CategorySelectionViewModel @Inject constructor(
                 selection?.let { preSelectedCategories ->
                     newCategories.forEach { category ->
                         if (preSelectedCategories.contains(category.category)) {
-                            category.setSelected(true)
+                            category.selected = true
                         }
                     }
                     fetchedSpecialCategories.forEach { specialCategory ->
                         if (preSelectedCategories.contains(specialCategory.category)) {
-                            specialCategory.setSelected(true)
+                            specialCategory.selected = true
                         }
                     }
                 }

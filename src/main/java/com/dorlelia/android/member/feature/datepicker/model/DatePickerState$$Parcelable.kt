@@ -12,7 +12,7 @@ import org.parceler.ParcelerRuntimeException
  */
 class `DatePickerState$$Parcelable`(private var datePickerState: DatePickerState?) : Parcelable,
     ParcelWrapper<DatePickerState?> {
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         Companion.write(datePickerState, parcel, flags, IdentityCollection())
     }
 
@@ -26,7 +26,7 @@ class `DatePickerState$$Parcelable`(private var datePickerState: DatePickerState
 
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<`DatePickerState$$Parcelable`> = object : Parcelable.Creator<`DatePickerState$$Parcelable`> {
-            override fun createFromParcel(parcel: Parcel?): `DatePickerState$$Parcelable` {
+            override fun createFromParcel(parcel: Parcel): `DatePickerState$$Parcelable` {
                 return `DatePickerState$$Parcelable`(Companion.read(parcel, IdentityCollection()))
             }
 

@@ -15,7 +15,7 @@ import org.joda.time.`DateTime$$Parcelable`
  */
 class `MonthViewModel$$Parcelable`(private var monthViewModel: MonthViewModel?) : Parcelable,
     ParcelWrapper<MonthViewModel?> {
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         Companion.write(monthViewModel, parcel, flags, IdentityCollection())
     }
 
@@ -29,7 +29,7 @@ class `MonthViewModel$$Parcelable`(private var monthViewModel: MonthViewModel?) 
 
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<`MonthViewModel$$Parcelable`> = object : Parcelable.Creator<`MonthViewModel$$Parcelable`> {
-            override fun createFromParcel(parcel: Parcel?): `MonthViewModel$$Parcelable` {
+            override fun createFromParcel(parcel: Parcel): `MonthViewModel$$Parcelable` {
                 return `MonthViewModel$$Parcelable`(Companion.read(parcel, IdentityCollection()))
             }
 

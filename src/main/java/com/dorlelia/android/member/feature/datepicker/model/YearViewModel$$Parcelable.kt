@@ -18,7 +18,7 @@ import org.joda.time.`DateTime$$Parcelable`
  */
 class `YearViewModel$$Parcelable`(private var yearViewModel: YearViewModel?) : Parcelable,
     ParcelWrapper<YearViewModel?> {
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         Companion.write(yearViewModel, parcel, flags, IdentityCollection())
     }
 
@@ -32,7 +32,7 @@ class `YearViewModel$$Parcelable`(private var yearViewModel: YearViewModel?) : P
 
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<`YearViewModel$$Parcelable`> = object : Parcelable.Creator<`YearViewModel$$Parcelable`> {
-            override fun createFromParcel(parcel: Parcel?): `YearViewModel$$Parcelable` {
+            override fun createFromParcel(parcel: Parcel): `YearViewModel$$Parcelable` {
                 return `YearViewModel$$Parcelable`(Companion.read(parcel, IdentityCollection()))
             }
 

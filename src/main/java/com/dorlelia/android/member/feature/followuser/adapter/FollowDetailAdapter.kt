@@ -17,7 +17,7 @@ import com.dorlelia.android.member.ui.databinding.setImageTint
 /**
  * Lists follow users and flags the row whose uuid equals currentUserUuid as the viewer's own.
  */
-class FollowDetailAdapter(private val currentUserUuid: String) :
+class FollowDetailAdapter(private val currentUserUuid: String?) :
         RecyclerView.Adapter<FollowDetailAdapter.FollowUserViewHolder>() {
 
     /**

@@ -119,7 +119,7 @@ class FollowDetailFragment :
 
         // The current user's uuid may be null here; the adapter receives it as given.
         val followDetailAdapter = FollowDetailAdapter(viewModel.currentUser?.uuid).also {
-            it.setFollowClickListener(followClickListener)
+            it.followClickListener = followClickListener
         }
 
 
@@ -127,7 +127,7 @@ class FollowDetailFragment :
             list ?: return@Observer
             // toMutableList gives the adapter its own copy, so removeAt and insertAt on the
             // adapter leave the observed list untouched.
-            followDetailAdapter.setFollowUsers(list.toMutableList())
+            followDetailAdapter.followUsers = list.toMutableList()
             followDetailAdapter.notifyDataSetChanged()
         })
 

@@ -62,7 +62,7 @@ class FollowDetailViewModel @Inject constructor(
     val backButtonEnabled: LiveData<Boolean>
         get() = _backButtonEnabled
 
-    val currentUser: User
+    val currentUser: User?
 
     init {
         // Must be set before refresh() below, because setLiveData reads it to pick which list to

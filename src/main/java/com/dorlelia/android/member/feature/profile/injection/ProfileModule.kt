@@ -100,7 +100,7 @@ class ProfileModule(profileFragment: ProfileFragment, profileUserUuid: String?) 
      */
     @Provides
     @FragmentScope
-    fun provideCurrentUser(userRepository: UserRepository): User {
+    fun provideCurrentUser(userRepository: UserRepository): User? {
         return userRepository.getUserFromCache()
     }
 }

@@ -33,7 +33,7 @@ class ProfileOptionsModule(profileFragment: ProfileOptionsFragment) {
      */
     @Provides
     @FragmentScope
-    fun provideCurrentUser(userRepository: UserRepository): User {
+    fun provideCurrentUser(userRepository: UserRepository): User? {
         return userRepository.getUserFromCache()
     }
 }

@@ -55,7 +55,7 @@ class ProfileSettingsOtherSettingsViewModel(
             Intent.ACTION_VIEW,
             Uri.parse(environment.privacyPolicyUrl.toString())
         )
-        (ActivityUtil.getActivity<Activity>(v.context))?.startActivity(viewIntent)
+        (ActivityUtil.getActivity(v.context))?.startActivity(viewIntent)
     }
 
     fun onClickReceivePushNotifications(v: View?) {

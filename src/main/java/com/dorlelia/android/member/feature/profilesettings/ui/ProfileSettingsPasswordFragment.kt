@@ -33,7 +33,7 @@ class ProfileSettingsPasswordFragment :
         super.onViewCreated(view, savedInstanceState)
         // The binding is expected to exist once super.onViewCreated returns. The !! throws if it
         // does not.
-        mBinding!!.btnChangePassword.setOnClickListener { showPasswordChangeFragment() }
+        mBinding!!.btnChangePassword?.setOnClickListener { showPasswordChangeFragment() }
     }
 
     private fun showPasswordChangeFragment() {

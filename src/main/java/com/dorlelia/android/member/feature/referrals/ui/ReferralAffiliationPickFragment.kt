@@ -90,7 +90,7 @@ class ReferralAffiliationPickFragment : InjectableViewModelFragment<ReferralAffi
      */
     fun tempClearSelectedAffiliation(position: Int) {
         val referralRepAndAffiliationsActivity = activity as ReferralRepAndAffiliationsActivity?
-        referralRepAndAffiliationsActivity?.setTempSelectedAffiliationId(selectedAffiliationId)
+        referralRepAndAffiliationsActivity?.tempSelectedAffiliationId = selectedAffiliationId
 
         selectedAffiliationId = null
         referralAffiliationListAdapter.notifyItemChanged(position)

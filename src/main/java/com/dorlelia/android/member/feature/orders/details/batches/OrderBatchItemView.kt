@@ -25,7 +25,7 @@ class OrderBatchItemView(context: Context): DorleliaView(context) {
     init {
         // Must run before inflating, because the data binding and the Compose content both read
         // the lateinit viewModel.
-        component.inject(this)
+        getComponent().inject(this)
         binding = ItemOrderBatchBinding.inflate(LayoutInflater.from(context), this, true).apply {
             viewModel = this@OrderBatchItemView.viewModel
             // Applies the viewModel to the layout now instead of on the next frame.

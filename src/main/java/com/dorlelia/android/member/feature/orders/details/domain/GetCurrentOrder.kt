@@ -13,5 +13,5 @@ class GetCurrentOrder @Inject constructor(@param:Named(OrderDetailsModule.ORDER_
     /**
      * Fetches the order whose ID was given to OrderDetailsModule, so callers never pass it again.
      */
-    operator fun get(): Observable<Order> = getOrder[orderId]
+    fun get(): Observable<Order> = getOrder[orderId]
 }

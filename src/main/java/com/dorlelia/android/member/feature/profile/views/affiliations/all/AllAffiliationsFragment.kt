@@ -84,7 +84,7 @@ class AllAffiliationsFragment : InjectableViewModelFragment<AllAffiliationsCompo
                     if (viewModel.isOwnProfile) {
                         // Renewable wins over status, so a renewable pending affiliation opens the
                         // renewal, not the status page.
-                        if (viewModel.affiliation.isRenewable) {
+                        if (viewModel.affiliation.isRenewable()) {
                             didClick = true
                             openApplicationRenewal.open(viewModel.affiliation.teamId)
                         } else {

@@ -67,7 +67,7 @@ class ExpiringAffiliationsFragment : InjectableViewModelFragment<AllAffiliations
           val affiliationViewModel = it as AffiliationViewModel
           // Only renewable affiliations on your own profile open the renewal flow. Clicks on any
           // others are ignored.
-          if (affiliationViewModel.isOwnProfile() && affiliationViewModel.affiliation.isRenewable()) {
+          if (affiliationViewModel.isOwnProfile && affiliationViewModel.affiliation.isRenewable()) {
             didClick = true
             openApplicationRenewal.open(affiliationViewModel.affiliation.teamId)
           }

@@ -99,12 +99,12 @@ class ProfileSocialFragment : ProfileChildFragment<ProfileSocialViewModel, Fragm
             val isOwnProfile = parent.isOwnProfile.get()
             // The adapter gets the own-profile flag before loading starts, so rows arriving later
             // render in the right mode.
-            adapter.get()?.setOwnProfile(isOwnProfile)
+            adapter.get()?.isOwnProfile = isOwnProfile
             viewModel.loadConnections(user, isOwnProfile)
 
         })
 
-        adapter.get()?.setSocialNetworkConnectionClickListener(object: ProfileSocialNetworkConnectionsAdapter.SocialNetworkConnectionClickListener {
+        adapter.get()?.socialNetworkConnectionClickListener = object: ProfileSocialNetworkConnectionsAdapter.SocialNetworkConnectionClickListener {
             override fun connect(connection: SocialNetworkConnection) {
                 // Only the "ingm" provider has a connect flow. Other keys do nothing here.
                 when (connection.providerKey) {
@@ -134,7 +134,7 @@ class ProfileSocialFragment : ProfileChildFragment<ProfileSocialViewModel, Fragm
                     }
                 }
             }
-        })
+        }
 
         viewModel.connections.observe(this, Observer {
             // A null list is skipped, so the adapter keeps its current rows.

@@ -39,6 +39,6 @@ class AllAffiliationsModule constructor(
      */
     @FragmentScope
     @Provides
-    fun provideCurrentUser(userRepository: UserRepository): User = userRepository.getUserFromCache()
+    fun provideCurrentUser(userRepository: UserRepository): User? = userRepository.getUserFromCache()
 
 }
