@@ -8,6 +8,7 @@ object ScrollToMonthBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("scrollToMonth")
+    @JvmStatic
     fun scrollToMonth(recyclerView: DataBindingRecyclerView, monthViewModel: MonthViewModel?) {
 
         if (monthViewModel == null) {

@@ -9,6 +9,7 @@ object ScrollToYearBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("scrollToYear")
+    @JvmStatic
     fun scrollToYear(recyclerView: DataBindingRecyclerView, yearViewModel: YearViewModel?) {
 
         if (yearViewModel == null) {
