@@ -157,10 +157,10 @@ class GsonModule {
                 newestCampaigns.forEach {campaign ->
                     // If campaign already exist in list, mark as experimental.
                     val index = campaignLists.indexOf(campaign)
-                    campaign.experimental = true
+                    campaign.isExperimental = true
                     campaign.experimentalRank = campaign.rank
                     if (index > -1) {
-                        campaignLists[index].experimental = true
+                        campaignLists[index].isExperimental = true
                         campaignLists[index].experimentalRank = campaign.rank
                     } else {
                         campaignLists.add(campaign)
