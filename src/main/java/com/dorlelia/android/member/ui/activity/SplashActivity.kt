@@ -119,10 +119,11 @@ class SplashActivity : DorleliaActivity() {
             }
         }
 
-        // This returns before inject(), so no injected field is set on this path and nothing later
-        // in the flow runs.
+        // This returns before inject(), so no injected field is set on this path: with no stored
+        // session the walkthrough, with its log-in and sign-up, takes over.
         if (DorleliaApplication[this].sessionComponent == null) {
             FirebaseCrashlytics.getInstance().log("SplashActivity: SessionComponent is null, finish()")
+            WalkthroughActivity.start(this)
             finish()
             return
         }
