@@ -2,6 +2,8 @@ package com.dorlelia.android.member.model
 
 import android.os.Build
 import android.os.Bundle
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 import com.dorlelia.android.member.util.Constants
 import com.dorlelia.android.member.util.JsonUtil
@@ -12,9 +14,12 @@ import org.json.JSONObject
 
 import timber.log.Timber
 
+@Entity(tableName = "analytics_collector_event")
 class AnalyticsCollectorEvent(@JvmField var action: String, @JvmField var eventDate: Long, @JvmField var userUuid: String,
                               @JvmField var mfgId: Long, @JvmField var campaignId: Long, @JvmField var loginSessionId: Long? = null,
                               @JvmField var sessionId: String, @JvmField var data: String, @JvmField var userAgent: String = Constants.USER_AGENT) {
+    @PrimaryKey(autoGenerate = true)
+    var id: Long = 0
     var appName = "DorleliaAndroid"
     var deviceType = Build.MANUFACTURER + "/" + Build.MODEL
 

@@ -61,7 +61,7 @@ data class FeedItem(
             }
 
         @JvmField
-        val CREATOR: Creator<FeedItem> = object : Creator<FeedItem> {
+        val CREATOR: Parcelable.Creator<FeedItem> = object : Parcelable.Creator<FeedItem> {
             override fun createFromParcel(parcel: Parcel) = FeedItem(parcel)
             override fun newArray(size: Int): Array<FeedItem?> = arrayOfNulls(size)
         }

@@ -11,7 +11,7 @@ data class Hashtag(var text: String, var indices: List<Int>?) : Parcelable {
 
     companion object {
         @JvmField
-        val CREATOR: Creator<Hashtag> = object : Creator<Hashtag> {
+        val CREATOR: Parcelable.Creator<Hashtag> = object : Parcelable.Creator<Hashtag> {
             override fun createFromParcel(parcel: Parcel) = Hashtag(parcel)
             override fun newArray(size: Int): Array<Hashtag?> = arrayOfNulls(size)
         }

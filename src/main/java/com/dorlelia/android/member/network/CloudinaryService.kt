@@ -13,7 +13,7 @@ interface CloudinaryService {
     suspend fun uploadImage(
         @Query("upload_preset") uploadPreset: String?,
         @Part imageFilePart: MultipartBody.Part?
-    ):CloudinaryImageUploadResponse?
+    ):CloudinaryImageUploadResponse
 
     companion object{
         const val IMAGE_FILE_PARAM = "file"

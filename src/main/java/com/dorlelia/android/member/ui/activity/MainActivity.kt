@@ -586,7 +586,7 @@ class MainActivity : DorleliaActivity() {
             // Deep-link routing is flagged so the router can treat it differently from in-app
             // navigation.
             val fragment = router.route(this, url, deepLinked = true)?.fragment
-                ?: EVWebViewFragment.newInstance(url, null, shouldShowWebToolbar = true)
+                ?: EVWebViewFragment.newInstance(url, null, deepLinked = true)
             supportFragmentManager.beginTransaction()
                 .setCustomAnimations(
                     R.anim.slide_in_from_right,

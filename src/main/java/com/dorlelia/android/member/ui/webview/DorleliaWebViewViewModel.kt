@@ -49,7 +49,7 @@ class DorleliaWebViewViewModel
         return environment.url
     }
 
-    fun route(context: Context, string: String, sourceInfo: Bundle): Router.Route {
+    fun route(context: Context, string: String, sourceInfo: Bundle): Router.Route? {
         return router.route(context, string, sourceInfo)
     }
 

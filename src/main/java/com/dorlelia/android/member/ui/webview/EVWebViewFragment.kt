@@ -301,7 +301,7 @@ class EVWebViewFragment : InjectableViewModelFragment<ActivityComponent, Dorleli
     }
 
     private fun updateSearchForBrand(orgId: Long) {
-        setupToolbar.searchButton.setOnClickListener {
+        setupToolbar.getSearchButton().setOnClickListener {
             (activity as? MainActivity)?.injectFragment(
                     SearchSuggestionsFragment.newInstance(orgId))
         }

@@ -19,7 +19,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
@@ -31,7 +30,6 @@ import com.dorlelia.android.member.repository.environment.EnvironmentRepository
 import com.dorlelia.android.member.repository.session.SessionService
 import com.dorlelia.android.member.util.ColorConstants
 
-@ExperimentalComposeUiApi
 @Composable
 fun SignUp(sessionService: SessionService,
            environmentRepository: EnvironmentRepository,
@@ -66,14 +64,13 @@ fun SignUp(sessionService: SessionService,
                 background = Color.White
             )
         ) {
-            // The MutableState holders are passed, not their values, so SignUpContent can write
+            // The MutableState holders are passed, not their values, so SignUpFormContent can write
             // back into this state.
-            SignUpContent(firstName, lastName, email, hasEmailError, password, revealPassword, validEmail, validPassword, onSignUpTouched, passwordStrength, passwordMessage, focusManager, coroutineScope, sessionService, emailExistsError, environmentRepository, uriHandler)
+            SignUpFormContent(firstName, lastName, email, hasEmailError, password, revealPassword, validEmail, validPassword, onSignUpTouched, passwordStrength, passwordMessage, focusManager, coroutineScope, sessionService, emailExistsError, environmentRepository, uriHandler)
         }
     }
 }
 
-@ExperimentalComposeUiApi
 fun isJoinEnabled(
     firstName: String,
     lastName: String,

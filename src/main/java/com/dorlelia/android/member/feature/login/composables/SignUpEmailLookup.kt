@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import com.dorlelia.android.member.repository.session.SessionService
 
-private class SignUpEmailLookup(
+internal class SignUpEmailLookup(
     private val service: SessionService,
     private val email: MutableState<String>,
     private val emailExistsError: MutableState<Boolean>,

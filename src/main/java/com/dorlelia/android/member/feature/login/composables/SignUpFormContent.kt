@@ -155,7 +155,7 @@ internal fun SignUpFormContent(
                             // The lookup runs on the caller's scope, and its result lands in
                             // emailExistsError whenever the call returns.
                             scope.launch {
-                                emailExistsError.value = sessionService.emailExists(email.value)
+                                emailExistsError.value = sessionService.lookupEmail(email.value)
                             }
                         }
                     }
