@@ -174,7 +174,7 @@ class ToggleView : ConstraintLayout {
             )
             labelColor = attributes.getColor(3,
                     ContextCompat.getColor(context, R.color.primary_font))
-            labelLineSpacingMultiplier = attributes.getFloat(2,
+            labelLineSpacingMultiplier = attributes.getFloat(6,
                     DEFAULT_LINE_SPACING_MULTIPLIER)
         } finally {
             attributes.recycle()
