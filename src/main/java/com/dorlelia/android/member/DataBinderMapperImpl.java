@@ -31,6 +31,7 @@ import com.dorlelia.android.member.databinding.CategoryCardBindingImpl;
 import com.dorlelia.android.member.databinding.CertificationCardBindingImpl;
 import com.dorlelia.android.member.databinding.FeedCarouselBindingImpl;
 import com.dorlelia.android.member.databinding.FeedItemBindingImpl;
+import com.dorlelia.android.member.databinding.FeedItemCardBindingImpl;
 import com.dorlelia.android.member.databinding.FeedProductBindingImpl;
 import com.dorlelia.android.member.databinding.FilterTitleBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentAccomplishmentDialogBindingImpl;
@@ -40,11 +41,13 @@ import com.dorlelia.android.member.databinding.FragmentAddAffiliationsBindingImp
 import com.dorlelia.android.member.databinding.FragmentAddOrEditEmailBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentAddOrEditPhoneBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentAddUgcDetailsBindingImpl;
+import com.dorlelia.android.member.databinding.FragmentAdditionalDetailsBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentAlertsBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentAllAccomplishmentsBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentAllAffiliationsBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentAllBrandSearchBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentAppFeedbackBindingImpl;
+import com.dorlelia.android.member.databinding.FragmentBrandListBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentBrandTaggingBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentBrandVideosBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentBrandVideosTopicBindingImpl;
@@ -72,6 +75,7 @@ import com.dorlelia.android.member.databinding.FragmentEvWebViewBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentExpertBioBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentExpertBioEditBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentExpiringAffiliationsBindingImpl;
+import com.dorlelia.android.member.databinding.FragmentFilterBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentFollowDetailBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentHashtagFeedBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentLikesBindingImpl;
@@ -91,6 +95,7 @@ import com.dorlelia.android.member.databinding.FragmentProfileBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentProfileCategoriesBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentProfileCategoriesSummaryBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentProfileCurrentAffiliationsBindingImpl;
+import com.dorlelia.android.member.databinding.FragmentProfileOptionsBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentProfilePostsBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentProfileSettingsBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentProfileSettingsEmailsBindingImpl;
@@ -110,7 +115,14 @@ import com.dorlelia.android.member.databinding.FragmentReferralAffiliationSelect
 import com.dorlelia.android.member.databinding.FragmentReferralAffiliationTypeSelectorBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentReferralRepSelectorBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentReferralsBindingImpl;
+import com.dorlelia.android.member.databinding.FragmentSearchBarBindingImpl;
+import com.dorlelia.android.member.databinding.FragmentSearchResultsBindingImpl;
+import com.dorlelia.android.member.databinding.FragmentSearchResultsViewAllBindingImpl;
+import com.dorlelia.android.member.databinding.FragmentSearchSuggestionBindingImpl;
+import com.dorlelia.android.member.databinding.FragmentSeeAllCampaignBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentSettingsPersonalInfoBindingImpl;
+import com.dorlelia.android.member.databinding.FragmentShopBindingImpl;
+import com.dorlelia.android.member.databinding.FragmentShopSubCategoryBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentSimilarBrandsSeeAllBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentSinglePostBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentSocialContentBindingImpl;
@@ -136,6 +148,7 @@ import com.dorlelia.android.member.databinding.ItemBrandVideoBindingImpl;
 import com.dorlelia.android.member.databinding.ItemBrandVideoDetailBindingImpl;
 import com.dorlelia.android.member.databinding.ItemBrandVideoTopicBindingImpl;
 import com.dorlelia.android.member.databinding.ItemBrandViewAllBindingImpl;
+import com.dorlelia.android.member.databinding.ItemBreadCrumbBindingImpl;
 import com.dorlelia.android.member.databinding.ItemCampaignHeaderBindingImpl;
 import com.dorlelia.android.member.databinding.ItemCategoryBindingImpl;
 import com.dorlelia.android.member.databinding.ItemCategoryIconBindingImpl;
@@ -149,6 +162,10 @@ import com.dorlelia.android.member.databinding.ItemCountryDropdownBindingImpl;
 import com.dorlelia.android.member.databinding.ItemEdugameAnswerBindingImpl;
 import com.dorlelia.android.member.databinding.ItemEdugameScoreBindingImpl;
 import com.dorlelia.android.member.databinding.ItemEdugameStoreResultBindingImpl;
+import com.dorlelia.android.member.databinding.ItemFeaturedProductBindingImpl;
+import com.dorlelia.android.member.databinding.ItemFeaturedResultSectionBindingImpl;
+import com.dorlelia.android.member.databinding.ItemFilterSectionHeaderBindingImpl;
+import com.dorlelia.android.member.databinding.ItemFilterTermBindingImpl;
 import com.dorlelia.android.member.databinding.ItemFollowBindingImpl;
 import com.dorlelia.android.member.databinding.ItemLearningCourseBindingImpl;
 import com.dorlelia.android.member.databinding.ItemLearningModuleBindingImpl;
@@ -156,9 +173,14 @@ import com.dorlelia.android.member.databinding.ItemLikeBindingImpl;
 import com.dorlelia.android.member.databinding.ItemManageEmailBindingImpl;
 import com.dorlelia.android.member.databinding.ItemMonthBindingImpl;
 import com.dorlelia.android.member.databinding.ItemMultiBrandCampaignOrganizationBindingImpl;
+import com.dorlelia.android.member.databinding.ItemNoProductsBindingImpl;
+import com.dorlelia.android.member.databinding.ItemNoResultsBindingImpl;
 import com.dorlelia.android.member.databinding.ItemOrderBatchBindingImpl;
 import com.dorlelia.android.member.databinding.ItemOrderBindingImpl;
+import com.dorlelia.android.member.databinding.ItemOrderItemBindingImpl;
 import com.dorlelia.android.member.databinding.ItemOrderStatusBindingImpl;
+import com.dorlelia.android.member.databinding.ItemProductFilterButtonHeaderBindingImpl;
+import com.dorlelia.android.member.databinding.ItemProductFiltersBindingImpl;
 import com.dorlelia.android.member.databinding.ItemProfileAffiliationBindingImpl;
 import com.dorlelia.android.member.databinding.ItemProfileCategoryBindingImpl;
 import com.dorlelia.android.member.databinding.ItemProfilePostBindingImpl;
@@ -170,15 +192,24 @@ import com.dorlelia.android.member.databinding.ItemReferralBindingImpl;
 import com.dorlelia.android.member.databinding.ItemReferralBrandBindingImpl;
 import com.dorlelia.android.member.databinding.ItemReferralTeamBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSearchBrandBindingImpl;
+import com.dorlelia.android.member.databinding.ItemSearchBrandSectionBindingImpl;
+import com.dorlelia.android.member.databinding.ItemSearchExpertBindingImpl;
+import com.dorlelia.android.member.databinding.ItemSearchNoBrandsProductSectionHeaderBindingImpl;
+import com.dorlelia.android.member.databinding.ItemSearchProductBindingImpl;
+import com.dorlelia.android.member.databinding.ItemSearchReferAnExpertBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSearchSuggestionBindingImpl;
+import com.dorlelia.android.member.databinding.ItemSearchViewAllBrandBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSectionDividerBindingImpl;
+import com.dorlelia.android.member.databinding.ItemSelectedFilterTermBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSettingsProfileCategoryBindingImpl;
+import com.dorlelia.android.member.databinding.ItemShopCategoryBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSimilarBrandBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSimilarBrandSeeAllBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSocialContentBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSocialNetworkConnectionBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSubdivisionBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSubdivisionDropdownBindingImpl;
+import com.dorlelia.android.member.databinding.ItemTabsSectionBindingImpl;
 import com.dorlelia.android.member.databinding.ItemUserPostBindingImpl;
 import com.dorlelia.android.member.databinding.ItemYearBindingImpl;
 import com.dorlelia.android.member.databinding.NothingFeedCarouselBindingImpl;
@@ -214,7 +245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * These local ids start at 1, never 0, because 0 is what INTERNAL_LAYOUT_ID_LOOKUP returns for
    * an unknown layout. A constant of 0 would make its layout look unregistered and return null.
-   * Each value must be unique among the constants. The sequence runs 1 to 191, one per layout in
+   * Each value must be unique among the constants. The sequence runs 1 to 222, one per layout in
    * the lookup table.
    */
   private static final int LAYOUT_ACTIVITYABOUT = 1;
@@ -598,18 +629,80 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWORDERTOTAL = 190;
 
   /**
-   * Highest local id. The count of layouts, 191, is also the capacity hint for
-   * INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.sKeys, so adding a layout means raising
-   * both.
+   * Last of the alphabetical run; the layouts after it follow in a run of their own. The count of
+   * layouts, 222, is also the capacity hint for INTERNAL_LAYOUT_ID_LOOKUP and
+   * InnerLayoutIdLookup.sKeys, so adding a layout means raising both.
    */
   private static final int LAYOUT_VIEWWALKTHROUGH = 191;
 
+  private static final int LAYOUT_FEEDITEMCARD = 192;
+
+  private static final int LAYOUT_FRAGMENTADDITIONALDETAILS = 193;
+
+  private static final int LAYOUT_FRAGMENTBRANDLIST = 194;
+
+  private static final int LAYOUT_FRAGMENTFILTER = 195;
+
+  private static final int LAYOUT_FRAGMENTPROFILEOPTIONS = 196;
+
+  private static final int LAYOUT_FRAGMENTSEARCHBAR = 197;
+
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTS = 198;
+
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTSVIEWALL = 199;
+
+  private static final int LAYOUT_FRAGMENTSEARCHSUGGESTION = 200;
+
+  private static final int LAYOUT_FRAGMENTSEEALLCAMPAIGN = 201;
+
+  private static final int LAYOUT_FRAGMENTSHOP = 202;
+
+  private static final int LAYOUT_FRAGMENTSHOPSUBCATEGORY = 203;
+
+  private static final int LAYOUT_ITEMBREADCRUMB = 204;
+
+  private static final int LAYOUT_ITEMFEATUREDPRODUCT = 205;
+
+  private static final int LAYOUT_ITEMFEATUREDRESULTSECTION = 206;
+
+  private static final int LAYOUT_ITEMFILTERSECTIONHEADER = 207;
+
+  private static final int LAYOUT_ITEMFILTERTERM = 208;
+
+  private static final int LAYOUT_ITEMNOPRODUCTS = 209;
+
+  private static final int LAYOUT_ITEMNORESULTS = 210;
+
+  private static final int LAYOUT_ITEMORDERITEM = 211;
+
+  private static final int LAYOUT_ITEMPRODUCTFILTERBUTTONHEADER = 212;
+
+  private static final int LAYOUT_ITEMPRODUCTFILTERS = 213;
+
+  private static final int LAYOUT_ITEMSEARCHBRANDSECTION = 214;
+
+  private static final int LAYOUT_ITEMSEARCHEXPERT = 215;
+
+  private static final int LAYOUT_ITEMSEARCHNOBRANDSPRODUCTSECTIONHEADER = 216;
+
+  private static final int LAYOUT_ITEMSEARCHPRODUCT = 217;
+
+  private static final int LAYOUT_ITEMSEARCHREFERANEXPERT = 218;
+
+  private static final int LAYOUT_ITEMSEARCHVIEWALLBRAND = 219;
+
+  private static final int LAYOUT_ITEMSELECTEDFILTERTERM = 220;
+
+  private static final int LAYOUT_ITEMSHOPCATEGORY = 221;
+
+  private static final int LAYOUT_ITEMTABSSECTION = 222;
+
   /**
    * Maps each R.layout resource id to the local id used as a switch label in getDataBinder. The
-   * capacity hint of 191 equals the number of puts below, so the array need not grow while the
+   * capacity hint of 222 equals the number of puts below, so the array need not grow while the
    * static block runs.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(191);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(222);
 
   static {
     // This block runs when DataBinderMapperImpl is first loaded, before any getDataBinder call can
@@ -816,6 +909,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_order_status, LAYOUT_VIEWORDERSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_order_total, LAYOUT_VIEWORDERTOTAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_walkthrough, LAYOUT_VIEWWALKTHROUGH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_item_card, LAYOUT_FEEDITEMCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_additional_details, LAYOUT_FRAGMENTADDITIONALDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_brand_list, LAYOUT_FRAGMENTBRANDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_filter, LAYOUT_FRAGMENTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_options, LAYOUT_FRAGMENTPROFILEOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_bar, LAYOUT_FRAGMENTSEARCHBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_results, LAYOUT_FRAGMENTSEARCHRESULTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_results_view_all, LAYOUT_FRAGMENTSEARCHRESULTSVIEWALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_suggestion, LAYOUT_FRAGMENTSEARCHSUGGESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_see_all_campaign, LAYOUT_FRAGMENTSEEALLCAMPAIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop, LAYOUT_FRAGMENTSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop_sub_category, LAYOUT_FRAGMENTSHOPSUBCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bread_crumb, LAYOUT_ITEMBREADCRUMB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_featured_product, LAYOUT_ITEMFEATUREDPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_featured_result_section, LAYOUT_ITEMFEATUREDRESULTSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_section_header, LAYOUT_ITEMFILTERSECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_term, LAYOUT_ITEMFILTERTERM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_no_products, LAYOUT_ITEMNOPRODUCTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_no_results, LAYOUT_ITEMNORESULTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_item, LAYOUT_ITEMORDERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_filter_button_header, LAYOUT_ITEMPRODUCTFILTERBUTTONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_filters, LAYOUT_ITEMPRODUCTFILTERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_brand_section, LAYOUT_ITEMSEARCHBRANDSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_expert, LAYOUT_ITEMSEARCHEXPERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_no_brands_product_section_header, LAYOUT_ITEMSEARCHNOBRANDSPRODUCTSECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_product, LAYOUT_ITEMSEARCHPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_refer_an_expert, LAYOUT_ITEMSEARCHREFERANEXPERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_view_all_brand, LAYOUT_ITEMSEARCHVIEWALLBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_selected_filter_term, LAYOUT_ITEMSELECTEDFILTERTERM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_category, LAYOUT_ITEMSHOPCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tabs_section, LAYOUT_ITEMTABSSECTION);
   }
 
   /**
@@ -2000,13 +2124,199 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_order_total is invalid. Received: " + tag);
         }
-        // Last case. The switch has a case for every local id from 1 to 191, so a registered
-        // layout never reaches the trailing return with a valid tag.
+        // The switch has a case for every local id from 1 to 222, so a registered layout never
+        // reaches the trailing return with a valid tag.
         case  LAYOUT_VIEWWALKTHROUGH: {
           if ("layout/view_walkthrough_0".equals(tag)) {
             return new ViewWalkthroughBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_walkthrough is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FEEDITEMCARD: {
+          if ("layout/feed_item_card_0".equals(tag)) {
+            return new FeedItemCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for feed_item_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDITIONALDETAILS: {
+          if ("layout/fragment_additional_details_0".equals(tag)) {
+            return new FragmentAdditionalDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_additional_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBRANDLIST: {
+          if ("layout/fragment_brand_list_0".equals(tag)) {
+            return new FragmentBrandListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_brand_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFILTER: {
+          if ("layout/fragment_filter_0".equals(tag)) {
+            return new FragmentFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILEOPTIONS: {
+          if ("layout/fragment_profile_options_0".equals(tag)) {
+            return new FragmentProfileOptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCHBAR: {
+          if ("layout/fragment_search_bar_0".equals(tag)) {
+            return new FragmentSearchBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCHRESULTS: {
+          if ("layout/fragment_search_results_0".equals(tag)) {
+            return new FragmentSearchResultsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_results is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCHRESULTSVIEWALL: {
+          if ("layout/fragment_search_results_view_all_0".equals(tag)) {
+            return new FragmentSearchResultsViewAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_results_view_all is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCHSUGGESTION: {
+          if ("layout/fragment_search_suggestion_0".equals(tag)) {
+            return new FragmentSearchSuggestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_suggestion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEEALLCAMPAIGN: {
+          if ("layout/fragment_see_all_campaign_0".equals(tag)) {
+            return new FragmentSeeAllCampaignBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_see_all_campaign is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHOP: {
+          if ("layout/fragment_shop_0".equals(tag)) {
+            return new FragmentShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHOPSUBCATEGORY: {
+          if ("layout/fragment_shop_sub_category_0".equals(tag)) {
+            return new FragmentShopSubCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_shop_sub_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBREADCRUMB: {
+          if ("layout/item_bread_crumb_0".equals(tag)) {
+            return new ItemBreadCrumbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bread_crumb is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFEATUREDPRODUCT: {
+          if ("layout/item_featured_product_0".equals(tag)) {
+            return new ItemFeaturedProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_featured_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFEATUREDRESULTSECTION: {
+          if ("layout/item_featured_result_section_0".equals(tag)) {
+            return new ItemFeaturedResultSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_featured_result_section is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTERSECTIONHEADER: {
+          if ("layout/item_filter_section_header_0".equals(tag)) {
+            return new ItemFilterSectionHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_section_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTERTERM: {
+          if ("layout/item_filter_term_0".equals(tag)) {
+            return new ItemFilterTermBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_term is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNOPRODUCTS: {
+          if ("layout/item_no_products_0".equals(tag)) {
+            return new ItemNoProductsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_no_products is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNORESULTS: {
+          if ("layout/item_no_results_0".equals(tag)) {
+            return new ItemNoResultsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_no_results is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERITEM: {
+          if ("layout/item_order_item_0".equals(tag)) {
+            return new ItemOrderItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRODUCTFILTERBUTTONHEADER: {
+          if ("layout/item_product_filter_button_header_0".equals(tag)) {
+            return new ItemProductFilterButtonHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_product_filter_button_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRODUCTFILTERS: {
+          if ("layout/item_product_filters_0".equals(tag)) {
+            return new ItemProductFiltersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_product_filters is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHBRANDSECTION: {
+          if ("layout/item_search_brand_section_0".equals(tag)) {
+            return new ItemSearchBrandSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_brand_section is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHEXPERT: {
+          if ("layout/item_search_expert_0".equals(tag)) {
+            return new ItemSearchExpertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_expert is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHNOBRANDSPRODUCTSECTIONHEADER: {
+          if ("layout/item_search_no_brands_product_section_header_0".equals(tag)) {
+            return new ItemSearchNoBrandsProductSectionHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_no_brands_product_section_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHPRODUCT: {
+          if ("layout/item_search_product_0".equals(tag)) {
+            return new ItemSearchProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHREFERANEXPERT: {
+          if ("layout/item_search_refer_an_expert_0".equals(tag)) {
+            return new ItemSearchReferAnExpertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_refer_an_expert is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHVIEWALLBRAND: {
+          if ("layout/item_search_view_all_brand_0".equals(tag)) {
+            return new ItemSearchViewAllBrandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_view_all_brand is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSELECTEDFILTERTERM: {
+          if ("layout/item_selected_filter_term_0".equals(tag)) {
+            return new ItemSelectedFilterTermBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_selected_filter_term is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOPCATEGORY: {
+          if ("layout/item_shop_category_0".equals(tag)) {
+            return new ItemShopCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTABSSECTION: {
+          if ("layout/item_tabs_section_0".equals(tag)) {
+            return new ItemTabsSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tabs_section is invalid. Received: " + tag);
         }
       }
     }
@@ -2165,11 +2475,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * 191 entries, one per layout. A HashMap sized 191 rounds its table up to 256 slots with a
-     * resize threshold of 192 at the default 0.75 load factor. So all 191 puts fit without a
-     * rehash. A 192nd layout would cross that threshold unless the hint is raised.
+     * 222 entries, one per layout. A HashMap sized 222 rounds its table up to 256 slots with a
+     * resize threshold of 192 at the default 0.75 load factor, so it grows once while the static
+     * block runs.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(191);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(222);
 
     static {
       // Each key must be exactly the tag string that getDataBinder compares against for the same
@@ -2366,9 +2676,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_order_shipping_0", com.dorlelia.android.member.R.layout.view_order_shipping);
       sKeys.put("layout/view_order_status_0", com.dorlelia.android.member.R.layout.view_order_status);
       sKeys.put("layout/view_order_total_0", com.dorlelia.android.member.R.layout.view_order_total);
-      // The last of 191 entries. A new layout needs a line here, a constant above, a put in
-      // INTERNAL_LAYOUT_ID_LOOKUP and a case in getDataBinder, all with the same name.
+      // A layout needs a line here, a constant above, a put in INTERNAL_LAYOUT_ID_LOOKUP and a
+      // case in getDataBinder, all with the same name.
       sKeys.put("layout/view_walkthrough_0", com.dorlelia.android.member.R.layout.view_walkthrough);
+      sKeys.put("layout/feed_item_card_0", com.dorlelia.android.member.R.layout.feed_item_card);
+      sKeys.put("layout/fragment_additional_details_0", com.dorlelia.android.member.R.layout.fragment_additional_details);
+      sKeys.put("layout/fragment_brand_list_0", com.dorlelia.android.member.R.layout.fragment_brand_list);
+      sKeys.put("layout/fragment_filter_0", com.dorlelia.android.member.R.layout.fragment_filter);
+      sKeys.put("layout/fragment_profile_options_0", com.dorlelia.android.member.R.layout.fragment_profile_options);
+      sKeys.put("layout/fragment_search_bar_0", com.dorlelia.android.member.R.layout.fragment_search_bar);
+      sKeys.put("layout/fragment_search_results_0", com.dorlelia.android.member.R.layout.fragment_search_results);
+      sKeys.put("layout/fragment_search_results_view_all_0", com.dorlelia.android.member.R.layout.fragment_search_results_view_all);
+      sKeys.put("layout/fragment_search_suggestion_0", com.dorlelia.android.member.R.layout.fragment_search_suggestion);
+      sKeys.put("layout/fragment_see_all_campaign_0", com.dorlelia.android.member.R.layout.fragment_see_all_campaign);
+      sKeys.put("layout/fragment_shop_0", com.dorlelia.android.member.R.layout.fragment_shop);
+      sKeys.put("layout/fragment_shop_sub_category_0", com.dorlelia.android.member.R.layout.fragment_shop_sub_category);
+      sKeys.put("layout/item_bread_crumb_0", com.dorlelia.android.member.R.layout.item_bread_crumb);
+      sKeys.put("layout/item_featured_product_0", com.dorlelia.android.member.R.layout.item_featured_product);
+      sKeys.put("layout/item_featured_result_section_0", com.dorlelia.android.member.R.layout.item_featured_result_section);
+      sKeys.put("layout/item_filter_section_header_0", com.dorlelia.android.member.R.layout.item_filter_section_header);
+      sKeys.put("layout/item_filter_term_0", com.dorlelia.android.member.R.layout.item_filter_term);
+      sKeys.put("layout/item_no_products_0", com.dorlelia.android.member.R.layout.item_no_products);
+      sKeys.put("layout/item_no_results_0", com.dorlelia.android.member.R.layout.item_no_results);
+      sKeys.put("layout/item_order_item_0", com.dorlelia.android.member.R.layout.item_order_item);
+      sKeys.put("layout/item_product_filter_button_header_0", com.dorlelia.android.member.R.layout.item_product_filter_button_header);
+      sKeys.put("layout/item_product_filters_0", com.dorlelia.android.member.R.layout.item_product_filters);
+      sKeys.put("layout/item_search_brand_section_0", com.dorlelia.android.member.R.layout.item_search_brand_section);
+      sKeys.put("layout/item_search_expert_0", com.dorlelia.android.member.R.layout.item_search_expert);
+      sKeys.put("layout/item_search_no_brands_product_section_header_0", com.dorlelia.android.member.R.layout.item_search_no_brands_product_section_header);
+      sKeys.put("layout/item_search_product_0", com.dorlelia.android.member.R.layout.item_search_product);
+      sKeys.put("layout/item_search_refer_an_expert_0", com.dorlelia.android.member.R.layout.item_search_refer_an_expert);
+      sKeys.put("layout/item_search_view_all_brand_0", com.dorlelia.android.member.R.layout.item_search_view_all_brand);
+      sKeys.put("layout/item_selected_filter_term_0", com.dorlelia.android.member.R.layout.item_selected_filter_term);
+      sKeys.put("layout/item_shop_category_0", com.dorlelia.android.member.R.layout.item_shop_category);
+      sKeys.put("layout/item_tabs_section_0", com.dorlelia.android.member.R.layout.item_tabs_section);
     }
   }
 }
