@@ -8,7 +8,6 @@ object ScrollToMonthBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("scrollToMonth")
-    @JvmStatic
     fun scrollToMonth(recyclerView: DataBindingRecyclerView, monthViewModel: MonthViewModel?) {
 
         if (monthViewModel == null) {

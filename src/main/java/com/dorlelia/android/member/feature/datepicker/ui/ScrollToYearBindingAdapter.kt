@@ -9,7 +9,6 @@ object ScrollToYearBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("scrollToYear")
-    @JvmStatic
     fun scrollToYear(recyclerView: DataBindingRecyclerView, yearViewModel: YearViewModel?) {
 
         if (yearViewModel == null) {
