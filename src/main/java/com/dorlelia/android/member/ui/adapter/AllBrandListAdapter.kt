@@ -7,7 +7,7 @@ import com.dorlelia.android.member.model.Brand
 import com.dorlelia.android.member.ui.listener.OnItemClickListener
 import com.dorlelia.android.member.ui.recycler.ClickableDataBindingViewHolder
 
-class AllBrandListAdapter(private val onItemClickListener: OnItemClickListener) : DatabindingRecylerViewAdapter<Brand, ItemAllBrandSearchBinding>() {
+class AllBrandListAdapter(private val onItemClickListener: OnItemClickListener) : DatabindingRecylerViewAdapter<Brand, ClickableDataBindingViewHolder<ItemAllBrandSearchBinding>>() {
     private var brandList: List<Brand> = ArrayList()
 
     /**

@@ -18,7 +18,7 @@ import java.util.TreeMap
 class BrandListAdapter(
     private val mAnalyticsManager: AnalyticsManager,
     recyclerView: RecyclerView
-) : DatabindingRecylerViewAdapter<Brand, RewardsBrandItemBinding>() {
+) : DatabindingRecylerViewAdapter<Brand, ClickableDataBindingViewHolder<RewardsBrandItemBinding>>() {
 
     private var mBrandList: List<Brand> = ArrayList()
     private var mShowSectionHeaders: Boolean = false

@@ -14,7 +14,7 @@ import timber.log.Timber
  * [java.util.List] [com.dorlelia.android.member.model.Comment] adapter
  */
 class CommentsAdapter :
-    DatabindingMapRecyclerViewAdapter<Any, Comment, ClickableDataBindingViewHolder<ItemCommentBinding>>() {
+    DatabindingMapRecyclerViewAdapter<String, Comment, ClickableDataBindingViewHolder<ItemCommentBinding>>() {
     /**
      * Kept sorted by creation date; positions here are the positions shown in the list.
      */
@@ -59,7 +59,7 @@ class CommentsAdapter :
      * Map keys are dropped and only the values are shown, oldest first. The whole list is
      * replaced, so every row is rebound.
      */
-    override fun setItems(items: Map<Any, Comment>) {
+    override fun setItems(items: Map<String, Comment>) {
         comments.clear()
         comments.addAll(items.values.sortedBy(Comment::creationDate))
         notifyDataSetChanged()

@@ -14,7 +14,7 @@ import com.dorlelia.android.member.ui.recycler.ClickableDataBindingViewHolder
  * setFragment must be called before the first bind, because onBindViewHolder reads the lateinit
  * fragment.
  */
-class ReferralAffiliationListAdapter : DatabindingRecylerViewAdapter() {
+class ReferralAffiliationListAdapter : DatabindingRecylerViewAdapter<Affiliation, ClickableDataBindingViewHolder<ItemReferralAffiliationBinding>>() {
 
     private var affiliations: List<Affiliation> = ArrayList()
     private lateinit var fragment: ReferralAffiliationPickFragment
@@ -27,8 +27,8 @@ class ReferralAffiliationListAdapter : DatabindingRecylerViewAdapter() {
     /**
      * Replaces the whole list. This method sends no change notification itself.
      */
-    override fun setItems(items: List<*>) {
-        affiliations = items as List<Affiliation>
+    override fun setItems(items: List<Affiliation>) {
+        affiliations = items
     }
 
     override fun getItemCount(): Int {

@@ -14,7 +14,7 @@ import com.dorlelia.android.member.ui.recycler.ClickableDataBindingViewHolder
  * setFragment must be called before the first bind, because onBindViewHolder reads the lateinit
  * fragment.
  */
-class ReferralBrandListAdapter : DatabindingRecylerViewAdapter() {
+class ReferralBrandListAdapter : DatabindingRecylerViewAdapter<ReferralLink, ClickableDataBindingViewHolder<ItemReferralBrandBinding>>() {
 
     private var referralLinks: List<ReferralLink> = ArrayList()
     private lateinit var fragment: ReferralRepPickFragment
@@ -27,8 +27,8 @@ class ReferralBrandListAdapter : DatabindingRecylerViewAdapter() {
     /**
      * Replaces the whole list. This method sends no change notification itself.
      */
-    override fun setItems(items: List<*>) {
-        referralLinks = items as List<ReferralLink>
+    override fun setItems(items: List<ReferralLink>) {
+        referralLinks = items
     }
 
     override fun getItemCount(): Int {

@@ -18,7 +18,7 @@ import com.dorlelia.android.member.ui.recycler.DataBindingViewHolder
  * Adapter that stores a list of referrals and hosts the views that represent them
  * in a RecyclerView.
  */
-class ReferralListAdapter : DatabindingRecylerViewAdapter() {
+class ReferralListAdapter : DatabindingRecylerViewAdapter<Referral, DataBindingViewHolder<ItemReferralBinding>>() {
 
     private var referrals: List<Referral> = ArrayList()
     private var onItemClickListener: OnItemClickListener? = null
@@ -42,8 +42,8 @@ class ReferralListAdapter : DatabindingRecylerViewAdapter() {
         followingUsers = users
     }
 
-    override fun setItems(items: List<*>) {
-        referrals = items as List<Referral>
+    override fun setItems(items: List<Referral>) {
+        referrals = items
     }
 
     override fun getItemCount(): Int {

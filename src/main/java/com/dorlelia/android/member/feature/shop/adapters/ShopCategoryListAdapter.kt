@@ -11,7 +11,7 @@ import com.dorlelia.android.member.ui.adapter.DatabindingRecylerViewAdapter
 import com.dorlelia.android.member.ui.listener.OnItemClickListener
 import com.dorlelia.android.member.ui.recycler.ClickableDataBindingViewHolder
 
-class ShopCategoryListAdapter : DatabindingRecylerViewAdapter() {
+class ShopCategoryListAdapter : DatabindingRecylerViewAdapter<DynamicShopCategory, ClickableDataBindingViewHolder<ItemShopCategoryBinding>>() {
 
 	//Keep a reference to the click listener so we can set it on each VH
 	private var onItemClickListener: OnItemClickListener? = null
