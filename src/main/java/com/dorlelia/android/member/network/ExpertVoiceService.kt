@@ -300,7 +300,7 @@ interface ExpertVoiceService {
      * Retrofit.
      */
     @GET("store-services/ext/v1/preview/{orgId}/product-detail?activeOnly=false")
-    suspend fun getStoreProduct(@Path("orgId") orgId: Long, @Query("productCode") productCode: String): StoreProduct
+    suspend fun getStoreProduct(@Path("orgId") orgId: Long, @Query("productCode") productCode: String?): StoreProduct
 
     /**
      * Uses the archive search path rather than the stores search used by getFeaturedProducts, with

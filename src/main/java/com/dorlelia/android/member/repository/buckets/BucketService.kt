@@ -36,7 +36,7 @@ class BucketService
         const val VERSION_RECRUITED_ACTIVITIES = "2"
     }
 
-    suspend fun getBuckets(): List<TypedBucket<out Any>> {
+    suspend fun getBuckets(): List<TypedBucket<*>> {
         val dto = getFeedStructure()
         // A null feed gives an empty bucket list rather than an error.
         val buckets = dto?.buckets ?: emptyList()
@@ -64,8 +64,8 @@ class BucketService
 
     // Both the main feed and see-all send this same request, so they advertise identical supported
     // types.
-    private fun generateMainFeedRequest(): HashMap<String, Any> {
-        val request = hashMapOf<String, Any>()
+    private fun generateMainFeedRequest(): HashMap<String, Any?> {
+        val request = hashMapOf<String, Any?>()
         // Only the campaign entry carries a versions string. The literal "type" matches KEY_TYPE.
         val types = arrayListOf(
                 hashMapOf("type" to TYPE_PROMPT),

@@ -247,18 +247,18 @@ class FeedItemRepository @Inject constructor(
      * whatever mimeType is. The returned item is not passed through getFeedItemProperties, while
      * updateUgc does pass its result through it.
      */
-    suspend fun postUgc(postUgcRequestModel: PostUgcRequestModel?, imageUri: Uri, mimeType: MediaType?): FeedItem {
+    suspend fun postUgc(postUgcRequestModel: PostUgcRequestModel, imageUri: Uri, mimeType: MediaType?): FeedItem {
         val contentBody = imageUri.asRequestBody(contentResolver, mimeType)
         val filePart =
                 MultipartBody.Part.createFormData(UGC_MULTIPART_PART_NAME, UGC_MULTIPART_FILE_NAME, contentBody)
         return service.postUgc(filePart, postUgcRequestModel)
     }
 
-    suspend fun updateUgc(contentId: String, ugcRequestModel: PostUgcRequestModel?): FeedItem {
+    suspend fun updateUgc(contentId: String, ugcRequestModel: PostUgcRequestModel): FeedItem {
         return getFeedItemProperties(service.updateUgc(contentId, ugcRequestModel))
     }
 
-    suspend fun flagContent(contentId: String, reportRequest: ReportRequest?) {
+    suspend fun flagContent(contentId: String, reportRequest: ReportRequest) {
         service.flagContent(contentId, reportRequest)
     }
 
@@ -294,7 +294,7 @@ class FeedItemRepository @Inject constructor(
                 userUUID = userUUID,
                 moreBefore = moreBefore(lastFeedItem),
                 hashtag = hashtag,
-                organizationKey = brandOrgKey,
+                brandOrgKey = brandOrgKey,
         ).map {
             getFeedItemProperties(it)
         }

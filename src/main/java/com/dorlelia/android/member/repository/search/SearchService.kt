@@ -45,7 +45,7 @@ class SearchService @Inject constructor(
         )
         // A null response or null aggregatedResults becomes an empty list, never null.
         return expertVoiceService.getSearchSuggestions(
-            searchRequest = request
+            searchSuggestionRequest = request
         )?.aggregatedResults ?: emptyList()
     }
     /**
@@ -60,7 +60,7 @@ class SearchService @Inject constructor(
             BRAND_SUGGESTIONS_MAX_RESULTS
         )
         return expertVoiceService.getBrandSearchSuggestions(
-            searchRequest = request
+            searchSuggestionRequest = request
         )?.aggregatedResults ?: emptyList()
     }
 
@@ -70,7 +70,7 @@ class SearchService @Inject constructor(
         maxResults: Int
     ): FeaturedProductsResponse {
         return expertVoiceService.searchProducts(
-            searchRequest = ProductSearchRequest(
+            requestBody = ProductSearchRequest(
                 searchTerm = searchTerm,
                 maxResults = maxResults,
                 startResults = startResults
@@ -142,10 +142,10 @@ class SearchService @Inject constructor(
         }
 
         return SearchRequest(
-            queryString = searchTerm,
-            searchParams = searchParams,
+            searchTerm = searchTerm,
+            searchConfiguration = searchParams,
             providerConfigurations = configs,
-            providers = providers
+            requestedProviders = providers
         )
     }
 
@@ -170,13 +170,13 @@ class SearchService @Inject constructor(
 
         // Suggestions always start from the first result, so they are never paged.
         return SearchRequest(
-            queryString = searchTerm,
-            searchParams = hashMapOf<String, Any>(
+            searchTerm = searchTerm,
+            searchConfiguration = hashMapOf<String, Any>(
                 "startResults" to 0,
                 "maxResults" to maxResults
             ),
             providerConfigurations = providerConfigurations,
-            providers = providers
+            requestedProviders = providers
         )
     }
 

@@ -43,9 +43,9 @@ class GetCommunityPageFeedContent @Inject constructor(
                 return identifier.toLong().let { manufacturerId ->
                     val sort = communityPage.campaignSort ?: "PRIORITY"
                     this.campaignService.getCampaignsByBrand(
-                        manufacturerId = manufacturerId,
-                        limit = 1,
-                        placements = listOf(Campaign.Placement.BRANDPAGE),
+                        brandId = manufacturerId,
+                        pageNumber = 1,
+                        placement = listOf(Campaign.Placement.BRANDPAGE),
                         sort = sort
                     )
                 }

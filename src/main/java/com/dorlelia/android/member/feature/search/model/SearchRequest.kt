@@ -4,7 +4,7 @@ import java.util.ArrayList
 import java.util.HashMap
 
 class SearchRequest(
-    val searchTerm: String,
+    val searchTerm: String?,
     val searchConfiguration: HashMap<String, Any>,
     val providerConfigurations: ArrayList<HashMap<String, Any>>,
     val requestedProviders: ArrayList<String>

@@ -6,5 +6,5 @@ package com.dorlelia.android.member.feature.search.model
  */
 data class SearchSuggestionsAggregate(
     val providerMap: Map<String, Boolean?>,
-    val aggregatedResults: List<SuggestionItem?>
+    val aggregatedResults: List<SuggestionItem>
 )

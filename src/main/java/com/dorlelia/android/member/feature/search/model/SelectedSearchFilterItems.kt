@@ -18,7 +18,7 @@ class SelectedSearchFilterItems(
     private val orderedUserFilterItems: MutableList<SearchFilterItem> = arrayListOf(),
 ): Parcelable {
 
-    fun getProductSearchRequestFilters(): HashMap<String, List<Any>>? {
+    val productSearchRequestFilters: HashMap<String, List<Any>>? get() {
         val filters = hashMapOf<String, List<Any>>()
         nonTaxonomyProductFiltersMap.forEach { (filterKey, facetGroup) ->
             val ids = when (filterKey) {
@@ -41,7 +41,7 @@ class SelectedSearchFilterItems(
         return filters.ifEmpty { null }
     }
 
-    fun getUserSearchRequestFilters(): HashMap<String, List<Any>>? {
+    val userSearchRequestFilters: HashMap<String, List<Any>>? get() {
         val filters = hashMapOf<String, List<Any>>()
         userFilterItemsMap.forEach { (filterKey, facetGroup) ->
             val ids = facetGroup.facets.mapNotNull { it.id }

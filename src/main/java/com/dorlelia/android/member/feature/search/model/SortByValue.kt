@@ -9,7 +9,7 @@ import com.dorlelia.android.member.R
 enum class SortByValue {
     RELEVANCE, CURATED_POPULARITY_DESC, RECOMMENDED_DESC, DESCRIPTION_ASC, DESCRIPTION_DESC, MSRP_DESC, MSRP_ASC;
 
-    fun getDirection(): String {
+    val direction: String get() {
         return when (this) {
             // RELEVANCE has no suffix in its name but still reports "DESC".
             RELEVANCE -> "DESC"
@@ -24,9 +24,9 @@ enum class SortByValue {
 
     /**
      * The type string drops the direction suffix, e.g. MSRP_ASC gives "MSRP" here and "ASC" from
-     * getDirection().
+     * direction.
      */
-    fun getTypeString(): String {
+    val typeString: String get() {
         return when (this) {
             RELEVANCE -> "RELEVANCE"
             CURATED_POPULARITY_DESC -> "CURATED_POPULARITY"

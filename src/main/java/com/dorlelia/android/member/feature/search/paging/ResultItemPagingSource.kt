@@ -16,7 +16,7 @@ class ResultItemPagingSource(
     private val filters: SelectedSearchFilterItems,
     private val searchResultTab: SearchResultTab,
     private val getSearchResults: GetSearchResults,
-    private val totalElementsLiveData: MutableStateFlow<Int?>,
+    private val totalElementsLiveData: MutableStateFlow<Int>,
     private val networkLiveData: MutableStateFlow<Status>,
     private val sortByValue: SortByValue?
 ) : PagingSource<Int, ResultItem>() {

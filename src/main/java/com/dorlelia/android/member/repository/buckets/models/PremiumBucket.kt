@@ -17,14 +17,14 @@ class PremiumBucket(id: String,
                     val primary: Boolean,
                     val series: String?,
                     val orgName: String?,
-                    val sort: String?,
+                    override val sort: String?,
                     val sortDirection: String?,
                     val affiliationStatus: String?,
                     val teamId: Long?,
                     val avatar: String?,
                     val orgId: Long?,
                     val applicationsEnabled: Boolean?)
-    : TypedBucket<Campaign>(id, label, error, bucketContent) {
+    : TypedBucket<Campaign>(id, null, label, sort, null, error, bucketContent) {
 
     /**
      * bundleOf accepts nulls, so a null series or sort is put into the bundle as a null value, not
