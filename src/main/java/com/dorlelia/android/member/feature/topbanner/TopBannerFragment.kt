@@ -1,6 +1,47 @@
 package com.dorlelia.android.member.feature.topbanner
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.activity.ComponentActivity
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.databinding.FragmentTopBannerBinding
 import com.dorlelia.android.member.feature.profile.views.affiliations.AffiliationViewModel
@@ -11,9 +52,12 @@ import com.dorlelia.android.member.feature.topbanner.injection.TopBannerComponen
 import com.dorlelia.android.member.feature.topbanner.injection.TopBannerModule
 import com.dorlelia.android.member.injection.ViewModelFactory
 import com.dorlelia.android.member.model.Environment
+import com.dorlelia.android.member.repository.alert.GlobalAlert
 import com.dorlelia.android.member.ui.activity.MainActivity
 import com.dorlelia.android.member.ui.fragment.base.InjectableViewModelFragment
 import com.dorlelia.android.member.ui.webview.EVWebViewFragment
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 import kotlin.math.roundToInt
 
@@ -69,13 +113,13 @@ class TopBannerFragment :
             setContent {
                 TopBanner(
                     viewModel = viewModel,
-                    resetStatusBarColor = {
+                    onDetailsLoad = {
                         showTopBanner(it)
                     },
-                    openAlertLink = {
+                    onClickText = {
                         onAlertTextClick(it)
                     },
-                    hideBanner = { hideTopBanner() })
+                    onClickCLear = { hideTopBanner() })
             }
         }
     }
@@ -155,4 +199,232 @@ class TopBannerFragment :
     private fun navigateToExpiringAffiliations() {
         (activity as? MainActivity)?.injectFragment(ExpiringAffiliationsFragment.newInstance())
     }
+}
+
+
+@Composable
+fun TopBanner(
+    viewModel: TopBannerViewModel,
+    onDetailsLoad: (Int) -> Unit,
+    onClickText: (TopBannerDetails) -> Unit,
+    onClickCLear: () -> Unit
+) {
+    val context = LocalContext.current
+    // Starts as null, so the banner stays hidden until a broadcast arrives and refresh returns
+    // details.
+    val details = remember { mutableStateOf<TopBannerDetails?>(null) }
+    val coroutineScope = rememberCoroutineScope()
+
+    val backgroundColor: Color
+    val textColor: Color
+    val alertText: String
+    // A non-empty ghostedUser overrides any alert level; a null or empty one falls through to the
+    // alert styling.
+    if (details.value?.ghostedUser != null && details.value?.ghostedUser!!.isNotEmpty()) {
+        textColor = colorResource(R.color.white)
+        backgroundColor = colorResource(R.color.info)
+        alertText = "\uD83D\uDC7B Ghosting as user: ${details.value?.ghostedUser} \uD83D\uDC7B"
+    } else {
+        when (details.value?.alert?.level) {
+            "SUCCESS" -> {
+                textColor = colorResource(R.color.success_text)
+                backgroundColor = colorResource(R.color.success)
+                alertText = details.value?.alert?.message.toString()
+            }
+            "ERROR" -> {
+                textColor = colorResource(R.color.white)
+                backgroundColor = colorResource(R.color.error)
+                alertText = details.value?.alert?.message.toString()
+            }
+            "INFO" -> {
+                textColor = colorResource(R.color.white)
+                backgroundColor = colorResource(R.color.info)
+                alertText = details.value?.alert?.message.toString()
+            }
+            "WARNING" -> {
+                textColor = colorResource(R.color.warning_text)
+                backgroundColor = colorResource(R.color.warning)
+                alertText = details.value?.alert?.message.toString()
+            }
+            "WHITE" -> {
+                textColor = colorResource(R.color.secondary_font)
+                backgroundColor = colorResource(R.color.white)
+                alertText = details.value?.alert?.message.toString()
+            }
+            else -> {
+                textColor = colorResource(R.color.secondary_font)
+                backgroundColor = colorResource(R.color.white)
+                alertText = details.value?.alert?.message.toString()
+            }
+        }
+    }
+    // The close button uses the banner's own colours, so it shows only as its icon.
+    val bannerButtonColors = ButtonDefaults.buttonColors(
+        containerColor = backgroundColor,
+        contentColor = textColor
+    )
+
+    // Receives any updates
+    val updateReceiver = remember {
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                // This scope is tied to TopBanner, so a pending refresh or delay is cancelled once
+                // the banner leaves composition.
+                coroutineScope.launch {
+                    val response = viewModel.refresh()
+                    if (response != null) {
+                        // This mirrors the background choice made during composition, but as an
+                        // ARGB int for onDetailsLoad; keep both mappings in step.
+                        val color = when {
+                            response.ghostedUser.orEmpty().isNotEmpty() -> {
+                                // Ghosting takes priority over any alert level
+                                ContextCompat.getColor(context, R.color.info)
+                            }
+                            response.alert?.level == "SUCCESS" -> {
+                                ContextCompat.getColor(context, R.color.success)
+                            }
+                            response.alert?.level == "INFO" -> {
+                                ContextCompat.getColor(context, R.color.info)
+                            }
+                            response.alert?.level == "ERROR" -> {
+                                ContextCompat.getColor(context, R.color.error)
+                            }
+                            response.alert?.level == "WARNING" -> {
+                                ContextCompat.getColor(context, R.color.warning)
+                            }
+                            response.alert?.level == "WHITE" -> {
+                                ContextCompat.getColor(context, R.color.white)
+                            }
+                            else -> {
+                                ContextCompat.getColor(context, R.color.white)
+                            }
+                        }
+                        // The host gets the banner colour 200 ms before the banner itself is
+                        // shown.
+                        onDetailsLoad.invoke(color)
+                        delay(200)
+                        details.value = response
+                    } else {
+                        // The banner is hidden first, and onClickCLear runs 700 ms later, after it
+                        // has started to animate out.
+                        details.value = null
+                        delay(700)
+                        onClickCLear.invoke()
+                    }
+                }
+            }
+        }
+        // Only in-process broadcasts with the "AFFILIATIONS" action arrive here, including the one
+        // the dismiss button sends.
+        LocalBroadcastManager.getInstance(context).registerReceiver(
+            receiver,
+            IntentFilter("AFFILIATIONS")
+        )
+        receiver
+    }
+
+    AnimatedVisibility(visible = details.value != null) {
+        Row(
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.SpaceBetween,
+            modifier = Modifier
+                .background(backgroundColor)
+                .fillMaxWidth()
+                .height(60.dp)
+        ) {
+            // The icon uses the button's minimum size, so it balances the close button or spacer
+            // on the other side of the row.
+            Image(
+                painter = painterResource(id = R.drawable.ic_warning),
+                contentDescription = null,
+                modifier = Modifier
+                    .defaultMinSize(
+                        minWidth = ButtonDefaults.MinWidth,
+                        minHeight = ButtonDefaults.MinHeight
+                    )
+                    .padding(8.dp),
+                colorFilter = ColorFilter.tint(textColor)
+            )
+            Column(
+                verticalArrangement = Arrangement.SpaceEvenly,
+                horizontalAlignment = Alignment.CenterHorizontally,
+                modifier = Modifier.height(60.dp)
+            ) {
+                // Kept to one ellipsized line so the text fits the fixed 60 dp row.
+                Text(
+                    color = textColor,
+                    text = alertText,
+                    fontSize = 14.sp,
+                    overflow = TextOverflow.Ellipsis,
+                    softWrap = false,
+                    maxLines = 1
+                )
+                // The link row shows only when ghostedUser is an empty string; a null ghostedUser
+                // hides it as well.
+                if (details.value?.ghostedUser?.isEmpty() == true) {
+                    val text = buildAnnotatedString {
+                        val clickableText = details.value?.alert?.linkText
+
+                        withStyle(
+                            style = SpanStyle(
+                                color = textColor,
+                                textDecoration = TextDecoration.Underline
+                            )
+                        ) {
+                            append(clickableText)
+                        }
+                    }
+
+                    // The click reports the whole current details object, not just the link text.
+                    ClickableText(text = text, onClick = {
+                        details.value?.let { onClickText.invoke(it) }
+                    })
+                }
+            }
+
+            if (details.value?.alert?.dismissable == true) {
+                // Dismissing then broadcasting makes the receiver fetch fresh details, which may
+                // hide the banner or show the next alert.
+                Button(
+                    onClick = {
+                        viewModel.dismissAlert(details.value?.alert ?: GlobalAlert())
+                        // Triggers the receiver to refresh the banner
+                        val intent = Intent("AFFILIATIONS")
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
+                    },
+                    colors = bannerButtonColors
+                ) {
+                    Image(
+                        painter = painterResource(R.drawable.ic_clear_light_24dp),
+                        contentDescription = null,
+                        colorFilter = ColorFilter.tint(textColor)
+                    )
+                }
+            }
+
+            // Empty space the size of the close button
+            if (details.value?.alert?.dismissable == false) {
+                // When the alert or its dismissable flag is null, neither the button nor this
+                // spacer is shown.
+                Box(
+                    modifier = Modifier
+                        .defaultMinSize(
+                            minWidth = ButtonDefaults.MinWidth,
+                            minHeight = ButtonDefaults.MinHeight
+                        )
+                        .padding(ButtonDefaults.ContentPadding)
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Walks the ContextWrapper chain through baseContext until it reaches a ComponentActivity; returns
+ * null when the chain ends without one.
+ */
+fun Context.getActivity(): ComponentActivity? = when (this) {
+    is ComponentActivity -> this
+    is ContextWrapper -> baseContext.getActivity()
+    else -> null
 }

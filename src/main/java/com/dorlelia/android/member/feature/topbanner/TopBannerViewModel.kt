@@ -37,8 +37,8 @@ class TopBannerViewModel @Inject constructor(
             // with an empty alert and no affiliations.
             if (session.isGhosted.value == true) {
                 userRepository.getUser()
-                        .apply {
-                            // This return exits refresh itself, not just the apply block.
+                        .run {
+                            // This return exits refresh itself, not just the run block.
                             return TopBannerDetails(GlobalAlert(), emptyList(), (username ?: email).toString())
                         }
             } else {

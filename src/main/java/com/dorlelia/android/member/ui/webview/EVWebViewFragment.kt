@@ -688,7 +688,7 @@ class EVWebViewFragment : InjectableViewModelFragment<ActivityComponent, Dorleli
             }
         }
 
-        fun newInstance(url: String, orgName: String?, orgId: Long? = null, deepLinked: Boolean = false): EVWebViewFragment {
+        fun newInstance(url: String, orgName: String? = null, orgId: Long? = null, deepLinked: Boolean = false): EVWebViewFragment {
             val bundle = Bundle()
             bundle.putString(KEY_URL, url)
             bundle.putString(KEY_ORG_NAME, orgName)

@@ -102,10 +102,10 @@ class ShopSubCategoryFragment : InjectableFragment<ShopFragmentComponent>(), Ove
 
             setContent {
                 ShopSubLevel(
-                    menuItem = menuItems!!,
-                    currentDepth = subCategoryDepth!!,
-                    onCategoryTapped = { categoryTapped(it) },
-                    onShowShopUrl = {
+                    subMenu = menuItems!!,
+                    currentMenuDepth = subCategoryDepth!!,
+                    onSubCategoryTapped = { categoryTapped(it) },
+                    onShopAllTapped = {
                         selectedSubCategory?.let { logShopAnalyticEvent(it, "NAVIGATION_CLICK") }
                         showShopUrl(it)
                     }
@@ -133,7 +133,7 @@ class ShopSubCategoryFragment : InjectableFragment<ShopFragmentComponent>(), Ove
     }
 
     private fun setToolbar() {
-        setupToolbar.withTitle(title = selectedSubCategory?.label, back = true)
+        setupToolbar.withTitle(title = selectedSubCategory?.label, enableUp = true)
         setupToolbar.showSearchIcon(true)
     }
 
