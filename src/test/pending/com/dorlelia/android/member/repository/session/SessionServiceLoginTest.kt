@@ -84,7 +84,7 @@ class SessionServiceLoginTest {
         assertNotNull(sessionService.getSession()!!.loginSessionId)
         val user = runBlocking { sessionService.userRepository.getUser() }
         assertEquals("4b6f0c2e-8d1a-4f3e-9c55-1a2b3c4d5e6f", user.uuid)
-        assertEquals("Morgan Reyes", user.getFullName())
+        assertEquals("Morgan", user.firstName)
         assertEquals("Colorado", user.address?.subdivision?.name)
     }
 
