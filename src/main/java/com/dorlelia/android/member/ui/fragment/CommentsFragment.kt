@@ -144,7 +144,7 @@ class CommentsFragment : DeprecatedViewModelFragment<CommentsViewModel, Fragment
 
         val message = Comment(text).component4()
         showProgressDialog(R.string.comments_create_comment_dialog)
-        mPostCommentSubscription = mCommentRepository.post(mFeedItemId, Comment(message))
+        mPostCommentSubscription = mCommentRepository.post(mFeedItemId, Comment(message = message))
             .subscribe(object : Observer<Comment> {
                 override fun onCompleted() {
                     Observable.fromCallable {

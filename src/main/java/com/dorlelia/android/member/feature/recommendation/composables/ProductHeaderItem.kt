@@ -5,6 +5,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -24,12 +25,13 @@ internal fun LazyItemScope.ProductHeaderItem(viewModel: RecommendationBuilderSta
     Row(
         modifier = Modifier
             .padding(vertical = 12.dp)
+            .height(95.dp)
             .fillMaxWidth(),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
         // When product.value is null, both the image model and the description are null.
-        // FillBounds stretches the image to the 95dp width, ignoring its aspect ratio.
+        // Crop fills the 95dp square and keeps the image's aspect ratio.
         AsyncImage(
             model = viewModel.product.value?.imageUrl,
             contentDescription = viewModel.product.value?.name,
@@ -41,7 +43,7 @@ internal fun LazyItemScope.ProductHeaderItem(viewModel: RecommendationBuilderSta
                     color = ColorConstants.lightGray1,
                     shape = RoundedCornerShape(3.dp)
                 ),
-            contentScale = ContentScale.FillBounds
+            contentScale = ContentScale.Crop
         )
         // The name goes through Html.fromHtml so its markup and entities show as plain text. The
         // organisation name is appended after a dash, and maxLines caps the result at two lines.
