@@ -40,7 +40,7 @@ class UserPostsFragment : InjectableViewModelFragment<ActivityComponent, UserPos
         binding.userPostsComposeView.setContent {
             // Clicks open the single post only when hosted by MainActivity; under any other
             // activity the click does nothing.
-            UserPosts(vm = viewModel, onUserPostClick = {
+            UserPosts(viewModel = viewModel, navigateToPost = {
                 (requireActivity() as? MainActivity)?.injectFragment(SinglePostFragment.newInstance(it.id))
             })
         }

@@ -16,13 +16,13 @@ class ReviewFlagService @Inject constructor(
     private val service: ExpertVoiceService
 ) {
 
-    suspend fun flagItem(itemId: Long, flag: FlagReviewType, notes: String?) {
+    suspend fun flagItem(itemId: Long, flag: FlagReviewType, notes: String) {
         // The enum name is sent as the reason, and fromString maps it back when flags are read.
         val out = PostContentFlagDtoOut(itemId, flag.name, notes)
         service.flagItem(out)
     }
 
-    suspend fun flagExistingProductReview(flagId: Long, reviewId: Long, flag: FlagReviewType, notes: String?) {
+    suspend fun flagExistingProductReview(flagId: Long, reviewId: Long, flag: FlagReviewType, notes: String) {
         val out = PutContentFlagDtoOut(flagId, reviewId, flag.name, notes)
         service.flagExistingItem(out)
     }

@@ -32,7 +32,7 @@ class EdugameApiDataStore @Inject constructor(
     /**
      * Each subscription runs the callable again, so subscribing twice submits the answer twice.
      */
-    fun submitAnswer(edugameId: Long, questionId: Long, answerId: String?): Single<EdugameAnswerResult> = Single.fromCallable {
+    fun submitAnswer(edugameId: Long, questionId: Long, answerId: String): Single<EdugameAnswerResult> = Single.fromCallable {
         runBlocking {
             service.submitEdugameAnswer(edugameId, questionId, answerId)
         }

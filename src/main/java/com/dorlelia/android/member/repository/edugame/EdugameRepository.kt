@@ -68,7 +68,7 @@ class EdugameRepository @Inject constructor(private val apiStore: EdugameApiData
     }.toSingle()
 
     fun getContentOverview(edugameId: Long): Single<ContentOverview> = get(edugameId).flatMap { edugame ->
-        edugame.edugameConfig?.let { config ->
+        edugame.edugameConfig!!.let { config ->
             apiStore.getContentOverview(config.trainingSessionId).toObservable()
         }
     }.toSingle()

@@ -37,7 +37,7 @@ fun review(faker: Faker): Review {
         null
     )
     // The comment list is mutable, so callers can add to it.
-    return Review(reviewId, "USER", subject, rating, content, null, null, entity, mutableListOf())
+    return Review(reviewId, "USER", subject, rating, content, null, null, entity, mutableListOf(), reviewAttributes = null, attributes = null)
 }
 
 fun unreviewedProduct(faker: Faker): ReviewedProduct {

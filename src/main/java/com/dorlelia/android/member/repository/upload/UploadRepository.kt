@@ -24,7 +24,7 @@ class UploadRepository @Inject constructor(
         val part = buildFilePart(imageUri)
         val response = mCloudinaryService.uploadImage(mCloudinaryHelper.heroImagePresetKey, part)
 
-        return response.secureUrl!!
+        return response?.secureUrl!!
     }
 
     /**
@@ -35,7 +35,7 @@ class UploadRepository @Inject constructor(
         val part = buildFilePart(imageUri)
         val response = mCloudinaryService.uploadImage(mCloudinaryHelper.recommendationImagePresetKey, part)
 
-        return response.secureUrl!!
+        return response?.secureUrl!!
     }
 
     /**

@@ -112,7 +112,7 @@ class CommentsFragment : DeprecatedViewModelFragment<CommentsViewModel, Fragment
                 val comments = feedItemComments.size
                 // Example: the view model holds a, b and c and the load returns b, c and d. Then
                 // b, c and d are put, and retaining {b, c, d} drops a.
-                val map = HashSet<String>(comments)
+                val map = HashSet<String?>(comments)
                 feedItemComments.forEach { comment ->
                     map.add(comment.id)
                     mViewModel!!.comments.put(comment.id, comment)
@@ -144,8 +144,8 @@ class CommentsFragment : DeprecatedViewModelFragment<CommentsViewModel, Fragment
 
         val message = Comment(text).component4()
         showProgressDialog(R.string.comments_create_comment_dialog)
-        mPostCommentSubscription = mCommentRepository.post(mFeedItemId, Comment(message = message))
-            .subscribe(object : Observer<Comment> {
+        mPostCommentSubscription = mCommentRepository.post(mFeedItemId!!, Comment(message = message))
+            .subscribe(object : Observer<Comment?> {
                 override fun onCompleted() {
                     Observable.fromCallable {
                         runBlocking { mFeedItemRepository.getSingleUgc(mFeedItemId!!) }
@@ -176,7 +176,7 @@ class CommentsFragment : DeprecatedViewModelFragment<CommentsViewModel, Fragment
                     snackbar.show()
                 }
 
-                override fun onNext(comment: Comment) {
+                override fun onNext(comment: Comment?) {
                     // Reloading after a successful post makes the new comment appear in the list.
                     refresh()
                 }

@@ -81,7 +81,7 @@ class CommentsViewModel(userRepository: UserRepository, private val commentRepos
                         // so the comment stays hidden.
                         this@CommentsViewModel.commentsAdapter.get()!!.removeComment(position)
                         // delete the comment through the repository
-                        val subscription = commentRepository.delete(feedItemId,commentId).subscribe({
+                        val subscription = commentRepository.delete(feedItemId,commentId!!).subscribe({
                             // nothing to do once the comment has been deleted
                         }
                         ) { Timber.e(it) }

@@ -89,7 +89,7 @@ class BrandTaggingActivity : DorleliaActivity() {
                 // If the fragment is missing or returns no tags, the activity closes without
                 // setting a result, so the caller sees a cancel.
                 val frag: BrandTaggingFragment? = supportFragmentManager.findFragmentByTag(TAG_BRANDS_FRAGMENT) as BrandTaggingFragment?
-                val tags = frag?.getBrandTags()
+                val tags = frag?.brandTags
                 if (tags != null) {
                     val resultIntent = Intent()
                     resultIntent.putExtra(KEY_BRAND_TAGS, Parcels.wrap(tags))

@@ -63,7 +63,16 @@ class `ContentOverview$$Parcelable`(private val contentOverview: ContentOverview
             parcel.writeInt(if (contentOverview.campaignCertified) 1 else 0)
             `Edugame$$Parcelable`.write(contentOverview.edugame, parcel, flags, identityMap)
             `Lesson$$Parcelable`.write(contentOverview.module, parcel, flags, identityMap)
-            `Lesson$$Parcelable`.write(contentOverview.nextModule, parcel, flags, identityMap)
+            // nextModule may be null, which Lesson$$Parcelable does not take: -1 marks null, 1 a
+            // lesson that follows.
+            contentOverview.nextModule.let {
+                if (it == null) {
+                    parcel.writeInt(-1)
+                } else {
+                    parcel.writeInt(1)
+                    `Lesson$$Parcelable`.write(it, parcel, flags, identityMap)
+                }
+            }
             parcel.writeString(contentOverview.mode)
             parcel.writeString(contentOverview.nextModuleUrl)
             parcel.writeString(contentOverview.retakeUrl)
@@ -97,7 +106,7 @@ class `ContentOverview$$Parcelable`(private val contentOverview: ContentOverview
                 val campaignCertified = parcel.readInt() == 1
                 val edugame = `Edugame$$Parcelable`.read(parcel, identityMap)
                 val module = `Lesson$$Parcelable`.read(parcel, identityMap)
-                val nextModule = `Lesson$$Parcelable`.read(parcel, identityMap)
+                val nextModule = if (parcel.readInt() < 0) null else `Lesson$$Parcelable`.read(parcel, identityMap)
                 val mode = parcel.readString()
                 val nextModuleUrl = parcel.readString()
                 val retakeUrl = parcel.readString()
@@ -110,13 +119,13 @@ class `ContentOverview$$Parcelable`(private val contentOverview: ContentOverview
                 val totalModulesPassed = parcel.readInt()
                 val campaignComplete = parcel.readInt() == 1
                 val storeSample = `StoreSample$$Parcelable`.read(parcel, identityMap)
-                // The string properties are non-null, so a null from readString throws
-                // NullPointerException here.
+                // The campaign, the edugame and the string properties are non-null, so a null read
+                // throws NullPointerException here.
                 val contentOverview = ContentOverview(
-                        campaign,
+                        campaign!!,
                         campaignCertifiable,
                         campaignCertified,
-                        edugame,
+                        edugame!!,
                         module,
                         nextModule,
                         mode!!,

@@ -72,7 +72,7 @@ class EdugamePlayerFragment : RxViewModelFragment<EdugamePlayerViewModel, Fragme
      */
     override fun onPause() {
         super.onPause()
-        if (showExitConfirmation.isShowing) {
+        if (showExitConfirmation.isShowing()) {
             showingExitConfirmation = true
             showExitConfirmation.dismiss()
         } else {

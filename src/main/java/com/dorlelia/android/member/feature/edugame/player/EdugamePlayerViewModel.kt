@@ -71,7 +71,7 @@ class EdugamePlayerViewModel @Inject constructor(
         val edugameQuestions = getCurrentEdugame.get()
                 .first()
                 .compose(this::finishOnError)
-                .map(Edugame::questions)
+                .map { it!!.questions!! }
                 .replay()
                 .refCount()
 

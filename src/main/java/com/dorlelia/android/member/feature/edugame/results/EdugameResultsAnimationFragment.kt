@@ -68,7 +68,7 @@ class EdugameResultsAnimationFragment : InjectableViewModelFragment<EdugameResul
         trainingSessionId = bundle.getLong(KEY_TRAINING_SESSION_ID)
 
         return component.edugameResultsComponent(EdugameResultsModule(
-                edugameResultsFragment = this,
+                fragment = this,
                 campaignId = campaignId,
                 edugameResult = edugameResult
         ))

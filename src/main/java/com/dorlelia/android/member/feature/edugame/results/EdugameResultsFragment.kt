@@ -168,7 +168,7 @@ class EdugameResultsFragment : InjectableViewModelFragment<EdugameResultsCompone
 
     private fun showShop() {
         binding.endEdugameShopLogoCard.visibility = View.VISIBLE
-        setImage(binding.endEdugameShopLogo, viewModel.contentOverview.value?.campaign?.orgAvatarImageUrl)
+        binding.endEdugameShopLogo.setImage(viewModel.contentOverview.value?.campaign?.orgAvatarImageUrl)
         binding.endEdugameHeader.visibility = View.VISIBLE
         binding.endEdugameHeader.text = resources.getString(R.string.edugame_results_ready_to_shop)
 
@@ -334,12 +334,12 @@ class EdugameResultsFragment : InjectableViewModelFragment<EdugameResultsCompone
            // entry.
            if (contentOverview.nextModule != null && edugameResult.nextLessonId != 0L) {
                binding.endEdugameModuleHeader.text = resources.getString(R.string.edugame_results_module_next)
-               setImage(binding.moduleImage, contentOverview.nextModule?.imageUrl)
+               binding.moduleImage.setImage(contentOverview.nextModule?.imageUrl)
                binding.endEdugameUpNextTitle.text = contentOverview.nextModule?.title
            }
         } else {
             binding.endEdugameModuleHeader.text = resources.getString(R.string.edugame_results_module_retake)
-            setImage(binding.moduleImage, contentOverview.module.imageUrl)
+            binding.moduleImage.setImage(contentOverview.module.imageUrl)
             binding.endEdugameUpNextTitle.text = contentOverview.module.name
         }
         // The group is made visible in every case, including a pass with no next module, where its

@@ -20,7 +20,7 @@ class PostsPagingSource(private val feedItemRepository: FeedItemRepository,
     override suspend fun getLoadResponse(params: LoadParams<FeedItem>): LoadResult<FeedItem, FeedItem> {
         // requestedLoadSize is used, not params.loadSize, so every load asks for the same size.
         val feedItems = feedItemRepository.getUserContent(categoryIds, params.key,
-                brandOrgKey = brandOrgKey, loadSize = requestedLoadSize)
+                brandOrgKey = brandOrgKey, pageSize = requestedLoadSize)
         // The last item of this batch becomes the key for the next load; an empty batch yields a
         // null key.
         return getSuccessResult(feedItems, null, feedItems.lastOrNull())

@@ -73,7 +73,7 @@ class PostsViewAllFragment : InjectableComposeFragment<PostsViewAllComponent, Po
             ComposeView(ctx).apply {
                 setContent {
                     val ugcItems by rememberUpdatedState(viewModel.ugcPagedList.collectAsLazyPagingItems())
-                    ViewAllFeedItemGrid(ugcItems, userRepository, onOpenFeedItem = {
+                    ViewAllFeedItemGrid(ugcItems, userRepository, onCardClick = {
                         analyticsManager.logEventWithProperties("UGC_Feed_Card_Tppd", it)
                         (activity as? MainActivity)?.injectFragment(SinglePostFragment.newInstance(it.id))
                     })

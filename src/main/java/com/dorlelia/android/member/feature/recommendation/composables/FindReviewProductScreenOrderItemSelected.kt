@@ -16,11 +16,11 @@ class FindReviewProductScreenOrderItemSelected(private val onDismissRequest: (Re
         // order. Missing text becomes an empty string.
         onDismissRequest(
             ReviewedProduct(
-                organizationId = order.organizationId,
-                organizationName = order.organizationName ?: "",
-                product = selectedItem.productCode ?: "",
+                orgId = order.organizationId,
+                orgName = order.organizationName ?: "",
+                productCode = selectedItem.productCode ?: "",
                 imageUrl = selectedItem.imageUrl ?: "",
-                description = selectedItem.name ?: "",
+                name = selectedItem.name ?: "",
                 purchaseDate = order.date
             )
         )

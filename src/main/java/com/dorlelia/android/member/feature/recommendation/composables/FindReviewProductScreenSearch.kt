@@ -15,11 +15,11 @@ fun LazyItemScope.FindReviewProductScreenSearch(
     ProductSearch(viewModel) { selectedProduct ->
         onDismissRequest(
             ReviewedProduct(
-                organizationId = selectedProduct.orgId ?: 0,
-                organizationName = selectedProduct.owner?.name ?: "",
-                product = selectedProduct.metadata.productCode ?: "",
+                orgId = selectedProduct.orgId ?: 0,
+                orgName = selectedProduct.owner?.name ?: "",
+                productCode = selectedProduct.metadata.productCode ?: "",
                 imageUrl = selectedProduct.imageUrl.toString(),
-                description = selectedProduct.text ?: "",
+                name = selectedProduct.text ?: "",
                 purchaseDate = null
             )
         )

@@ -93,15 +93,16 @@ class AddRecommendationActivity : DorleliaActivity() {
                 Parcels.unwrap<Review>(intent.getParcelableExtra(KEY_REVIEW))
             } else if (intent.hasExtra(KEY_PRODUCT)) {
                 val product = Parcels.unwrap<StoreProduct>(intent.getParcelableExtra(KEY_PRODUCT))
-                // Any missing organization, key, code or name throws on the !! calls; the error is
+                // Any missing organization, code or name throws on the !! calls; the error is
                 // logged and this composition renders nothing, so no dialog is shown.
                 try {
                     ReviewedProduct(
                         orgId = product.organization?.id!!,
-                        organizationKey = product.organization!!.organizationKey!!,
+                        orgName = product.organization!!.name ?: "",
                         productCode = product.productCode!!,
-                        productImageUrl = "${product.imageUrl}",
-                        productName = product.name!!,
+                        imageUrl = "${product.imageUrl}",
+                        name = product.name!!,
+                        purchaseDate = null,
                     )
                 } catch (e: Throwable) {
                     Timber.e(e)

@@ -22,7 +22,7 @@ class ShowQuestion @Inject constructor(private val fragment: Fragment) {
         val currentFragment =
             fm.findFragmentByTag("EdugameQuestionFragment") as EdugameQuestionFragment?
         currentFragment?.let {
-            if (it.questionId == edugameQuestion.id) {
+            if (it.getQuestionId() == edugameQuestion.id) {
                 return false
             }
             useAnimation = true

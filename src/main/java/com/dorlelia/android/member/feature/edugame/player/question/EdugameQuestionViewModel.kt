@@ -45,7 +45,7 @@ class EdugameQuestionViewModel
 
     fun setQuestionId(questionId: Long) {
         mQuestionId = questionId
-        mGetCurrentEdugameQuestion[questionId]
+        mGetCurrentEdugameQuestion.get(questionId)
             .compose(bindToLifecycle<EdugameQuestion>())
             .subscribe(
                 { question.set(it) },
