@@ -3,6 +3,8 @@ package com.dorlelia.android.member.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.dorlelia.android.member.R;
 
 /**
- * Binding for R.layout.bottom_sheet_recommendation_detail.
+ * Binding for R.layout.bottom_sheet_recommendation_detail: the reply field and its submit button
+ * of the recommendation detail screen, with no variables.
  */
 public abstract class BottomSheetRecommendationDetailBinding extends ViewDataBinding {
-  protected BottomSheetRecommendationDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button recommendationDetailCommentReplySubmitButton;
+
+  @NonNull
+  public final EditText recommendationDetailCommentReplyText;
+
+  protected BottomSheetRecommendationDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button recommendationDetailCommentReplySubmitButton, EditText recommendationDetailCommentReplyText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recommendationDetailCommentReplySubmitButton = recommendationDetailCommentReplySubmitButton;
+    this.recommendationDetailCommentReplyText = recommendationDetailCommentReplyText;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.dorlelia.android.member.feature.singlepost
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
+import com.dorlelia.android.member.feature.recommendation.model.StoreProduct
 import com.dorlelia.android.member.model.ProductTag
 
 @Composable
@@ -10,11 +11,11 @@ internal fun LazyItemScope.ProductTagListItemAt(
     items: List<ProductTag>,
     index: Int,
     cardWidth: Dp,
-    onProductTagClick: (ProductTag) -> Unit
+    onProductTagClick: (StoreProduct) -> Unit
 ) {
     // Index must lie within items; only the tag at that index is rendered here.
     ProductTagItem(
-        productTag = items[index],
+        tag = items[index],
         cardWidth = cardWidth,
         onProductTagClick = onProductTagClick
     )

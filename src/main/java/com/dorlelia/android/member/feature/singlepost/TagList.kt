@@ -56,7 +56,7 @@ import com.dorlelia.android.member.util.ColorConstants
 fun TagList(
     feedItem: FeedItem,
     analyticsManager: AnalyticsManager,
-    onProductTagClick: (product: StoreProduct?) -> Unit,
+    onProductTagClick: (product: StoreProduct) -> Unit,
     onBrandClick: (brand: Brand) -> Unit
 ) {
     val configuration = LocalConfiguration.current
@@ -138,15 +138,14 @@ fun TagList(
 fun ProductTagItem(
     tag: ProductTag,
     cardWidth: Dp,
-    onProductTagClick: (product: StoreProduct?) -> Unit
+    onProductTagClick: (product: StoreProduct) -> Unit
 ) {
     ElevatedCard(
         modifier = Modifier
             .size(width = cardWidth, height = 119.dp)
             .padding(2.dp)
             .clickable {
-                // Tags without a product ignore clicks, even though the callback accepts a
-                // nullable product.
+                // Tags without a product ignore clicks.
                 tag.product?.let { onProductTagClick(it) }
             },
         shape = RoundedCornerShape(3.dp),
@@ -389,7 +388,7 @@ fun BrandPickerDialog(
         )
     ) {
         Surface(modifier = Modifier.fillMaxSize()) {
-            BrandPickerDialogContent(
+            BrandPickerDialogBody(
                 onDismiss = onDismiss,
                 brandTags = brandTags,
                 onBrandClick = onBrandClick

@@ -69,7 +69,7 @@ fun QuizFullScreenBase(quizViewModel: QuizViewModel, onCloseTapped: () -> Unit) 
                     // Segmented progress indicator
                     QuizSegmentedProgressBar(
                         quizViewModel = quizViewModel,
-                        width = LocalConfiguration.current.screenWidthDp.dp - (18 + 36 + 6 + 12 + 36 + 18).dp
+                        availableWidth = LocalConfiguration.current.screenWidthDp.dp - (18 + 36 + 6 + 12 + 36 + 18).dp
                     )
                     Box(modifier = Modifier.size(12.dp))
                     // The avatar URL stays null until quizStartResponse holds a value. The gray

@@ -6,7 +6,7 @@ import dagger.Subcomponent
 
 @FragmentScope
 @Subcomponent(modules = [QuizBaseModule::class])
-internal interface QuizBaseComponent {
+interface QuizBaseComponent {
     /**
      * Fills the fragment's injected members; FragmentScope bindings are shared for this
      * component's lifetime.

@@ -6,7 +6,7 @@ import dagger.Subcomponent
 
 @FragmentScope
 @Subcomponent(modules = [QuizBottomSheetModule::class])
-internal interface QuizBottomSheetComponent {
+interface QuizBottomSheetComponent {
     /**
      * Fills the fragment's injected members; quizId and campaignId come from
      * QuizBottomSheetModule.

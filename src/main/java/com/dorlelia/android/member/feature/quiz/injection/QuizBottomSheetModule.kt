@@ -5,7 +5,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal class QuizBottomSheetModule(private val quizId: Long, private val campaignId: Long) {
+class QuizBottomSheetModule(private val quizId: Long, private val campaignId: Long) {
 
     @FragmentScope
     @Provides

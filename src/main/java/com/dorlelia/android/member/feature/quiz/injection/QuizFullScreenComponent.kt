@@ -6,7 +6,7 @@ import dagger.Subcomponent
 
 @FragmentScope
 @Subcomponent(modules = [QuizFullScreenModule::class])
-internal interface QuizFullScreenComponent {
+interface QuizFullScreenComponent {
     /**
      * Fills the fragment's injected members; trainingSessionId and campaignId come from
      * QuizFullScreenModule.

@@ -5,7 +5,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal class QuizFullScreenModule(private val trainingSessionId: Long, private val campaignId: Long) {
+class QuizFullScreenModule(private val trainingSessionId: Long, private val campaignId: Long) {
 
     @FragmentScope
     @Provides

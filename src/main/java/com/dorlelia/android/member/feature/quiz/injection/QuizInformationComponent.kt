@@ -6,7 +6,7 @@ import dagger.Subcomponent
 
 @FragmentScope
 @Subcomponent(modules = [QuizInformationModule::class])
-internal interface QuizInformationComponent {
+interface QuizInformationComponent {
     /**
      * Fills the fragment's injected members; FragmentScope bindings are shared for this
      * component's lifetime.

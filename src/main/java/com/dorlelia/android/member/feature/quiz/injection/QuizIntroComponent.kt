@@ -6,7 +6,7 @@ import dagger.Subcomponent
 
 @FragmentScope
 @Subcomponent(modules = [QuizIntroModule::class])
-internal interface QuizIntroComponent {
+interface QuizIntroComponent {
     /**
      * Fills the fragment's injected members; FragmentScope bindings are shared for this
      * component's lifetime.

@@ -6,7 +6,7 @@ import dagger.Subcomponent
 
 @FragmentScope
 @Subcomponent(modules = [QuizOutroModule::class])
-internal interface QuizOutroComponent {
+interface QuizOutroComponent {
     /**
      * Fills the fragment's injected members; FragmentScope bindings are shared for this
      * component's lifetime.

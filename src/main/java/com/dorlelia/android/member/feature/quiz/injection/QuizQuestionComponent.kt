@@ -6,7 +6,7 @@ import dagger.Subcomponent
 
 @FragmentScope
 @Subcomponent(modules = [QuizQuestionModule::class])
-internal interface QuizQuestionComponent {
+interface QuizQuestionComponent {
     /**
      * Fills the fragment's injected members; FragmentScope bindings are shared for this
      * component's lifetime.

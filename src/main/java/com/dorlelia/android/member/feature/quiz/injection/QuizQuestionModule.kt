@@ -6,5 +6,5 @@ import dagger.Module
  * No bindings here; everything injected comes from the parent graph.
  */
 @Module
-internal class QuizQuestionModule {
+class QuizQuestionModule {
 }

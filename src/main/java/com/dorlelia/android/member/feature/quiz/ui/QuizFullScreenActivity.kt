@@ -43,7 +43,7 @@ class QuizFullScreenActivity : DorleliaActivity() {
 
         if (fragment is OverrideOnBackInterface) {
             // A fragment that reports the press as handled suppresses both the pop and the finish.
-            if (!fragment.isBackPressedHandled) {
+            if (!fragment.isBackPressedHandled()) {
                 // Not handled so continue, popBackStack and then finish activity next
                 if (supportFragmentManager.backStackEntryCount > 0) {
                     supportFragmentManager.popBackStack()

@@ -87,7 +87,7 @@ class QuizFullScreenFragment :
         viewModel.setAnalyticManager(analyticsManager)
 
         binding.quizHeader.setContent {
-            QuizFullScreenBase(viewModel, onBackSelected = { viewModel.dismissQuiz.value = true })
+            QuizFullScreenBase(viewModel, onCloseTapped = { viewModel.dismissQuiz.value = true })
         }
 
         viewModel.showNextQuestion.observe(viewLifecycleOwner) {

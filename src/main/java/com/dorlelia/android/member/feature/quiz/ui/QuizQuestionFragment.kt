@@ -50,7 +50,7 @@ class QuizQuestionFragment : InjectableFragment<QuizQuestionComponent>() {
         return ComposeView(requireContext()).apply {
             setContent {
                 // When currentQuestion holds null, nothing is composed and the screen stays blank.
-                viewModel.currentQuestion.value?.let { QuizQuestion(vm = viewModel, question = it) }
+                viewModel.currentQuestion.value?.let { QuizQuestion(quizViewModel = viewModel, question = it) }
             }
         }
     }

@@ -88,7 +88,7 @@ class ReviewCommentAdapter : RecyclerView.Adapter<ReviewCommentAdapter.ReviewCom
 
         holder.binding.itemRecommendationCommentShowMore.setOnClickListener {
             holder.comment?.let { comment ->
-                comment.isBodyExpanded().set(!comment.isBodyExpanded().get())
+                comment.isBodyExpanded.set(!comment.isBodyExpanded.get())
             }
         }
 

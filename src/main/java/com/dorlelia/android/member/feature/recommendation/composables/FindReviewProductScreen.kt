@@ -85,7 +85,7 @@ internal fun OrderSearch(
         // still 0 (not yet known); once every order is held, a click fetches nothing.
         if (addMore.value && (orders.size != totalElements.intValue || totalElements.intValue == 0)) {
             // The shared loading flag disables Load More until the finally block clears it.
-            viewModel.isLoading().value = true
+            viewModel.isLoading.value = true
             try {
                 // Pages start at 0 and hold 24 orders each.
                 val result = viewModel.orderRepository.getOrderHistory(page.intValue, 24)
@@ -104,7 +104,7 @@ internal fun OrderSearch(
                 // Always reset to false, even on failure, so the next Load More click changes the
                 // effect key back to true and relaunches the fetch.
                 addMore.value = false
-                viewModel.isLoading().value = false
+                viewModel.isLoading.value = false
             }
         }
     }
@@ -119,7 +119,7 @@ internal fun OrderSearch(
         },
         modifier = Modifier
             .padding(bottom = 18.dp),
-        enabled = !viewModel.isLoading().value,
+        enabled = !viewModel.isLoading.value,
         shape = RoundedCornerShape(3.dp),
         border = BorderStroke(1.dp, ColorConstants.mediumGray1)
     ) {
@@ -144,7 +144,7 @@ internal fun ProductSearch(
         if (searchString.value.length >= 3) {
             results.clear()
 
-            viewModel.isLoading().value = true
+            viewModel.isLoading.value = true
             try {
                 // Always requests the first batch of 20 for the current text.
                 val result = viewModel.searchService.searchProducts(searchString.value,0, 20)
@@ -155,7 +155,7 @@ internal fun ProductSearch(
                 Timber.e(e)
             } finally {
                 addMore.value = false
-                viewModel.isLoading().value = false
+                viewModel.isLoading.value = false
             }
         }
     }
@@ -184,7 +184,7 @@ internal fun ProductSearch(
         },
         modifier = Modifier
             .padding(bottom = 18.dp),
-        enabled = !viewModel.isLoading().value && searchString.value.length < 3,
+        enabled = !viewModel.isLoading.value && searchString.value.length < 3,
         shape = RoundedCornerShape(3.dp),
         border = BorderStroke(1.dp, ColorConstants.mediumGray1)
     ) {

@@ -10,7 +10,7 @@ class OpenPrivacySettings(
 ) {
     operator fun invoke() {
         // If no main activity is found for this context, nothing opens.
-        getMainActivity(context)?.injectFragment(
+        context.getMainActivity()?.injectFragment(
             EVWebViewFragment.newInstance(
                 viewModel.environment.userPrivacySettingsUrl.toString(),
                 null

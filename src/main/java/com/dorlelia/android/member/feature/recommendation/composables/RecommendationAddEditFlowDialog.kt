@@ -227,7 +227,7 @@ fun RecommendationAddEditFlowDialog(item: Any?, possibleRating: Int?, builderVie
                 RecommendationSubmitSuccessScreen(
                     viewModel, remember(viewModel, onDismissRequest) {
                         { orignialStorefrontProductId: Int?, reviewedStorefrontProduct: ReviewedProduct? ->
-                            viewModel.isLoading().value = true
+                            viewModel.isLoading.value = true
                         // The review is read before reset(), so the caller receives the submitted
                         // review whatever reset() does to the state.
                         val result = viewModel.review.value

@@ -298,7 +298,7 @@ class RecommendationBuilderState @Inject constructor(
         // Get review
         this.review.value = review
         // Get category
-        selectedCategory.value = categories.value.firstOrNull { it.id == review.categoryId }
+        selectedCategory.value = categories.value.firstOrNull { it.id == review.getCategoryId() }
         // Get familiarity selection
         val familiarityAttr = review.reviewAttributes?.firstOrNull { it is MultipleChoiceReviewAttribute } as? MultipleChoiceReviewAttribute
         familiarityAttr?.value?.firstOrNull()?.let {
@@ -325,7 +325,7 @@ class RecommendationBuilderState @Inject constructor(
         reviewBody.value = review.body ?: ""
         setReviewTextProgress()
         // Get recommendation
-        selectedRecommendation.intValue = review.reviewRating?.toInt() ?: 0
+        selectedRecommendation.intValue = review.getReviewRating()?.toInt() ?: 0
         if (selectedRecommendation.intValue > 0) {
             setHasRecommendation()
         }

@@ -67,10 +67,10 @@ fun RecommendationMediaScreen(
                     TextButton(
                         onClick = {
                             // Disables the button until the submission finishes
-                            viewModel.isLoading().value = true
+                            viewModel.isLoading.value = true
                             onSubmit()
                         },
-                        enabled = !viewModel.isLoading().value
+                        enabled = !viewModel.isLoading.value
                     ) {
                         Text(text = stringResource(R.string.submit))
                     }

@@ -113,7 +113,7 @@ class ReportDialogContent(
                             .padding(horizontal = 16.dp)
                             .background(colorResource(id = R.color.light_gray_3)),
                         value = text.value,
-                        placeholderText = stringResource(id = R.string.report_rec_dialog_include_details),
+                        hint = stringResource(id = R.string.report_rec_dialog_include_details),
                         onValueChange = { value ->
                             text.value = value
                             onUpdateNotes(value)

@@ -17,10 +17,10 @@ fun ReportDialogScaffold(
     // it.
     Scaffold(
         topBar = {
-            ReportDialogTopBar(onDismiss, isLoading, onSubmit, isDisabled)
+            ReportTopBarContent(onDismiss, isLoading, onSubmit, isDisabled)
         },
         content = { paddingValues ->
-            ReportDialogBody(paddingValues, isReported, enumList, onUpdateNotes)
+            ReportDialogContent(isReported, enumList, onUpdateNotes)(paddingValues)
         }
     )
 }

@@ -56,7 +56,7 @@ fun ReportDialog(
             // The arguments are positional and in a different order from this function's own
             // parameters. onDismiss and onSubmit share a type, as do the three Booleans, so a
             // wrong order still compiles but swaps their behavior.
-            ReportDialogContent(
+            ReportDialogScaffold(
                 onDismiss,
                 isLoading,
                 onSubmit,
@@ -112,7 +112,7 @@ fun ReportRecommendationDialog(
                     )
                 )
                 Text(
-                    text = stringResource(reason.stringResource)
+                    text = stringResource(reason.getStringResource())
                 )
             }
         }

@@ -14,7 +14,7 @@ class CheckForProductReviewUseCase @Inject constructor(private val userRepositor
      * Looks up the current user's review of this product. The user is loaded first because the
      * review query is keyed by user id.
      */
-    suspend fun getProductReview(product: StoreProduct): Review {
+    suspend fun getProductReview(product: StoreProduct): Review? {
         val user = userRepository.getUser()
         return recommendationRepository.getReviewForStoreProduct(user.id, product)
     }

@@ -47,7 +47,7 @@ data class Review @ParcelConstructor constructor(
         if (reviewAttributes != null) {
             (reviewAttributes.firstOrNull {
                 it.attributeKey == AttributeKey.images
-            } as ImageReviewAttribute).url
+            } as ImageReviewAttribute).getUrl()
         } else {
             // first() throws on an empty list, and the catch below turns that into null as well.
             attributes?.imageAttribute?.first()?.value?.first()?.url

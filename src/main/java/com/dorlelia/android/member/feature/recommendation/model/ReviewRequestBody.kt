@@ -69,7 +69,7 @@ data class ReviewRequestBody(
     fun addImage(url: String, width: Int, height: Int, cropX: Int, cropY: Int) {
 
         val imageUrl = DorleliaUrl.dorleliaUrlFromKnownUrl(url)
-        val attribute = ImageAttributes(url = imageUrl, cropX = cropX, cropY = cropY, width = width, height = height, text = null)
+        val attribute = ImageAttributes(url = imageUrl, cropX = cropX, cropY = cropY, cropWidth = width, cropHeight = height, variations = null)
 
         // Only the first IMAGE entry is used, so all images go into one list.
         var imagesAttributeDto = attributes.IMAGE.firstOrNull { true }

@@ -1,3 +1,3 @@
 package com.dorlelia.android.member.feature.recommendation.model
 
-data class ReviewStarRatingAttributeDto(@Transient private val _value: Int) : ReviewAttributeDto<Int>(key = "stars", type = "NUMERIC", value = _value)
+data class ReviewStarRatingAttributeDto(@Transient private val _value: Int) : ReviewAttributeDto<Int>("stars", "NUMERIC", _value)

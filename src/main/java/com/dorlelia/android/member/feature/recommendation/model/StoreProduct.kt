@@ -47,7 +47,7 @@ data class StoreProduct @ParcelConstructor constructor(
      * Builds the image URL from the organization key and file name. Returns null if either is
      * missing.
      */
-    fun getImageUrl(): DorleliaUrl?{
+    val imageUrl: DorleliaUrl? get() {
         val host = "cdn.retailer.example"
         val imageFilename = this.imageFilename
         val organizationKey = this.organization?.organizationKey

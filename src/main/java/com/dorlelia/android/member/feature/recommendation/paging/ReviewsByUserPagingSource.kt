@@ -22,7 +22,7 @@ constructor(
         // first load, so every page number covers the same count of reviews.
         val response = recommendationRepository.getReviewsByUser(userId, requestedLoadSize, nextPageNumber)
 
-        return getSuccessResult(response.results, totalCount = response.totalPossibleResults)
+        return getSuccessResult(response.results, totalNumElements = response.totalPossibleResults)
     }
 
 }

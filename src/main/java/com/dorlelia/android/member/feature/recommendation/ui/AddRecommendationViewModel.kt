@@ -304,7 +304,7 @@ class AddRecommendationViewModel(
                             true -> when {
                                 // A required image is met by either an existing image url or a
                                 // freshly picked image response.
-                                imageReviewAttribute.value?.url == null && imageResponse.value == null -> {
+                                imageReviewAttribute.value?.getUrl() == null && imageResponse.value == null -> {
                                     errors.add(R.string.add_recommendation_error_image_required)
                                     true
                                 }
@@ -355,7 +355,7 @@ class AddRecommendationViewModel(
         title?.run { length in MINIMUM_TITLE_LENGTH..MAXIMUM_TITLE_LENGTH } == true
 
     private fun subtitleFromReview(review: Review): String? {
-        val product = review.productNameLabel
+        val product = review.getProductNameLabel()
         // With an owner description the subtitle reads "Boots - Brand"; without one it is just the
         // product label.
         return review.reviewedEntity?.ownerDescription?.let { brand ->

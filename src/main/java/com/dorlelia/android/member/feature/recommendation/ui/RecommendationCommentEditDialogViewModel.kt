@@ -36,7 +36,7 @@ class RecommendationCommentEditDialogViewModel(
         val comment = comment.get() ?: return
         // Read once, so the failure event carries the same properties object with the error
         // message added to it.
-        val otherEventProperties = comment.otherEventProperties
+        val otherEventProperties = comment.getOtherEventProperties()
         // Launched in viewModelScope, so the call is cancelled when the ViewModel is cleared and
         // no result is posted after that.
         viewModelScope.launch {

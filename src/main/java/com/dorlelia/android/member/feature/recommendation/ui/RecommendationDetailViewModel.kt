@@ -519,9 +519,9 @@ class RecommendationDetailViewModel @Inject constructor(
             it.attribute?.attributeKey == AttributeKey.familiarity
         }?.attribute as? MultipleChoiceAttribute ?: return
         val option = familiarityOption.options.firstOrNull {
-            // The attribute's first value must exist and be an integer, because first() and
-            // toInt() throw otherwise. It is matched against the workflow option ids.
-            it.id == familiarityAttribute.value.first().toInt()
+            // The attribute's first value must exist, because first() throws otherwise. It is
+            // matched against the workflow option ids.
+            it.id == familiarityAttribute.value.first()
         } ?: return
         showFamiliarity.set(true)
         familiarityText.set(option.label)
@@ -556,7 +556,7 @@ class RecommendationDetailViewModel @Inject constructor(
                 }
             }
         }
-        descriptionCanExpand.addOnPropertyChangedCallback(descriptionCanExpandPropertyCallback)
+        descriptionCanExpand.addOnPropertyChangedCallback(descriptionCanExpandPropertyCallback!!)
     }
 
     private fun reportVoteSuccess(direction: VoteDirection) {

@@ -122,16 +122,16 @@ class ReportRecommendationFragment : InjectableDialogFragment<ReportRecommendati
                     flags.isNotEmpty(),
                     isLoading,
                     selectedFlag == null,
-                    setFlagNotes = { flagNotes = it },
-                    setSelectedFlag = { selectedFlag = it },
-                    closeClick = {
+                    onUpdateNotes = { flagNotes = it },
+                    onUpdateReason = { selectedFlag = it },
+                    onDismiss = {
                         analyticsManager.logEvent("RECOMMENDATIONS_CONTENT_FLAG_CLOSE_CLICK")
                         remove()
                     },
-                    submitClick = {
+                    onSubmit = {
                         analyticsManager.logEvent(
                             "RECOMMENDATIONS_CONTENT_FLAG_SUBMIT_CLICK",
-                            review.reportingEventProperties
+                            review.getReportingEventProperties()
                         )
                         scope.launch {
                             isLoading = true
@@ -142,7 +142,7 @@ class ReportRecommendationFragment : InjectableDialogFragment<ReportRecommendati
                                 reviewFlagService.flagItem(review.id, selectedFlag!!, flagNotes)
                                 analyticsManager.logEvent(
                                     "RECOMMENDATIONS_CONTENT_FLAG_SUBMIT_SUCCESS",
-                                    review.reportingEventProperties
+                                    review.getReportingEventProperties()
                                 )
                                 // Swaps the report dialog for the success dialog on the next
                                 // recomposition.
@@ -150,7 +150,7 @@ class ReportRecommendationFragment : InjectableDialogFragment<ReportRecommendati
                             } catch (e: Throwable) {
                                 analyticsManager.logEvent(
                                     "RECOMMENDATIONS_CONTENT_FLAG_SUBMIT_FAIL",
-                                    review.reportingEventProperties
+                                    review.getReportingEventProperties()
                                 )
                                 hasError = true
                             } finally {
@@ -177,7 +177,7 @@ class ReportRecommendationFragment : InjectableDialogFragment<ReportRecommendati
             }
 
             if (termsUrl.isNotEmpty()) {
-                WebViewDialog(url = termsUrl, onDismiss = { termsUrl = "" })
+                WebViewDialog(url = termsUrl, onDismissRequest = { termsUrl = "" })
             }
 
             // Shown on top of the report dialog, which stays up because isFinished remains false

@@ -252,7 +252,7 @@ fun FeedItemCard(
                                 end = 16.dp
                             ),
                         color = colorResource(id = R.color.medium_gray_1),
-                        fontSize = dimensionResource(R.dimen.single_feed_item_text_size).sp,
+                        fontSize = dimensionResource(R.dimen.single_feed_item_text_size).value.sp,
                         fontWeight = FontWeight.Bold,
                         overflow = TextOverflow.Visible,
                         maxLines = 1
@@ -275,7 +275,7 @@ fun FeedItemCard(
                                     end = dimensionResource(R.dimen.single_feed_small_ugc_card_header_margin_start)
                                 ),
                                 color = colorResource(id = R.color.secondary_font),
-                                fontSize = dimensionResource(R.dimen.single_feed_item_text_size).sp,
+                                fontSize = dimensionResource(R.dimen.single_feed_item_text_size).value.sp,
                                 overflow = TextOverflow.Visible,
                                 maxLines = 1
                             )
@@ -394,7 +394,7 @@ fun FeedItemCard(
                                         )
                                     },
                                 color = colorResource(id = followColorResource.intValue),
-                                fontSize = dimensionResource(R.dimen.single_feed_item_text_size).sp
+                                fontSize = dimensionResource(R.dimen.single_feed_item_text_size).value.sp
                             )
                         }
 
@@ -443,7 +443,7 @@ fun FeedItemCard(
                 text = feedItem.description ?: "",
                 modifier = Modifier.padding(start = 8.dp, top = 16.dp, end = 8.dp),
                 color = colorResource(id = R.color.secondary_font),
-                fontSize = dimensionResource(R.dimen.single_feed_item_text_size).sp,
+                fontSize = dimensionResource(R.dimen.single_feed_item_text_size).value.sp,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
                 minLines = 2
@@ -480,7 +480,7 @@ fun FeedItemCard(
                     modifier = Modifier
                         .padding(start = 8.dp, end = 8.dp),
                     color = colorResource(id = R.color.secondary_font),
-                    fontSize = dimensionResource(R.dimen.single_feed_item_text_size).sp,
+                    fontSize = dimensionResource(R.dimen.single_feed_item_text_size).value.sp,
                     fontWeight = FontWeight.Bold
                 )
 
@@ -504,7 +504,7 @@ fun FeedItemCard(
                     modifier = Modifier
                         .padding(start = 4.dp, end = 8.dp),
                     color = colorResource(id = R.color.secondary_font),
-                    fontSize = dimensionResource(R.dimen.single_feed_item_text_size).sp,
+                    fontSize = dimensionResource(R.dimen.single_feed_item_text_size).value.sp,
                     fontWeight = FontWeight.Bold
                 )
             }

@@ -37,7 +37,7 @@ fun ReportImageDialog(
         onUpdateNotes = onUpdateNotes,
         onDismiss = onDismiss,
         onSubmit = onSubmit,
-        radioButtons = {
+        enumList = {
             // Remember the selected option
             val selectedOption = remember { mutableStateOf<FlagImageType?>(null) }
             FlagImageType.entries.toTypedArray().forEach { option ->

@@ -112,16 +112,16 @@ class ReportImageFragment : InjectableDialogFragment<ReportImageComponent>() {
             // and success dialogs in favour of the web view.
             if (!isSucceeded.value && url.value.isEmpty()) {
                 ReportImageDialog(
-                    isCheckboxVisible = flags.value.isNotEmpty(),
-                    isDismissButtonLoading = isSubmitting.value,
-                    isDismissButtonEnabled = selectedFlag.value == null,
-                    onNotesChanged = { flagNotes.value = it },
-                    onFlagSelected = { selectedFlag.value = it },
-                    onCloseClicked = {
+                    isReported = flags.value.isNotEmpty(),
+                    isLoading = isSubmitting.value,
+                    isDisabled = selectedFlag.value == null,
+                    onUpdateNotes = { flagNotes.value = it },
+                    onUpdateReason = { selectedFlag.value = it },
+                    onDismiss = {
                         analyticsManager.logEvent("UGC_CONTENT_FLAG_CLOSE_CLICK")
                         remove()
                     },
-                    onNextButtonClicked = {
+                    onSubmit = {
                         analyticsManager.logEvent(
                             "UGC_CONTENT_FLAG_SUBMIT_CLICK",
                             arguments
@@ -164,11 +164,11 @@ class ReportImageFragment : InjectableDialogFragment<ReportImageComponent>() {
             // dialog back.
             if (isSucceeded.value && url.value.isEmpty()) {
                 ReportSuccessDialog(
-                    onDismiss = {
+                    onDismissRequest = {
                         isSucceeded.value = false
                         remove()
                     },
-                    onTermsTapped = {
+                    openTermsOfUse = {
                         url.value = environmentRepository.environment.termsOfUse.toString()
                     }
                 )
@@ -177,7 +177,7 @@ class ReportImageFragment : InjectableDialogFragment<ReportImageComponent>() {
             if (url.value.isNotEmpty()) {
                 WebViewDialog(
                     url = url.value,
-                    onDismiss = {
+                    onDismissRequest = {
                         url.value = ""
                     }
                 )
@@ -185,7 +185,7 @@ class ReportImageFragment : InjectableDialogFragment<ReportImageComponent>() {
 
             if (isError.value) {
                 ReportAlertDialog(
-                    onDismiss = {
+                    onDismissRequest = {
                         isError.value = false
                     }
                 )

@@ -119,7 +119,7 @@ class SinglePostFragment :
                     TagList(
                         feedItem = feedItem,
                         analyticsManager = analyticsManager,
-                        onProductTagClicked = { product ->
+                        onProductTagClick = { product ->
                             val eventProps = bundleOf(
                                 "mfgId" to product.organization!!.id,
                                 "orgName" to product.organization.name,
@@ -137,7 +137,7 @@ class SinglePostFragment :
                                 product.organization.name,
                                 product.organization.id))
                         },
-                        onBrandTagClicked = { tag ->
+                        onBrandClick = { tag ->
                             analyticsManager.logEvent("UGC_BRAND_LINK_CLICK", tag.eventProperties)
 
                             tag.communityPageKey?.let { key ->
@@ -163,6 +163,7 @@ class SinglePostFragment :
     }
 
     companion object {
+        const val KEY_FEED_ITEM_ID = "feedItemId"
         const val DEEP_LINK_SINGLE_POST_NAME = "ugc"
         /**
          * The route placeholder reuses KEY_FEED_ITEM_ID, so the captured segment arrives under the
@@ -171,7 +172,6 @@ class SinglePostFragment :
         const val DEEP_LINK_SINGLE_POST_ROUTE = "inspired/:$KEY_FEED_ITEM_ID"
 
         const val FRAGMENT_TAG = "SinglePostFragment"
-        const val KEY_FEED_ITEM_ID = "feedItemId"
 
         fun newInstance(feedItemId: String?, deepLinked: Boolean = false): Fragment {
             return SinglePostFragment().apply {
