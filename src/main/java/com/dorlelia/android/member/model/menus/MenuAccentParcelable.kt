@@ -8,7 +8,8 @@ import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 
 /**
- * Parcelable wrapper for MenuAccent. A MenuItem without an accent passes null, written as -1.
+ * Parcelable wrapper for MenuAccent. A MenuItem without an accent passes null, which the
+ * IdentityCollection holds at key 0, so it is written and read back as that key.
  */
 class `MenuAccent$$Parcelable`(private val menuAccent: MenuAccent?) : Parcelable,
         ParcelWrapper<MenuAccent> {
@@ -40,10 +41,6 @@ class `MenuAccent$$Parcelable`(private val menuAccent: MenuAccent?) : Parcelable
 
         @JvmStatic
         fun write(menuAccent: MenuAccent?, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
-            if (menuAccent == null) {
-                parcel.writeInt(-1)
-                return
-            }
             var identity = identityMap.getKey(menuAccent)
             if (identity != -1) {
                 parcel.writeInt(identity)
@@ -51,7 +48,7 @@ class `MenuAccent$$Parcelable`(private val menuAccent: MenuAccent?) : Parcelable
             }
             identity = identityMap.put(menuAccent)
             parcel.writeInt(identity)
-            parcel.writeString(InjectionUtil.getField(String::class.java, MenuAccent::class.java, menuAccent, "color"))
+            parcel.writeString(InjectionUtil.getField(String::class.java, MenuAccent::class.java, menuAccent!!, "color"))
             parcel.writeString(InjectionUtil.getField(String::class.java, MenuAccent::class.java, menuAccent, "weight"))
         }
 
@@ -59,9 +56,6 @@ class `MenuAccent$$Parcelable`(private val menuAccent: MenuAccent?) : Parcelable
         fun read(parcel: Parcel, identityMap: IdentityCollection): MenuAccent? {
             var menuAccent: MenuAccent? = null
             val identity = parcel.readInt()
-            if (identity == -1) {
-                return null
-            }
             if (identityMap.containsKey(identity)) {
                 if (identityMap.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")

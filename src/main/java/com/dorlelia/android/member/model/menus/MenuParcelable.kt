@@ -37,10 +37,6 @@ class `Menu$$Parcelable`(private val menu: Menu?) : Parcelable,
 
         @JvmStatic
         fun write(menu: Menu?, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
-            if (menu == null) {
-                parcel.writeInt(-1)
-                return
-            }
             var identity = identityMap.getKey(menu)
             if (identity != -1) {
                 parcel.writeInt(identity)
@@ -48,7 +44,7 @@ class `Menu$$Parcelable`(private val menu: Menu?) : Parcelable,
             }
             identity = identityMap.put(menu)
             parcel.writeInt(identity)
-            if (InjectionUtil.getField(InjectionUtil.GenericType<List<MenuItem>>(), Menu::class.java, menu, "elements") == null) {
+            if (InjectionUtil.getField(InjectionUtil.GenericType<List<MenuItem>>(), Menu::class.java, menu!!, "elements") == null) {
                 parcel.writeInt(-1)
             } else {
                 parcel.writeInt(InjectionUtil.getField(InjectionUtil.GenericType<List<MenuItem>>(), Menu::class.java, menu, "elements").size)
@@ -63,9 +59,6 @@ class `Menu$$Parcelable`(private val menu: Menu?) : Parcelable,
         fun read(parcel: Parcel, identityMap: IdentityCollection): Menu? {
             var menu: Menu? = null
             val identity = parcel.readInt()
-            if (identity == -1) {
-                return null
-            }
             if (identityMap.containsKey(identity)) {
                 if (identityMap.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")

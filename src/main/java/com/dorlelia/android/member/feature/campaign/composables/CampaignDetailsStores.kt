@@ -204,18 +204,18 @@ fun EmblemPillsList(emblems: List<Emblem>, isOutOfStock: Boolean) {
         // Out of stock replaces both emblems with a single pill.
         if (isOutOfStock) {
             EmblemPill(
-                emblemText = stringResource(id = R.string.product_out_of_stock),
-                emblemBackgroundColor = ColorConstants.lightGray2,
-                emblemTextColor = ColorConstants.mediumGray1
+                text = stringResource(id = R.string.product_out_of_stock),
+                backgroundColor = ColorConstants.lightGray2,
+                textColor = ColorConstants.mediumGray1
             )
         } else {
             emblemOne?.let {
                 // emblemOne was matched on position 1, so this always picks the primary colour.
                 val emblemColor = if (it.position == 1) ColorConstants.primaryEmblemColor else ColorConstants.secondaryEmblemColor
                 EmblemPill(
-                    emblemText = it.name,
-                    emblemBackgroundColor = emblemColor,
-                    emblemTextColor = ColorConstants.white
+                    text = it.name,
+                    backgroundColor = emblemColor,
+                    textColor = ColorConstants.white
                 )
                 // The 8dp gap sits only after the first pill, so a lone second pill has no leading
                 // gap.
@@ -225,9 +225,9 @@ fun EmblemPillsList(emblems: List<Emblem>, isOutOfStock: Boolean) {
                 // emblemTwo was matched on position 2, so this always picks the secondary colour.
                 val emblemColor = if (it.position == 1) ColorConstants.primaryEmblemColor else ColorConstants.secondaryEmblemColor
                 EmblemPill(
-                    emblemText = it.name,
-                    emblemBackgroundColor = emblemColor,
-                    emblemTextColor = ColorConstants.white
+                    text = it.name,
+                    backgroundColor = emblemColor,
+                    textColor = ColorConstants.white
                 )
             }
         }

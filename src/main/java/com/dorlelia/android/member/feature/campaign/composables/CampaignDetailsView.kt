@@ -56,7 +56,7 @@ internal fun CampaignDetailsView(
                         thickness = 8.dp,
                         color = colorResource(id = R.color.window_background)
                     )
-                    CampaignDetailsModules(details = details, onClick = openCampaignLesson)
+                    CampaignDetailsModules(details = details, openCampaignLesson = openCampaignLesson)
                     HorizontalDivider(
                         thickness = Dp.Hairline,
                         color = colorResource(id = R.color.divider)
@@ -69,9 +69,9 @@ internal fun CampaignDetailsView(
                     // the separate parameter, not from details.
                     CampaignDetailsStores(
                         stores = details.stores ?: emptyList(),
-                        storeData = details.storeData,
-                        featuredProductStores = stores,
-                        onClick = openCampaignStore,
+                        store = details.storeData,
+                        productStores = stores,
+                        openCampaignStore = openCampaignStore,
                         openProduct = openProduct
                     )
                     HorizontalDivider(

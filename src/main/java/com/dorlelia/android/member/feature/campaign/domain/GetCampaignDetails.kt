@@ -13,7 +13,7 @@ import javax.inject.Inject
 class GetCampaignDetails @Inject constructor(private val mCampaignService: CampaignService,
                                              @Qualifiers.CampaignDetailsId private val mCampaignId: Long) {
 
-  suspend fun get(): CampaignDetails {
+  suspend fun get(): CampaignDetails? {
     return mCampaignService.getCampaignDetails(mCampaignId)
   }
 
@@ -21,7 +21,7 @@ class GetCampaignDetails @Inject constructor(private val mCampaignService: Campa
     return mCampaignService.checkForStore(orgId)
   }
 
-  suspend fun getWithCache(): CampaignDetails {
+  suspend fun getWithCache(): CampaignDetails? {
     // Same request as get(), except that it passes true as the extra argument.
     return mCampaignService.getCampaignDetails(mCampaignId, true)
   }

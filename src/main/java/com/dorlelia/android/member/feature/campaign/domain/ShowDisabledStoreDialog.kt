@@ -1,5 +1,6 @@
 package com.dorlelia.android.member.feature.campaign.domain
 
+import android.content.DialogInterface
 import android.content.res.Resources
 import androidx.fragment.app.FragmentManager
 import com.dorlelia.android.member.R
@@ -31,8 +32,8 @@ class ShowDisabledStoreDialog @Inject constructor(private val resources: Resourc
     val dialogTitle = resources.getString(R.string.campaign_details_stores_disabled_title)
     // The htmlText result is turned back into a String, so any span styling it carries is dropped.
     GenericDialogFragment.newInstance(dialogTitle, TextUtil.htmlText(nonNullMessage).toString()).apply {
-      setPositiveButtonListener { dialog, _ -> dialog.dismiss() }
-      show(fragmentManager, FRAGMENT_TAG)
+      positiveButtonListener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
+      show(this@ShowDisabledStoreDialog.fragmentManager, FRAGMENT_TAG)
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.dorlelia.android.member.feature.campaign.domain
 
+import android.content.DialogInterface
 import android.content.res.Resources
 import androidx.fragment.app.FragmentManager
 import com.dorlelia.android.member.R
@@ -24,8 +25,8 @@ class ShowLockedModuleDialog @Inject constructor(private val resources: Resource
     val title = resources.getString(R.string.campaign_details_locked_module_title)
     val message = resources.getString(R.string.campaign_details_locked_module_message)
     GenericDialogFragment.newInstance(title, message).apply {
-      setPositiveButtonListener { dialog, _ -> dialog.dismiss() }
-      show(fragmentManager, FRAGMENT_TAG)
+      positiveButtonListener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
+      show(this@ShowLockedModuleDialog.fragmentManager, FRAGMENT_TAG)
     }
   }
 

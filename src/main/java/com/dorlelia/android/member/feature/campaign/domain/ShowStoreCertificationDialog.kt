@@ -1,5 +1,6 @@
 package com.dorlelia.android.member.feature.campaign.domain
 
+import android.content.DialogInterface
 import android.content.res.Resources
 import androidx.fragment.app.FragmentManager
 import com.dorlelia.android.member.R
@@ -25,8 +26,8 @@ class ShowStoreCertificationDialog @Inject constructor(private val resources: Re
     val title = resources.getString(R.string.campaign_details_stores_certification_required_title)
     val message = resources.getString(R.string.campaign_details_stores_certification_required_message)
     GenericDialogFragment.newInstance(title, message).apply {
-      setPositiveButtonListener { dialog, _ -> dialog.dismiss() }
-      show(fragmentManager, FRAGMENT_TAG)
+      positiveButtonListener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
+      show(this@ShowStoreCertificationDialog.fragmentManager, FRAGMENT_TAG)
     }
   }
 

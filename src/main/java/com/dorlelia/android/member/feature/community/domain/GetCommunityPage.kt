@@ -13,7 +13,7 @@ class GetCommunityPage @Inject constructor(
     private var cachedPageKey: String? = null
     private var cachedObservable: CommunityPage? = null
 
-    suspend fun fetchCommunityPage(pageKey: String?): CommunityPage {
+    suspend fun fetchCommunityPage(pageKey: String): CommunityPage {
         // Only refetches when the key differs from the last one requested; repeated calls with the
         // same key return the stored page without calling the repository.
         if (pageKey != cachedPageKey) {
@@ -24,7 +24,7 @@ class GetCommunityPage @Inject constructor(
         return cachedObservable!!
     }
 
-    private suspend fun create(pageKey: String?): CommunityPage {
+    private suspend fun create(pageKey: String): CommunityPage {
         return communityRepository.getForPageKey(pageKey)
     }
 }

@@ -11,7 +11,7 @@ class GetCommunityPageCampaignsUseCase @Inject constructor(
     /**
      * A missing feed gives an empty list; campaigns come in ascending rank order.
      */
-    suspend fun load(pageKey: String?): List<Cardable> {
+    suspend fun load(pageKey: String): List<Cardable> {
         return getCommunityPageFeedContent.load(pageKey)
             ?.campaigns
             ?.sortedBy { it.rank } ?: listOf()

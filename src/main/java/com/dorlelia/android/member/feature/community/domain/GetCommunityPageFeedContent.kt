@@ -15,7 +15,7 @@ class GetCommunityPageFeedContent @Inject constructor(
     private val campaignService: CampaignService
 ) {
 
-    suspend fun load(pageKey: String?): FeedContent? {
+    suspend fun load(pageKey: String): FeedContent? {
         // The return inside also hands back the converted page.
         this.communityRepository.fetchCommunityPage(pageKey).also {
             return communityPage(it)

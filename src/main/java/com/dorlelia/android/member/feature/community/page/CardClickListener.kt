@@ -17,7 +17,7 @@ class CardClickListener(
     ContentAdapter.OnNTBPCardClickListener {
     override fun cardClicked(data: NonTargetedBrandActionCardData) {
         fragment.lifecycleScope.launch {
-            handleCardClick(data, fragment, brand)
+            CardClickedAction(data, fragment, brand).invoke()
         }
     }
 

@@ -114,7 +114,7 @@ class CommunityPageFragment : InjectableViewModelFragment<CommunityPageFragmentC
         viewModel.posts.observe(this, Observer { posts ->
             binding.communityPageUgc.setContent {
                 // Each posts emission replaces the composed content rather than adding to it.
-                CommunityPageUgcContent(posts, this)
+                CommunityPageFeedContent(posts, this)()
             }
         })
 
@@ -134,7 +134,7 @@ class CommunityPageFragment : InjectableViewModelFragment<CommunityPageFragmentC
             // The listener is attached once, the first time a limited-access brand arrives; later
             // brand emissions keep it.
             if (brand.isLimitedAccess && adapter.ntbpCardClickListener == null) {
-                adapter.ntbpCardClickListener = CommunityPageNtbpCardClickListener(this, brand)
+                adapter.ntbpCardClickListener = CardClickListener(this, brand)
             }
             // Only an explicit true hides search; false or null allows it.
             val allowSearch = viewModel.fromDeepLink.value != true
@@ -150,7 +150,7 @@ class CommunityPageFragment : InjectableViewModelFragment<CommunityPageFragmentC
                 return@Observer
             }
             binding.communityPageFeaturedProducts.setContent {
-                CommunityPageProductsContent(products, this)
+                ProductGridSurface(products, this)()
             }
         })
 
@@ -162,7 +162,7 @@ class CommunityPageFragment : InjectableViewModelFragment<CommunityPageFragmentC
             // after, because it depends on the new item count.
             campaignsAdapter.get()?.let {
                 it.useUpdatedSeeAll = true
-                it.items = cardables
+                it.setItems(cardables)
                 updateCampaignsViewAllStatus(it)
             }
             // client logging
@@ -175,7 +175,7 @@ class CommunityPageFragment : InjectableViewModelFragment<CommunityPageFragmentC
             viewModel.campaignsAlreadyLogged = true
         })
 
-        viewModel.isCertified().observe(this, Observer { isCertified ->
+        viewModel.isCertified.observe(this, Observer { isCertified ->
             if (isCertified == null) {
                 return@Observer
             }
@@ -197,7 +197,7 @@ class CommunityPageFragment : InjectableViewModelFragment<CommunityPageFragmentC
             val adapter = campaignsAdapter.get() ?: return@Observer
             // Builds a new list with the card at the end instead of mutating the old one, then
             // asks the adapter to redraw.
-            adapter.items = adapter.items + listOf(card)
+            adapter.setItems(adapter.items + listOf(card))
             adapter.notifyItemsChanged()
         })
 
@@ -226,7 +226,7 @@ class CommunityPageFragment : InjectableViewModelFragment<CommunityPageFragmentC
         // pair.first is the CTA link and pair.second the campaign. Optional-learning campaigns
         // open their detail. Others use an in-app route when the router resolves one, otherwise
         // the link opens in a web view.
-        campaignsAdapter.get()?.setOnCTAClickListener { pair ->
+        campaignsAdapter.get()?.onCTAClickListener = { pair ->
             viewModel.logCampaignClicked(pair.second)
 
             if (pair.second.optionalLearning) {
@@ -361,7 +361,7 @@ class CommunityPageFragment : InjectableViewModelFragment<CommunityPageFragmentC
     }
 
     private fun setOnViewAllItemClickListener(listener: OnItemClickListener?) {
-        campaignsAdapter.get()?.onViewAllItemClickListener = listener
+        campaignsAdapter.get()?.setOnViewAllItemClickListener(listener)
     }
 
     private fun updateCampaignsViewAllStatus(adapter: ContentAdapter) {
@@ -410,15 +410,14 @@ class CommunityPageFragment : InjectableViewModelFragment<CommunityPageFragmentC
         private const val COMMUNITY_PAGE_COLLECTION_NAME = "For Our Experts"
         const val DEEP_LINK_BRAND_NAME = "brand"
         const val DEEP_LINK_COMMUNITY_NAME = "community"
+        const val KEY_PAGE_KEY = "page_key"
         /**
-         * Expands to "community/:page_key". A const may refer to KEY_PAGE_KEY even though it is
-         * declared further down.
+         * Expands to "community/:page_key".
          */
         const val DEEP_LINK_COMMUNITY_ROUTE = "$DEEP_LINK_COMMUNITY_NAME/:$KEY_PAGE_KEY"
         const val DEEP_LINK_COMMUNITY_CAMPAIGN_ROUTE = "community_campaign"
         const val DEEP_LINK_CAMPAIGN_ROUTE = "campaigns/:$KEY_PAGE_KEY"
         const val DEEP_LINK_BRAND_ROUTE = "$DEEP_LINK_BRAND_NAME/:$KEY_PAGE_KEY"
-        const val KEY_PAGE_KEY = "page_key"
 
         /**
          * deepLinked is stored under "FROM_DEEPLINK", which setUpUI reads to decide whether

@@ -11,8 +11,7 @@ internal class LifecycleObserverAdapter<T>(
     override fun onChanged(value: T) {
         function(value)
     }
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     /**
      * Equality follows the wrapped function, so two adapters around the same lambda count as the
      * same observer.

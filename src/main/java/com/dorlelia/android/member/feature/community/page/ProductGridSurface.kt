@@ -114,7 +114,7 @@ class ProductGridSurface(
                             shape = RoundedCornerShape(3.dp),
                             colors = ButtonDefaults.buttonColors(containerColor = ColorConstants.primary),
                         ) {
-                            showAllButtonText()
+                            CommunityPageSeeAllLabel()
                         }
                         Box(modifier = Modifier.size(18.dp))
                     }

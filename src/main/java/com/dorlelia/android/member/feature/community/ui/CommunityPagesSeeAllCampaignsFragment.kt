@@ -86,8 +86,8 @@ class CommunityPagesSeeAllCampaignsFragment : InjectableViewModelFragment<Commun
                 val adapterInstance = campaignsAdapter.get() ?: return@Observer
                 // The brand observer can fire many times, so the card listener is set only on the
                 // first pass.
-                if (adapterInstance.getNtbpCardClickListener() == null) {
-                    adapterInstance.setNtbpCardClickListener(object : ContentAdapter.OnNTBPCardClickListener {
+                if (adapterInstance.ntbpCardClickListener == null) {
+                    adapterInstance.ntbpCardClickListener = object : ContentAdapter.OnNTBPCardClickListener {
                         override fun cardClicked(data: NonTargetedBrandActionCardData) {
                             when (data.type) {
                                 NonTargetedBrandActionCardData.NTBPActionCardType.FOLLOW -> {
@@ -112,7 +112,7 @@ class CommunityPagesSeeAllCampaignsFragment : InjectableViewModelFragment<Commun
                                 else -> {}
                             }
                         }
-                    })
+                    }
                 }
                 adapterInstance.showNTBPCardsForBrand(brand)
             }
@@ -120,14 +120,14 @@ class CommunityPagesSeeAllCampaignsFragment : InjectableViewModelFragment<Commun
         viewModel.campaigns.observe(this, Observer { campaigns ->
             campaignsAdapter.get()?.let {
                 // Set before the items so the adapter does not add a view-all entry to this list.
-                it.setShowViewAll(false)
+                it.showViewAll = false
                 it.setItems(campaigns)
                 it.notifyItemsChanged()
             }
         })
 
         // Pair order is the link URI first, then the campaign used for logging.
-        campaignsAdapter.get()?.setOnCTAClickListener { uriCampaignPair ->
+        campaignsAdapter.get()?.onCTAClickListener = { uriCampaignPair ->
             viewModel.logCampaignClicked(uriCampaignPair.second)
             val route = router.route(requireContext(), uriCampaignPair.first.toString())
             // Prefer an in-app route; otherwise open the link in a web view
@@ -201,7 +201,7 @@ class CommunityPagesSeeAllCampaignsFragment : InjectableViewModelFragment<Commun
     }
 
     private fun setItemOnClickListener(onItemClickListener: OnItemClickListener) {
-        campaignsAdapter.get()?.setOnItemClickListener(onItemClickListener)
+        campaignsAdapter.get()?.onItemClickListener = onItemClickListener
     }
 
     companion object {

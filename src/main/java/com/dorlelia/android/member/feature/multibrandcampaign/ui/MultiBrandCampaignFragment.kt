@@ -134,7 +134,7 @@ class MultiBrandCampaignFragment :
         }
 
         // The click is logged before any navigation happens.
-        campaignsAdapter.get()?.setOnCTAClickListener { (webPath, campaign) ->
+        campaignsAdapter.get()?.onCTAClickListener = { (webPath, campaign) ->
             viewModel.logCampaignClicked(campaign)
             // Prefer the screen the router resolves from the CTA's web path; when it gives none,
             // fall back to campaign details.
@@ -158,7 +158,7 @@ class MultiBrandCampaignFragment :
             }
         }
 
-        campaignsAdapter.get()?.setOnItemClickListener(object : OnItemClickListener {
+        campaignsAdapter.get()?.onItemClickListener = object : OnItemClickListener {
             override fun onListItemClick(v: View, position: Int) {
                 val adapter = campaignsAdapter.get() ?: return
                 // Only positions inside the current items reach getItem, and non-Campaign items
@@ -174,7 +174,7 @@ class MultiBrandCampaignFragment :
             }
 
             override fun onListItemLongClick(v: View, position: Int) {}
-        })
+        }
 
         // The error handler only logs, and an error ends this subscription, so later organization
         // taps are no longer handled.
