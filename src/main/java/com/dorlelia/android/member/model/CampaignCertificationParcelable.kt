@@ -87,7 +87,7 @@ class `CampaignCertification$$Parcelable`(private val campaignCertification: Cam
                     var i: Int = 0
                     while (i < certificationsListSize) {
                         val key: String? = parcel.readString()
-                        val value: CertificationItem = com.dorlelia.android.member.model.`CertificationItem$$Parcelable`.read(parcel, identity)
+                        val value: CertificationItem = com.dorlelia.android.member.model.`CertificationItem$$Parcelable`.read(parcel, identity)!!
                         certificationsHashMap.put(key, value)
                         i++
                     }

@@ -25,7 +25,7 @@ class `CertificationItem$$Parcelable`(private val certificationItem: Certificati
         @JvmField val CREATOR: Parcelable.Creator<`CertificationItem$$Parcelable`> = object : Parcelable.Creator<`CertificationItem$$Parcelable`> {
 
             override fun createFromParcel(parcel: android.os.Parcel): `CertificationItem$$Parcelable` {
-                return `CertificationItem$$Parcelable`(`CertificationItem$$Parcelable`.read(parcel, org.parceler.IdentityCollection()))
+                return `CertificationItem$$Parcelable`(`CertificationItem$$Parcelable`.read(parcel, org.parceler.IdentityCollection())!!)
             }
 
             override fun newArray(size: Int): Array<`CertificationItem$$Parcelable`?> {
@@ -34,7 +34,7 @@ class `CertificationItem$$Parcelable`(private val certificationItem: Certificati
         }
 
         @JvmStatic
-        fun write(certificationItem: CertificationItem, parcel: android.os.Parcel, flags: Int, identity: org.parceler.IdentityCollection) {
+        fun write(certificationItem: CertificationItem?, parcel: android.os.Parcel, flags: Int, identity: org.parceler.IdentityCollection) {
             // A repeat of an instance already written in this pass writes only its key, so the
             // reader returns the same object.
             val identityKey = identity.getKey(certificationItem)
@@ -44,19 +44,19 @@ class `CertificationItem$$Parcelable`(private val certificationItem: Certificati
             }
             val `__certificationItem BeanIdentityKey` = identity.put(certificationItem)
             parcel.writeInt(`__certificationItem BeanIdentityKey`)
-            parcel.writeLong(certificationItem.campaignId)
+            parcel.writeLong(certificationItem!!.campaignId)
             parcel.writeInt(if ((certificationItem.certified)) 1 else 0)
             parcel.writeInt(if ((certificationItem.certifiable)) 1 else 0)
         }
 
         @JvmStatic
-        fun read(parcel: android.os.Parcel, identity: org.parceler.IdentityCollection): CertificationItem {
+        fun read(parcel: android.os.Parcel, identity: org.parceler.IdentityCollection): CertificationItem? {
             val `__certificationItemBeanIdentityKey`: Int = parcel.readInt()
             if (identity.containsKey(`__certificationItemBeanIdentityKey`)) {
                 if (identity.isReserved(`__certificationItemBeanIdentityKey`)) {
                     throw org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identity.get(`__certificationItemBeanIdentityKey`) as CertificationItem
+                return identity.get(`__certificationItemBeanIdentityKey`) as CertificationItem?
             }
             // The instance is registered under a reserved key before its fields are read, which is
             // what the reserved-key loop check relies on.

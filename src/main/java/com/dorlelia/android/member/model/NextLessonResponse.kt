@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 data class NextLessonResponse(
     val campaignId: Int,
     @SerializedName("moduleId")
-    val lessonId: Int,
+    val lessonId: Long,
     val courseId: Int,
     val courseOrder: Int,
     val rank: Int,

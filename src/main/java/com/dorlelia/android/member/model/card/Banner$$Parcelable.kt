@@ -23,11 +23,11 @@ class `Banner$$Parcelable`(private val banner: Banner) : Parcelable, ParcelWrapp
 
     companion object {
         @JvmField val CREATOR : Parcelable.Creator<`Banner$$Parcelable`> = object : Parcelable.Creator<`Banner$$Parcelable`> {
-            override fun createFromParcel(parcel: Parcel) = `Banner$$Parcelable`(read(parcel, IdentityCollection()))
+            override fun createFromParcel(parcel: Parcel) = `Banner$$Parcelable`(read(parcel, IdentityCollection())!!)
             override fun newArray(size: Int) = arrayOfNulls<`Banner$$Parcelable`>(size)
         }
         @JvmStatic
-        fun write(banner: Banner, parcel: Parcel, flags: Int, identityCollection: IdentityCollection) {
+        fun write(banner: Banner?, parcel: Parcel, flags: Int, identityCollection: IdentityCollection) {
             // -1 means this instance has not been written yet. Otherwise only its key is written,
             // as a back-reference, so a shared instance is stored once.
             val identityKey = identityCollection.getKey(banner)
@@ -37,7 +37,7 @@ class `Banner$$Parcelable`(private val banner: Banner) : Parcelable, ParcelWrapp
                 parcel.writeInt(identityCollection.put(banner))
                 // This field order must match read exactly, because the parcel carries no field
                 // names.
-                parcel.writeString(banner.textJustification)
+                parcel.writeString(banner!!.textJustification)
                 parcel.writeString(banner.subtext)
                 parcel.writeParcelable(banner.smallImageUrl, flags)
                 parcel.writeString(banner.type)
@@ -56,7 +56,7 @@ class `Banner$$Parcelable`(private val banner: Banner) : Parcelable, ParcelWrapp
             }
         }
         @JvmStatic
-        fun read(parcel: Parcel, identityCollection: IdentityCollection) : Banner {
+        fun read(parcel: Parcel, identityCollection: IdentityCollection) : Banner? {
             val identityKey = parcel.readInt()
             // A known key returns the instance already built. A key that is still reserved means
             // that object is only partly built, so reading stops.
@@ -64,7 +64,7 @@ class `Banner$$Parcelable`(private val banner: Banner) : Parcelable, ParcelWrapp
                 return if (identityCollection.isReserved(identityKey)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    identityCollection.get(identityKey) as Banner
+                    identityCollection.get(identityKey) as Banner?
                 }
             } else {
                 val banner = Banner()

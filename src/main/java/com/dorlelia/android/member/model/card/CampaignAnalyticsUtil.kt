@@ -11,7 +11,7 @@ import java.io.Serializable
  * carries the reporting type.
  */
 fun Campaign.toKeyCardForAnalytics() = AnalyticsCampaignKeyCard(
-    id = id,
+    campaignId = id,
     orgId = orgId,
     name = orgName,
     type = reportingType

@@ -5,8 +5,8 @@ package com.dorlelia.android.member.model.card
  * offered.
  */
 interface CampaignCTAUseCase {
-    fun getFirstCTA() : CampaignCTA?
-    fun getSecondCTA() : CampaignCTA?
-    fun getShowCTASplitLayout(): Boolean
-    fun getShowCTALayout(): Boolean
+    val firstCTA: CampaignCTA?
+    val secondCTA: CampaignCTA?
+    val showCTASplitLayout: Boolean
+    val showCTALayout: Boolean
 }

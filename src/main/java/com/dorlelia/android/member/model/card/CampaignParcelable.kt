@@ -21,7 +21,7 @@ import org.parceler.ParcelerRuntimeException
 class `Campaign$$Parcelable`(private val campaign: Campaign) : Parcelable, ParcelWrapper<Campaign> {
     companion object {
         @JvmStatic
-        fun write(campaign: Campaign,
+        fun write(campaign: Campaign?,
                   parcel: Parcel,
                   flags: Int,
                   identityMap: IdentityCollection) {
@@ -34,7 +34,7 @@ class `Campaign$$Parcelable`(private val campaign: Campaign) : Parcelable, Parce
                 // put assigns the id, which is written before the fields. This lets read tell a
                 // new instance from a back-reference.
                 parcel.writeInt(identityMap.put(campaign))
-                parcel.writeString(campaign.longDescription)
+                parcel.writeString(campaign!!.longDescription)
                 parcel.writeString(campaign.reportingType)
                 parcel.writeParcelable(campaign.avatarImageUrl, flags)
                 // A nullable list is written as a count followed by its elements. -1 marks null,
@@ -125,8 +125,8 @@ class `Campaign$$Parcelable`(private val campaign: Campaign) : Parcelable, Parce
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, identityMap: IdentityCollection): Campaign {
-            val result: Campaign
+        fun read(parcel: Parcel, identityMap: IdentityCollection): Campaign? {
+            val result: Campaign?
             val id = parcel.readInt()
             // An id already in the map refers to an instance read earlier in this parcel.
             if (identityMap.containsKey(id)) {
@@ -135,7 +135,7 @@ class `Campaign$$Parcelable`(private val campaign: Campaign) : Parcelable, Parce
                 if (identityMap.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." + "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    result = identityMap.get(id) as Campaign
+                    result = identityMap.get(id) as Campaign?
                 }
             } else {
                 // The empty Campaign is registered before any field is read. Nested objects that
@@ -171,7 +171,7 @@ class `Campaign$$Parcelable`(private val campaign: Campaign) : Parcelable, Parce
                 } else {
                     val clickActivitiesList2 = ArrayList<ClickActivity>(clickActivitiesCount)
                     for (i in 0 until clickActivitiesCount) {
-                        clickActivitiesList2.add(`ClickActivity$$Parcelable`.read(parcel, identityMap))
+                        clickActivitiesList2.add(`ClickActivity$$Parcelable`.read(parcel, identityMap)!!)
                     }
                     clickActivitiesList2
                 }
@@ -254,7 +254,7 @@ class `Campaign$$Parcelable`(private val campaign: Campaign) : Parcelable, Parce
                 } else {
                     val shareActivitiesList2 = ArrayList<ShareActivity>(shareActivitiesCount)
                     for (i in 0 until shareActivitiesCount) {
-                        shareActivitiesList2.add(`ShareActivity$$Parcelable`.read(parcel, identityMap))
+                        shareActivitiesList2.add(`ShareActivity$$Parcelable`.read(parcel, identityMap)!!)
                     }
                     shareActivitiesList2
                 }
@@ -272,7 +272,7 @@ class `Campaign$$Parcelable`(private val campaign: Campaign) : Parcelable, Parce
             override fun createFromParcel(parcel: Parcel): `Campaign$$Parcelable` {
                 // Each top-level parcel starts with a fresh IdentityCollection, because ids only
                 // mean something within one parcel.
-                return `Campaign$$Parcelable`(`Campaign$$Parcelable`.read(parcel, IdentityCollection()))
+                return `Campaign$$Parcelable`(`Campaign$$Parcelable`.read(parcel, IdentityCollection())!!)
             }
 
             override fun newArray(size: Int): Array<`Campaign$$Parcelable`?> {

@@ -126,7 +126,7 @@ class `CampaignDetails$$Parcelable`(private val campaignDetails: CampaignDetails
             } else {
                 val stores0 = ArrayList<Store>(storesList)
                 for (i in 0 until storesList) {
-                    stores0.add(`Store$$Parcelable`.read(parcel, identity))
+                    stores0.add(`Store$$Parcelable`.read(parcel, identity)!!)
                 }
                 stores0
             }

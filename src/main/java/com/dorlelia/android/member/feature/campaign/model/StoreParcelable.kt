@@ -36,7 +36,7 @@ class `Store$$Parcelable`(private val store: Store) : Parcelable, ParcelWrapper<
                 return `Store$$Parcelable`(read(
                     parcel,
                     IdentityCollection()
-                )
+                )!!
                 )
             }
 
@@ -46,7 +46,7 @@ class `Store$$Parcelable`(private val store: Store) : Parcelable, ParcelWrapper<
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, identityCollection: IdentityCollection): Store {
+        fun read(parcel: Parcel, identityCollection: IdentityCollection): Store? {
             // Every Store entry begins with an int key; a key seen before means the instance was
             // already read.
             val key = parcel.readInt()
@@ -58,7 +58,7 @@ class `Store$$Parcelable`(private val store: Store) : Parcelable, ParcelWrapper<
                 return if (identityCollection.isReserved(key)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    identityCollection.get<Store>(key)
+                    identityCollection.get<Store?>(key)
                 }
             } else {
                 // The instance is registered under a reservation before its fields are set, so a
@@ -149,7 +149,7 @@ class `Store$$Parcelable`(private val store: Store) : Parcelable, ParcelWrapper<
 
         @JvmStatic
         fun write(
-            store: Store,
+            store: Store?,
             parcel: Parcel,
             flags: Int,
             identityCollection: IdentityCollection

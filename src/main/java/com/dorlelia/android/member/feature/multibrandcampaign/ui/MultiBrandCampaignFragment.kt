@@ -117,7 +117,7 @@ class MultiBrandCampaignFragment :
         viewModel.multiBrandCampaignDetail.observe(this) { multiBrandCampaignDetail ->
             multiBrandCampaignDetail ?: return@observe
 
-            campaignsAdapter.get()?.setItems(multiBrandCampaignDetail.campaigns)
+            campaignsAdapter.get()?.setItems(multiBrandCampaignDetail.getCampaigns())
         }
 
         viewModel.tappedBrand.observe(this) { tappedBrand ->
@@ -148,9 +148,9 @@ class MultiBrandCampaignFragment :
                         mainActivity.injectFragment(
                             CampaignDetailsFragment.newInstance(
                                 campaignId = campaign.id,
-                                showSponsorTrack = true,
-                                container = 0L,
-                                includeClientToken = false,
+                                openStore = false,
+                                openLessonId = 0L,
+                                openNextLesson = false,
                             )
                         )
                     }
@@ -166,9 +166,7 @@ class MultiBrandCampaignFragment :
                 if (position in 0 until adapter.itemCount) {
                     (adapter.getItem(position) as? Campaign)?.let { campaign ->
                         viewModel.logCampaignClicked(campaign)
-                        // Expired and live are always passed as false here, whatever the campaign
-                        // itself holds.
-                        showCampaignUseCase.show(campaign, isExpired = false, isLive = false)
+                        showCampaignUseCase.show(campaign)
                     }
                 }
             }
@@ -198,7 +196,7 @@ class MultiBrandCampaignFragment :
 
     fun detailsClicked() {
         // Does nothing unless details are loaded, detailsPath is set and the builder yields a URL.
-        viewModel.multiBrandCampaignDetail.value?.detailsPath?.let { detailsPath ->
+        viewModel.multiBrandCampaignDetail.value?.getDetailsPath()?.let { detailsPath ->
             environment.url.newBuilder(detailsPath)
                 ?.build()
                 ?.let { url ->
