@@ -143,7 +143,7 @@ fun BrandList(
     }
     if (brandListState.isShowingDialog.value) {
         FilterDialog(
-            state = brandListState,
+            brandListStateViewModel = brandListState,
             onDismiss = {
                 brandListState.removeDialogScrollIndex()
                 scope.launch {
@@ -161,7 +161,7 @@ fun BrandList(
                 // hide() suspends until the slide-out animation ends, so the follow call starts
                 // only after the sheet is closed.
                 sheetState.hide()
-                brandListState.followBrand(brand = followedBrand)
+                brandListState.followClicked(brand = followedBrand)
             }.invokeOnCompletion {
                 // invokeOnCompletion also runs if the coroutine is cancelled or fails, so the
                 // sheet is always removed from composition after a click.
@@ -174,7 +174,7 @@ fun BrandList(
                 // A blocked brand is unblocked at once. Blocking always goes through the
                 // confirmation dialog first.
                 if (blockBrand.isBlocked) {
-                    brandListState.unblockBrand(brand = blockBrand)
+                    brandListState.blockClicked(brand = blockBrand)
                 } else {
                     // The dialog reads followBrandSelected, so that selection must still hold the
                     // brand the sheet showed.
@@ -200,7 +200,7 @@ fun BrandList(
                     // The dialog is closed before the suspending block call, so it does not stay
                     // open while the call runs.
                     openBlockDialog.value = false
-                    brandListState.blockBrand(brand = brand)
+                    brandListState.blockClicked(brand = brand)
                 }
 
             },
@@ -215,16 +215,16 @@ private fun FilterButtonList(brandListStateViewModel: BrandListStateViewModel) {
         modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp)
     ) {
         // Four fixed filter chips in a horizontal row, all reading the same state holder.
-        item { FilterButtonOne(model = brandListStateViewModel) }
-        item { FilterButtonTwo(model = brandListStateViewModel) }
-        item { FilterButtonThree(model = brandListStateViewModel) }
-        item { FilterButtonFour(model = brandListStateViewModel) }
+        item { FilterIconItem(brandListStateViewModel)(this) }
+        item { FilterCategoryItem(brandListStateViewModel)(this) }
+        item { FilterAccessItem(brandListStateViewModel)(this) }
+        item { FilterPreferenceItem(brandListStateViewModel)(this) }
     }
 }
 
 
 @Composable
-private fun BrandListButton(
+internal fun BrandListButton(
     color: Color,
     text: String,
     onClick: () -> Unit,
@@ -281,13 +281,8 @@ fun CharacterList(
             .padding(8.dp)
             .fillMaxWidth(1f)
     ){
-        items(chars) {
-            CharacterItem(
-                char = it,
-                selected = it == selectedCharacter,
-            ) {
-                onSelect(it)
-            }
+        items(chars.size) { index ->
+            with(CharacterListItem(chars, selectedCharacter, onSelect)) { Content(index) }
         }
     }
 }
@@ -503,7 +498,7 @@ fun BrandListFeaturedReviewItem(
                     modifier = Modifier.fillMaxWidth(),
                 ) {
                     (0..4).forEach { index ->
-                        val starColor: Color = review.stars?.let {
+                        val starColor: Color = review.getStars()?.let {
                             if (index < it.toInt()) {
                                 ColorConstants.ratingStarColor
                             } else {
@@ -523,7 +518,7 @@ fun BrandListFeaturedReviewItem(
                 Box(modifier = Modifier.size(size = 8.dp))
                 // A missing title renders as empty text, so the spacing below stays the same.
                 Text(
-                    text = review.displayTitle ?: "",
+                    text = review.getDisplayTitle() ?: "",
                     color = ColorConstants.darkGray1,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,

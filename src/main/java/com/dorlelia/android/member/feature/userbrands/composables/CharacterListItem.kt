@@ -15,7 +15,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.dorlelia.android.member.R
 
-private class CharacterListItem(
+internal class CharacterListItem(
     private val items: List<Char>,
     private val selectedCharacter: Char?,
     private val onSelect: (Char) -> Unit

@@ -9,7 +9,7 @@ import com.dorlelia.android.member.R
  * Parcels by constant name, so renaming a constant breaks restoring values parceled under the old
  * name.
  */
-internal enum class MyAccess(val resource: Int) : Parcelable {
+enum class MyAccess(val resource: Int) : Parcelable {
 
     QUALIFIED(R.string.user_brands_filter_access_qualified),
     INSIDER_ACCESS(R.string.user_brands_filter_access_insider),

@@ -9,7 +9,7 @@ import com.dorlelia.android.member.R
  * Parcels by constant name, like MyAccess. Each constant carries the string resource that the
  * filter button shows.
  */
-internal enum class MyPreferences(val resource: Int) : Parcelable {
+enum class MyPreferences(val resource: Int) : Parcelable {
     FOLLOWING(R.string.follow_brand_following),
     BLOCKED(R.string.user_brands_filter_blocked);
 

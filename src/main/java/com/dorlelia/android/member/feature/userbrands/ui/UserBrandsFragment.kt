@@ -69,8 +69,8 @@ class UserBrandsFragment : InjectableComposeFragment<UserBrandsFragmentComponent
             setContent {
                 BrandList(
                     viewModel,
-                    brandClick = { brandClicked(it) },
-                    reviewClick = { reviewClicked(it) }
+                    onBrandTouched = { brandClicked(it) },
+                    onReviewTouched = { reviewClicked(it) }
                 )
             }
         }
