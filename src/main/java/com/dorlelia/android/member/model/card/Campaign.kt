@@ -68,6 +68,10 @@ data class Campaign(
     val genericCampaignUrl: DorleliaUrl?
         get() = clickActivities?.getOrNull(0)?.let { if (it.hasLandingPage) campaignHomeLinkUrl else it.url }
 
+    /** The card's CTA buttons, built from the learn, shop and home links each time it is read. */
+    val campaignCTAsUseCase: CampaignCTAUseCase
+        get() = CampaignCTAUseCaseImpl(this)
+
     /** Where a campaign may be shown; the API filters by these names. */
     enum class Placement {
         HOME,
