@@ -117,7 +117,7 @@ class MultiBrandCampaignFragment :
         viewModel.multiBrandCampaignDetail.observe(this) { multiBrandCampaignDetail ->
             multiBrandCampaignDetail ?: return@observe
 
-            campaignsAdapter.get()?.setItems(multiBrandCampaignDetail.campaigns)
+            campaignsAdapter.get()?.setItems(multiBrandCampaignDetail.getCampaigns())
         }
 
         viewModel.tappedBrand.observe(this) { tappedBrand ->
@@ -134,7 +134,7 @@ class MultiBrandCampaignFragment :
         }
 
         // The click is logged before any navigation happens.
-        campaignsAdapter.get()?.setOnCTAClickListener { (webPath, campaign) ->
+        campaignsAdapter.get()?.onCTAClickListener = { (webPath, campaign) ->
             viewModel.logCampaignClicked(campaign)
             // Prefer the screen the router resolves from the CTA's web path; when it gives none,
             // fall back to campaign details.
@@ -148,9 +148,9 @@ class MultiBrandCampaignFragment :
                         mainActivity.injectFragment(
                             CampaignDetailsFragment.newInstance(
                                 campaignId = campaign.id,
-                                showSponsorTrack = true,
-                                container = 0L,
-                                includeClientToken = false,
+                                openStore = false,
+                                openLessonId = 0L,
+                                openNextLesson = false,
                             )
                         )
                     }
@@ -158,7 +158,7 @@ class MultiBrandCampaignFragment :
             }
         }
 
-        campaignsAdapter.get()?.setOnItemClickListener(object : OnItemClickListener {
+        campaignsAdapter.get()?.onItemClickListener = object : OnItemClickListener {
             override fun onListItemClick(v: View, position: Int) {
                 val adapter = campaignsAdapter.get() ?: return
                 // Only positions inside the current items reach getItem, and non-Campaign items
@@ -166,15 +166,13 @@ class MultiBrandCampaignFragment :
                 if (position in 0 until adapter.itemCount) {
                     (adapter.getItem(position) as? Campaign)?.let { campaign ->
                         viewModel.logCampaignClicked(campaign)
-                        // Expired and live are always passed as false here, whatever the campaign
-                        // itself holds.
-                        showCampaignUseCase.show(campaign, isExpired = false, isLive = false)
+                        showCampaignUseCase.show(campaign)
                     }
                 }
             }
 
             override fun onListItemLongClick(v: View, position: Int) {}
-        })
+        }
 
         // The error handler only logs, and an error ends this subscription, so later organization
         // taps are no longer handled.
@@ -198,7 +196,7 @@ class MultiBrandCampaignFragment :
 
     fun detailsClicked() {
         // Does nothing unless details are loaded, detailsPath is set and the builder yields a URL.
-        viewModel.multiBrandCampaignDetail.value?.detailsPath?.let { detailsPath ->
+        viewModel.multiBrandCampaignDetail.value?.getDetailsPath()?.let { detailsPath ->
             environment.url.newBuilder(detailsPath)
                 ?.build()
                 ?.let { url ->
