@@ -19,21 +19,11 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class MainFeedFragment_MembersInjector implements MembersInjector<MainFeedFragment> {
-  private final Provider<UserRepository> userRepositoryProvider;
-
-  private final Provider<CampaignService> campaignServiceProvider;
+  private final Provider<ViewModelFactory<RecommendationBuilderState>> recommendationBuilderStateFactoryProvider;
 
   private final Provider<PermissionsManager> permissionsManagerProvider;
 
-  private final Provider<ShowCategory> showCategoryProvider;
-
-  private final Provider<ShowCampaign> showCampaignProvider;
-
-  private final Provider<CampaignAnalyticsUseCase> campaignAnalyticsUseCaseProvider;
-
   private final Provider<SetupToolbar> setupToolbarProvider;
-
-  private final Provider<ViewModelFactory<RecommendationBuilderState>> recommendationBuilderStateFactoryProvider;
 
   private final Provider<BucketService> bucketServiceProvider;
 
@@ -41,113 +31,93 @@ public final class MainFeedFragment_MembersInjector implements MembersInjector<M
 
   private final Provider<EnvironmentRepository> environmentRepositoryProvider;
 
+  private final Provider<ShowCampaign> showCampaignProvider;
+
+  private final Provider<CampaignService> campaignServiceProvider;
+
+  private final Provider<ShowCategory> showCategoryProvider;
+
+  private final Provider<CampaignAnalyticsUseCase> campaignAnalyticsUseCaseProvider;
+
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
   private final Provider<DorleliaUrlFactory> urlFactoryProvider;
 
+  private final Provider<UserRepository> userRepositoryProvider;
+
   public MainFeedFragment_MembersInjector(
-      Provider<UserRepository> userRepositoryProvider,
-      Provider<CampaignService> campaignServiceProvider,
-      Provider<PermissionsManager> permissionsManagerProvider,
-      Provider<ShowCategory> showCategoryProvider,
-      Provider<ShowCampaign> showCampaignProvider,
-      Provider<CampaignAnalyticsUseCase> campaignAnalyticsUseCaseProvider,
-      Provider<SetupToolbar> setupToolbarProvider,
       Provider<ViewModelFactory<RecommendationBuilderState>> recommendationBuilderStateFactoryProvider,
-      Provider<BucketService> bucketServiceProvider,
+      Provider<PermissionsManager> permissionsManagerProvider,
+      Provider<SetupToolbar> setupToolbarProvider, Provider<BucketService> bucketServiceProvider,
       Provider<StoreService> storeServiceProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider,
+      Provider<ShowCampaign> showCampaignProvider,
+      Provider<CampaignService> campaignServiceProvider,
+      Provider<ShowCategory> showCategoryProvider,
+      Provider<CampaignAnalyticsUseCase> campaignAnalyticsUseCaseProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<DorleliaUrlFactory> urlFactoryProvider) {
-    this.userRepositoryProvider = userRepositoryProvider;
-    this.campaignServiceProvider = campaignServiceProvider;
-    this.permissionsManagerProvider = permissionsManagerProvider;
-    this.showCategoryProvider = showCategoryProvider;
-    this.showCampaignProvider = showCampaignProvider;
-    this.campaignAnalyticsUseCaseProvider = campaignAnalyticsUseCaseProvider;
-    this.setupToolbarProvider = setupToolbarProvider;
+      Provider<DorleliaUrlFactory> urlFactoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.recommendationBuilderStateFactoryProvider = recommendationBuilderStateFactoryProvider;
+    this.permissionsManagerProvider = permissionsManagerProvider;
+    this.setupToolbarProvider = setupToolbarProvider;
     this.bucketServiceProvider = bucketServiceProvider;
     this.storeServiceProvider = storeServiceProvider;
     this.environmentRepositoryProvider = environmentRepositoryProvider;
+    this.showCampaignProvider = showCampaignProvider;
+    this.campaignServiceProvider = campaignServiceProvider;
+    this.showCategoryProvider = showCategoryProvider;
+    this.campaignAnalyticsUseCaseProvider = campaignAnalyticsUseCaseProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.urlFactoryProvider = urlFactoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
   }
 
   public static MembersInjector<MainFeedFragment> create(
-      Provider<UserRepository> userRepositoryProvider,
-      Provider<CampaignService> campaignServiceProvider,
-      Provider<PermissionsManager> permissionsManagerProvider,
-      Provider<ShowCategory> showCategoryProvider,
-      Provider<ShowCampaign> showCampaignProvider,
-      Provider<CampaignAnalyticsUseCase> campaignAnalyticsUseCaseProvider,
-      Provider<SetupToolbar> setupToolbarProvider,
       Provider<ViewModelFactory<RecommendationBuilderState>> recommendationBuilderStateFactoryProvider,
-      Provider<BucketService> bucketServiceProvider,
+      Provider<PermissionsManager> permissionsManagerProvider,
+      Provider<SetupToolbar> setupToolbarProvider, Provider<BucketService> bucketServiceProvider,
       Provider<StoreService> storeServiceProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider,
+      Provider<ShowCampaign> showCampaignProvider,
+      Provider<CampaignService> campaignServiceProvider,
+      Provider<ShowCategory> showCategoryProvider,
+      Provider<CampaignAnalyticsUseCase> campaignAnalyticsUseCaseProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<DorleliaUrlFactory> urlFactoryProvider) {
-    return new MainFeedFragment_MembersInjector(userRepositoryProvider, campaignServiceProvider, permissionsManagerProvider, showCategoryProvider, showCampaignProvider, campaignAnalyticsUseCaseProvider, setupToolbarProvider, recommendationBuilderStateFactoryProvider, bucketServiceProvider, storeServiceProvider, environmentRepositoryProvider, analyticsManagerProvider, urlFactoryProvider);
+      Provider<DorleliaUrlFactory> urlFactoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    return new MainFeedFragment_MembersInjector(recommendationBuilderStateFactoryProvider, permissionsManagerProvider, setupToolbarProvider, bucketServiceProvider, storeServiceProvider, environmentRepositoryProvider, showCampaignProvider, campaignServiceProvider, showCategoryProvider, campaignAnalyticsUseCaseProvider, analyticsManagerProvider, urlFactoryProvider, userRepositoryProvider);
   }
 
   @Override
   public void injectMembers(MainFeedFragment instance) {
-    injectUserRepository(instance, userRepositoryProvider.get());
-    injectCampaignService(instance, campaignServiceProvider.get());
-    injectPermissionsManager(instance, permissionsManagerProvider.get());
-    injectShowCategory(instance, showCategoryProvider.get());
-    injectShowCampaign(instance, showCampaignProvider.get());
-    injectCampaignAnalyticsUseCase(instance, campaignAnalyticsUseCaseProvider.get());
-    injectSetupToolbar(instance, setupToolbarProvider.get());
     injectRecommendationBuilderStateFactory(instance, recommendationBuilderStateFactoryProvider.get());
+    injectPermissionsManager(instance, permissionsManagerProvider.get());
+    injectSetupToolbar(instance, setupToolbarProvider.get());
     injectBucketService(instance, bucketServiceProvider.get());
     injectStoreService(instance, storeServiceProvider.get());
     injectEnvironmentRepository(instance, environmentRepositoryProvider.get());
+    injectShowCampaign(instance, showCampaignProvider.get());
+    injectCampaignService(instance, campaignServiceProvider.get());
+    injectShowCategory(instance, showCategoryProvider.get());
+    injectCampaignAnalyticsUseCase(instance, campaignAnalyticsUseCaseProvider.get());
     injectAnalyticsManager(instance, analyticsManagerProvider.get());
     injectUrlFactory(instance, urlFactoryProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
   }
 
-  public static void injectUserRepository(
-      MainFeedFragment instance,
-      UserRepository userRepository) {
-    instance.userRepository = userRepository;
+  public static void injectRecommendationBuilderStateFactory(MainFeedFragment instance,
+      ViewModelFactory<RecommendationBuilderState> recommendationBuilderStateFactory) {
+    instance.recommendationBuilderStateFactory = recommendationBuilderStateFactory;
   }
 
-  public static void injectCampaignService(
-      MainFeedFragment instance,
-      CampaignService campaignService) {
-    instance.campaignService = campaignService;
-  }
-
-  public static void injectPermissionsManager(
-      MainFeedFragment instance,
+  public static void injectPermissionsManager(MainFeedFragment instance,
       PermissionsManager permissionsManager) {
     instance.permissionsManager = permissionsManager;
   }
 
-  public static void injectShowCategory(MainFeedFragment instance, ShowCategory showCategory) {
-    instance.showCategory = showCategory;
-  }
-
-  public static void injectShowCampaign(MainFeedFragment instance, ShowCampaign showCampaign) {
-    instance.showCampaign = showCampaign;
-  }
-
-  public static void injectCampaignAnalyticsUseCase(
-      MainFeedFragment instance,
-      CampaignAnalyticsUseCase campaignAnalyticsUseCase) {
-    instance.campaignAnalyticsUseCase = campaignAnalyticsUseCase;
-  }
-
   public static void injectSetupToolbar(MainFeedFragment instance, SetupToolbar setupToolbar) {
     instance.setupToolbar = setupToolbar;
-  }
-
-  public static void injectRecommendationBuilderStateFactory(
-      MainFeedFragment instance,
-      ViewModelFactory<RecommendationBuilderState> recommendationBuilderStateFactory) {
-    instance.recommendationBuilderStateFactory = recommendationBuilderStateFactory;
   }
 
   public static void injectBucketService(MainFeedFragment instance, BucketService bucketService) {
@@ -158,19 +128,40 @@ public final class MainFeedFragment_MembersInjector implements MembersInjector<M
     instance.storeService = storeService;
   }
 
-  public static void injectEnvironmentRepository(
-      MainFeedFragment instance,
+  public static void injectEnvironmentRepository(MainFeedFragment instance,
       EnvironmentRepository environmentRepository) {
     instance.environmentRepository = environmentRepository;
   }
 
-  public static void injectAnalyticsManager(
-      MainFeedFragment instance,
+  public static void injectShowCampaign(MainFeedFragment instance, ShowCampaign showCampaign) {
+    instance.showCampaign = showCampaign;
+  }
+
+  public static void injectCampaignService(MainFeedFragment instance,
+      CampaignService campaignService) {
+    instance.campaignService = campaignService;
+  }
+
+  public static void injectShowCategory(MainFeedFragment instance, ShowCategory showCategory) {
+    instance.showCategory = showCategory;
+  }
+
+  public static void injectCampaignAnalyticsUseCase(MainFeedFragment instance,
+      CampaignAnalyticsUseCase campaignAnalyticsUseCase) {
+    instance.campaignAnalyticsUseCase = campaignAnalyticsUseCase;
+  }
+
+  public static void injectAnalyticsManager(MainFeedFragment instance,
       AnalyticsManager analyticsManager) {
     instance.analyticsManager = analyticsManager;
   }
 
   public static void injectUrlFactory(MainFeedFragment instance, DorleliaUrlFactory urlFactory) {
     instance.urlFactory = urlFactory;
+  }
+
+  public static void injectUserRepository(MainFeedFragment instance,
+      UserRepository userRepository) {
+    instance.userRepository = userRepository;
   }
 }

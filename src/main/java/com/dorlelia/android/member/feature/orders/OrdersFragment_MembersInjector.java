@@ -26,8 +26,7 @@ public final class OrdersFragment_MembersInjector implements MembersInjector<Ord
 
   public OrdersFragment_MembersInjector(
       Provider<ViewModelFactory<OrdersViewModel>> viewModelFactoryProvider,
-      Provider<SetupToolbar> setupToolbarProvider,
-      Provider<ErrorPresenter> errorPresenterProvider,
+      Provider<SetupToolbar> setupToolbarProvider, Provider<ErrorPresenter> errorPresenterProvider,
       Provider<OpenOrderAssistance> openOrderAssistanceProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<Environment> environmentProvider) {
@@ -41,8 +40,7 @@ public final class OrdersFragment_MembersInjector implements MembersInjector<Ord
 
   public static MembersInjector<OrdersFragment> create(
       Provider<ViewModelFactory<OrdersViewModel>> viewModelFactoryProvider,
-      Provider<SetupToolbar> setupToolbarProvider,
-      Provider<ErrorPresenter> errorPresenterProvider,
+      Provider<SetupToolbar> setupToolbarProvider, Provider<ErrorPresenter> errorPresenterProvider,
       Provider<OpenOrderAssistance> openOrderAssistanceProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<Environment> environmentProvider) {
@@ -59,8 +57,7 @@ public final class OrdersFragment_MembersInjector implements MembersInjector<Ord
     injectEnvironment(instance, environmentProvider.get());
   }
 
-  public static void injectViewModelFactory(
-      OrdersFragment instance,
+  public static void injectViewModelFactory(OrdersFragment instance,
       ViewModelFactory<OrdersViewModel> viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
@@ -73,14 +70,12 @@ public final class OrdersFragment_MembersInjector implements MembersInjector<Ord
     instance.errorPresenter = errorPresenter;
   }
 
-  public static void injectOpenOrderAssistance(
-      OrdersFragment instance,
+  public static void injectOpenOrderAssistance(OrdersFragment instance,
       OpenOrderAssistance openOrderAssistance) {
     instance.openOrderAssistance = openOrderAssistance;
   }
 
-  public static void injectAnalyticsManager(
-      OrdersFragment instance,
+  public static void injectAnalyticsManager(OrdersFragment instance,
       AnalyticsManager analyticsManager) {
     instance.analyticsManager = analyticsManager;
   }

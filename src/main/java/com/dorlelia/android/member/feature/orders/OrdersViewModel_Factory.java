@@ -12,8 +12,7 @@ public final class OrdersViewModel_Factory implements Factory<OrdersViewModel> {
 
   private final Provider<OrderRepository> orderRepositoryProvider;
 
-  public OrdersViewModel_Factory(
-      Provider<ClearOrderCache> clearOrderCacheProvider,
+  public OrdersViewModel_Factory(Provider<ClearOrderCache> clearOrderCacheProvider,
       Provider<OrderRepository> orderRepositoryProvider) {
     this.clearOrderCacheProvider = clearOrderCacheProvider;
     this.orderRepositoryProvider = orderRepositoryProvider;
@@ -24,14 +23,12 @@ public final class OrdersViewModel_Factory implements Factory<OrdersViewModel> {
     return newInstance(clearOrderCacheProvider.get(), orderRepositoryProvider.get());
   }
 
-  public static OrdersViewModel_Factory create(
-      Provider<ClearOrderCache> clearOrderCacheProvider,
+  public static OrdersViewModel_Factory create(Provider<ClearOrderCache> clearOrderCacheProvider,
       Provider<OrderRepository> orderRepositoryProvider) {
     return new OrdersViewModel_Factory(clearOrderCacheProvider, orderRepositoryProvider);
   }
 
-  public static OrdersViewModel newInstance(
-      ClearOrderCache clearOrderCache,
+  public static OrdersViewModel newInstance(ClearOrderCache clearOrderCache,
       OrderRepository orderRepository) {
     return new OrdersViewModel(clearOrderCache, orderRepository);
   }

@@ -21,12 +21,10 @@ public final class TopBannerViewModel_Factory implements Factory<TopBannerViewMo
 
   private final Provider<SessionService> sessionProvider;
 
-  public TopBannerViewModel_Factory(
-      Provider<AlertService> alertRepositoryProvider,
+  public TopBannerViewModel_Factory(Provider<AlertService> alertRepositoryProvider,
       Provider<GetAffiliations> getAffiliationsProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<UserRepository> userRepositoryProvider,
-      Provider<SessionService> sessionProvider) {
+      Provider<UserRepository> userRepositoryProvider, Provider<SessionService> sessionProvider) {
     this.alertRepositoryProvider = alertRepositoryProvider;
     this.getAffiliationsProvider = getAffiliationsProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
@@ -39,21 +37,16 @@ public final class TopBannerViewModel_Factory implements Factory<TopBannerViewMo
     return newInstance(alertRepositoryProvider.get(), getAffiliationsProvider.get(), analyticsManagerProvider.get(), userRepositoryProvider.get(), sessionProvider.get());
   }
 
-  public static TopBannerViewModel_Factory create(
-      Provider<AlertService> alertRepositoryProvider,
+  public static TopBannerViewModel_Factory create(Provider<AlertService> alertRepositoryProvider,
       Provider<GetAffiliations> getAffiliationsProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<UserRepository> userRepositoryProvider,
-      Provider<SessionService> sessionProvider) {
+      Provider<UserRepository> userRepositoryProvider, Provider<SessionService> sessionProvider) {
     return new TopBannerViewModel_Factory(alertRepositoryProvider, getAffiliationsProvider, analyticsManagerProvider, userRepositoryProvider, sessionProvider);
   }
 
-  public static TopBannerViewModel newInstance(
-      AlertService alertRepository,
-      GetAffiliations getAffiliations,
-      AnalyticsManager analyticsManager,
-      UserRepository userRepository,
-      SessionService session) {
+  public static TopBannerViewModel newInstance(AlertService alertRepository,
+      GetAffiliations getAffiliations, AnalyticsManager analyticsManager,
+      UserRepository userRepository, SessionService session) {
     return new TopBannerViewModel(alertRepository, getAffiliations, analyticsManager, userRepository, session);
   }
 }

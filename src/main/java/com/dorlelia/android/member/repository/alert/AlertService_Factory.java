@@ -12,8 +12,7 @@ public final class AlertService_Factory implements Factory<AlertService> {
 
   private final Provider<ExpertVoiceService> serviceProvider;
 
-  public AlertService_Factory(
-      Provider<UserRepository> userRepositoryProvider,
+  public AlertService_Factory(Provider<UserRepository> userRepositoryProvider,
       Provider<ExpertVoiceService> serviceProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.serviceProvider = serviceProvider;
@@ -24,14 +23,12 @@ public final class AlertService_Factory implements Factory<AlertService> {
     return newInstance(userRepositoryProvider.get(), serviceProvider.get());
   }
 
-  public static AlertService_Factory create(
-      Provider<UserRepository> userRepositoryProvider,
+  public static AlertService_Factory create(Provider<UserRepository> userRepositoryProvider,
       Provider<ExpertVoiceService> serviceProvider) {
     return new AlertService_Factory(userRepositoryProvider, serviceProvider);
   }
 
-  public static AlertService newInstance(
-      UserRepository userRepository,
+  public static AlertService newInstance(UserRepository userRepository,
       ExpertVoiceService service) {
     return new AlertService(userRepository, service);
   }

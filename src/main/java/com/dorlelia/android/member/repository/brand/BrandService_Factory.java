@@ -13,8 +13,7 @@ public final class BrandService_Factory implements Factory<BrandService> {
 
   private final Provider<ExpertVoiceService> serviceProvider;
 
-  public BrandService_Factory(
-      Provider<SharedPreferences> sharedPreferencesProvider,
+  public BrandService_Factory(Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<ExpertVoiceService> serviceProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.serviceProvider = serviceProvider;
@@ -25,14 +24,12 @@ public final class BrandService_Factory implements Factory<BrandService> {
     return newInstance(sharedPreferencesProvider.get(), serviceProvider.get());
   }
 
-  public static BrandService_Factory create(
-      Provider<SharedPreferences> sharedPreferencesProvider,
+  public static BrandService_Factory create(Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<ExpertVoiceService> serviceProvider) {
     return new BrandService_Factory(sharedPreferencesProvider, serviceProvider);
   }
 
-  public static BrandService newInstance(
-      SharedPreferences sharedPreferences,
+  public static BrandService newInstance(SharedPreferences sharedPreferences,
       ExpertVoiceService service) {
     return new BrandService(sharedPreferences, service);
   }

@@ -12,8 +12,7 @@ public final class BucketService_Factory implements Factory<BucketService> {
 
   private final Provider<Environment> environmentProvider;
 
-  public BucketService_Factory(
-      Provider<ExpertVoiceService> serviceProvider,
+  public BucketService_Factory(Provider<ExpertVoiceService> serviceProvider,
       Provider<Environment> environmentProvider) {
     this.serviceProvider = serviceProvider;
     this.environmentProvider = environmentProvider;
@@ -24,8 +23,7 @@ public final class BucketService_Factory implements Factory<BucketService> {
     return newInstance(serviceProvider.get(), environmentProvider.get());
   }
 
-  public static BucketService_Factory create(
-      Provider<ExpertVoiceService> serviceProvider,
+  public static BucketService_Factory create(Provider<ExpertVoiceService> serviceProvider,
       Provider<Environment> environmentProvider) {
     return new BucketService_Factory(serviceProvider, environmentProvider);
   }

@@ -12,8 +12,7 @@ public final class CategoryApiDataStore_Factory implements Factory<CategoryApiDa
 
   private final Provider<ExpertVoiceService> serviceProvider;
 
-  public CategoryApiDataStore_Factory(
-      Provider<UserRepository> userRepositoryProvider,
+  public CategoryApiDataStore_Factory(Provider<UserRepository> userRepositoryProvider,
       Provider<ExpertVoiceService> serviceProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.serviceProvider = serviceProvider;
@@ -24,14 +23,12 @@ public final class CategoryApiDataStore_Factory implements Factory<CategoryApiDa
     return newInstance(userRepositoryProvider.get(), serviceProvider.get());
   }
 
-  public static CategoryApiDataStore_Factory create(
-      Provider<UserRepository> userRepositoryProvider,
+  public static CategoryApiDataStore_Factory create(Provider<UserRepository> userRepositoryProvider,
       Provider<ExpertVoiceService> serviceProvider) {
     return new CategoryApiDataStore_Factory(userRepositoryProvider, serviceProvider);
   }
 
-  public static CategoryApiDataStore newInstance(
-      UserRepository userRepository,
+  public static CategoryApiDataStore newInstance(UserRepository userRepository,
       ExpertVoiceService service) {
     return new CategoryApiDataStore(userRepository, service);
   }

@@ -9,8 +9,7 @@ public final class CategoryRepository_Factory implements Factory<CategoryReposit
 
   private final Provider<CategoryMemoryDataStore> memoryStoreProvider;
 
-  public CategoryRepository_Factory(
-      Provider<CategoryApiDataStore> apiStoreProvider,
+  public CategoryRepository_Factory(Provider<CategoryApiDataStore> apiStoreProvider,
       Provider<CategoryMemoryDataStore> memoryStoreProvider) {
     this.apiStoreProvider = apiStoreProvider;
     this.memoryStoreProvider = memoryStoreProvider;
@@ -21,14 +20,12 @@ public final class CategoryRepository_Factory implements Factory<CategoryReposit
     return newInstance(apiStoreProvider.get(), memoryStoreProvider.get());
   }
 
-  public static CategoryRepository_Factory create(
-      Provider<CategoryApiDataStore> apiStoreProvider,
+  public static CategoryRepository_Factory create(Provider<CategoryApiDataStore> apiStoreProvider,
       Provider<CategoryMemoryDataStore> memoryStoreProvider) {
     return new CategoryRepository_Factory(apiStoreProvider, memoryStoreProvider);
   }
 
-  public static CategoryRepository newInstance(
-      CategoryApiDataStore apiStore,
+  public static CategoryRepository newInstance(CategoryApiDataStore apiStore,
       CategoryMemoryDataStore memoryStore) {
     return new CategoryRepository(apiStore, memoryStore);
   }

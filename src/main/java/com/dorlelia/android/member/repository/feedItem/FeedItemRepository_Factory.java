@@ -19,8 +19,7 @@ public final class FeedItemRepository_Factory implements Factory<FeedItemReposit
 
   private final Provider<BrandService> brandServiceProvider;
 
-  public FeedItemRepository_Factory(
-      Provider<ExpertVoiceService> serviceProvider,
+  public FeedItemRepository_Factory(Provider<ExpertVoiceService> serviceProvider,
       Provider<ContentResolver> contentResolverProvider,
       Provider<CategoryRepository> categoryRepositoryProvider,
       Provider<BrandService> brandServiceProvider) {
@@ -35,18 +34,15 @@ public final class FeedItemRepository_Factory implements Factory<FeedItemReposit
     return newInstance(serviceProvider.get(), contentResolverProvider.get(), categoryRepositoryProvider.get(), brandServiceProvider.get());
   }
 
-  public static FeedItemRepository_Factory create(
-      Provider<ExpertVoiceService> serviceProvider,
+  public static FeedItemRepository_Factory create(Provider<ExpertVoiceService> serviceProvider,
       Provider<ContentResolver> contentResolverProvider,
       Provider<CategoryRepository> categoryRepositoryProvider,
       Provider<BrandService> brandServiceProvider) {
     return new FeedItemRepository_Factory(serviceProvider, contentResolverProvider, categoryRepositoryProvider, brandServiceProvider);
   }
 
-  public static FeedItemRepository newInstance(
-      ExpertVoiceService service,
-      ContentResolver contentResolver,
-      CategoryRepository categoryRepository,
+  public static FeedItemRepository newInstance(ExpertVoiceService service,
+      ContentResolver contentResolver, CategoryRepository categoryRepository,
       BrandService brandService) {
     return new FeedItemRepository(service, contentResolver, categoryRepository, brandService);
   }

@@ -11,8 +11,7 @@ public final class SocialRepository_Factory implements Factory<SocialRepository>
 
   private final Provider<RxSchedulers> rxSchedulersProvider;
 
-  public SocialRepository_Factory(
-      Provider<SocialApiStore> socialApiStoreProvider,
+  public SocialRepository_Factory(Provider<SocialApiStore> socialApiStoreProvider,
       Provider<RxSchedulers> rxSchedulersProvider) {
     this.socialApiStoreProvider = socialApiStoreProvider;
     this.rxSchedulersProvider = rxSchedulersProvider;
@@ -23,14 +22,12 @@ public final class SocialRepository_Factory implements Factory<SocialRepository>
     return newInstance(socialApiStoreProvider.get(), rxSchedulersProvider.get());
   }
 
-  public static SocialRepository_Factory create(
-      Provider<SocialApiStore> socialApiStoreProvider,
+  public static SocialRepository_Factory create(Provider<SocialApiStore> socialApiStoreProvider,
       Provider<RxSchedulers> rxSchedulersProvider) {
     return new SocialRepository_Factory(socialApiStoreProvider, rxSchedulersProvider);
   }
 
-  public static SocialRepository newInstance(
-      SocialApiStore socialApiStore,
+  public static SocialRepository newInstance(SocialApiStore socialApiStore,
       RxSchedulers rxSchedulers) {
     return new SocialRepository(socialApiStore, rxSchedulers);
   }

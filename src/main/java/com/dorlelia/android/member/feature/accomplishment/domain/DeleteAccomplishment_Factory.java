@@ -12,8 +12,7 @@ public final class DeleteAccomplishment_Factory implements Factory<DeleteAccompl
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public DeleteAccomplishment_Factory(
-      Provider<AccomplishmentService> repositoryProvider,
+  public DeleteAccomplishment_Factory(Provider<AccomplishmentService> repositoryProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
@@ -30,8 +29,7 @@ public final class DeleteAccomplishment_Factory implements Factory<DeleteAccompl
     return new DeleteAccomplishment_Factory(repositoryProvider, analyticsManagerProvider);
   }
 
-  public static DeleteAccomplishment newInstance(
-      AccomplishmentService repository,
+  public static DeleteAccomplishment newInstance(AccomplishmentService repository,
       AnalyticsManager analyticsManager) {
     return new DeleteAccomplishment(repository, analyticsManager);
   }

@@ -12,8 +12,7 @@ public final class GetUserAccomplishments_Factory implements Factory<GetUserAcco
 
   private final Provider<AccomplishmentService> accomplishmentServiceProvider;
 
-  public GetUserAccomplishments_Factory(
-      Provider<GetProfileUser> getProfileUserProvider,
+  public GetUserAccomplishments_Factory(Provider<GetProfileUser> getProfileUserProvider,
       Provider<AccomplishmentService> accomplishmentServiceProvider) {
     this.getProfileUserProvider = getProfileUserProvider;
     this.accomplishmentServiceProvider = accomplishmentServiceProvider;
@@ -30,8 +29,7 @@ public final class GetUserAccomplishments_Factory implements Factory<GetUserAcco
     return new GetUserAccomplishments_Factory(getProfileUserProvider, accomplishmentServiceProvider);
   }
 
-  public static GetUserAccomplishments newInstance(
-      GetProfileUser getProfileUser,
+  public static GetUserAccomplishments newInstance(GetProfileUser getProfileUser,
       AccomplishmentService accomplishmentService) {
     return new GetUserAccomplishments(getProfileUser, accomplishmentService);
   }

@@ -13,8 +13,7 @@ public final class OpenAddAccomplishment_Factory implements Factory<OpenAddAccom
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public OpenAddAccomplishment_Factory(
-      Provider<Activity> activityProvider,
+  public OpenAddAccomplishment_Factory(Provider<Activity> activityProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
     this.activityProvider = activityProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
@@ -25,14 +24,12 @@ public final class OpenAddAccomplishment_Factory implements Factory<OpenAddAccom
     return newInstance(activityProvider.get(), analyticsManagerProvider.get());
   }
 
-  public static OpenAddAccomplishment_Factory create(
-      Provider<Activity> activityProvider,
+  public static OpenAddAccomplishment_Factory create(Provider<Activity> activityProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
     return new OpenAddAccomplishment_Factory(activityProvider, analyticsManagerProvider);
   }
 
-  public static OpenAddAccomplishment newInstance(
-      Activity activity,
+  public static OpenAddAccomplishment newInstance(Activity activity,
       AnalyticsManager analyticsManager) {
     return new OpenAddAccomplishment(activity, analyticsManager);
   }

@@ -13,8 +13,7 @@ public final class OpenEditAccomplishment_Factory implements Factory<OpenEditAcc
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public OpenEditAccomplishment_Factory(
-      Provider<Activity> activityProvider,
+  public OpenEditAccomplishment_Factory(Provider<Activity> activityProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
     this.activityProvider = activityProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
@@ -25,14 +24,12 @@ public final class OpenEditAccomplishment_Factory implements Factory<OpenEditAcc
     return newInstance(activityProvider.get(), analyticsManagerProvider.get());
   }
 
-  public static OpenEditAccomplishment_Factory create(
-      Provider<Activity> activityProvider,
+  public static OpenEditAccomplishment_Factory create(Provider<Activity> activityProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
     return new OpenEditAccomplishment_Factory(activityProvider, analyticsManagerProvider);
   }
 
-  public static OpenEditAccomplishment newInstance(
-      Activity activity,
+  public static OpenEditAccomplishment newInstance(Activity activity,
       AnalyticsManager analyticsManager) {
     return new OpenEditAccomplishment(activity, analyticsManager);
   }

@@ -12,8 +12,7 @@ public final class SaveAccomplishment_Factory implements Factory<SaveAccomplishm
 
   private final Provider<AccomplishmentService> accomplishmentServiceProvider;
 
-  public SaveAccomplishment_Factory(
-      Provider<UserRepository> userRepositoryProvider,
+  public SaveAccomplishment_Factory(Provider<UserRepository> userRepositoryProvider,
       Provider<AccomplishmentService> accomplishmentServiceProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.accomplishmentServiceProvider = accomplishmentServiceProvider;
@@ -24,14 +23,12 @@ public final class SaveAccomplishment_Factory implements Factory<SaveAccomplishm
     return newInstance(userRepositoryProvider.get(), accomplishmentServiceProvider.get());
   }
 
-  public static SaveAccomplishment_Factory create(
-      Provider<UserRepository> userRepositoryProvider,
+  public static SaveAccomplishment_Factory create(Provider<UserRepository> userRepositoryProvider,
       Provider<AccomplishmentService> accomplishmentServiceProvider) {
     return new SaveAccomplishment_Factory(userRepositoryProvider, accomplishmentServiceProvider);
   }
 
-  public static SaveAccomplishment newInstance(
-      UserRepository userRepository,
+  public static SaveAccomplishment newInstance(UserRepository userRepository,
       AccomplishmentService accomplishmentService) {
     return new SaveAccomplishment(userRepository, accomplishmentService);
   }

@@ -31,8 +31,7 @@ public final class ShowAccomplishmentDialogUseCase_Factory implements Factory<Sh
     return new ShowAccomplishmentDialogUseCase_Factory(supportFragmentManagerProvider, analyticsManagerProvider);
   }
 
-  public static ShowAccomplishmentDialogUseCase newInstance(
-      FragmentManager supportFragmentManager,
+  public static ShowAccomplishmentDialogUseCase newInstance(FragmentManager supportFragmentManager,
       AnalyticsManager analyticsManager) {
     return new ShowAccomplishmentDialogUseCase(supportFragmentManager, analyticsManager);
   }

@@ -13,8 +13,7 @@ public final class ShowDeleteAccomplishmentDialogUseCase_Factory implements Fact
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public ShowDeleteAccomplishmentDialogUseCase_Factory(
-      Provider<Activity> activityProvider,
+  public ShowDeleteAccomplishmentDialogUseCase_Factory(Provider<Activity> activityProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
     this.activityProvider = activityProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
@@ -26,13 +25,11 @@ public final class ShowDeleteAccomplishmentDialogUseCase_Factory implements Fact
   }
 
   public static ShowDeleteAccomplishmentDialogUseCase_Factory create(
-      Provider<Activity> activityProvider,
-      Provider<AnalyticsManager> analyticsManagerProvider) {
+      Provider<Activity> activityProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
     return new ShowDeleteAccomplishmentDialogUseCase_Factory(activityProvider, analyticsManagerProvider);
   }
 
-  public static ShowDeleteAccomplishmentDialogUseCase newInstance(
-      Activity activity,
+  public static ShowDeleteAccomplishmentDialogUseCase newInstance(Activity activity,
       AnalyticsManager analyticsManager) {
     return new ShowDeleteAccomplishmentDialogUseCase(activity, analyticsManager);
   }

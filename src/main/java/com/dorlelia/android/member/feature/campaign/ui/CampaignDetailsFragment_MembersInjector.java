@@ -18,145 +18,133 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class CampaignDetailsFragment_MembersInjector implements MembersInjector<CampaignDetailsFragment> {
-  private final Provider<EnvironmentRepository> environmentRepositoryProvider;
+  private final Provider<SetupToolbar> setupToolbarProvider;
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<OpenCampaignLesson> openCampaignLessonProvider;
-
   private final Provider<OpenCampaignStore> openCampaignStoreProvider;
-
-  private final Provider<GetNextLesson> getNextLessonProvider;
-
-  private final Provider<FinishActivity> finishActivityProvider;
-
-  private final Provider<SetupToolbar> setupToolbarProvider;
-
-  private final Provider<ErrorPresenter> errorPresenterProvider;
 
   private final Provider<ShowLoader> loaderPresenterProvider;
 
+  private final Provider<EnvironmentRepository> environmentRepositoryProvider;
+
   private final Provider<CampaignService> campaignServiceProvider;
+
+  private final Provider<FinishActivity> finishActivityProvider;
+
+  private final Provider<ErrorPresenter> errorPresenterProvider;
+
+  private final Provider<OpenCampaignLesson> openCampaignLessonProvider;
+
+  private final Provider<GetNextLesson> getNextLessonProvider;
 
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public CampaignDetailsFragment_MembersInjector(
-      Provider<EnvironmentRepository> environmentRepositoryProvider,
+  public CampaignDetailsFragment_MembersInjector(Provider<SetupToolbar> setupToolbarProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<OpenCampaignLesson> openCampaignLessonProvider,
       Provider<OpenCampaignStore> openCampaignStoreProvider,
-      Provider<GetNextLesson> getNextLessonProvider,
-      Provider<FinishActivity> finishActivityProvider,
-      Provider<SetupToolbar> setupToolbarProvider,
-      Provider<ErrorPresenter> errorPresenterProvider,
       Provider<ShowLoader> loaderPresenterProvider,
+      Provider<EnvironmentRepository> environmentRepositoryProvider,
       Provider<CampaignService> campaignServiceProvider,
+      Provider<FinishActivity> finishActivityProvider,
+      Provider<ErrorPresenter> errorPresenterProvider,
+      Provider<OpenCampaignLesson> openCampaignLessonProvider,
+      Provider<GetNextLesson> getNextLessonProvider,
       Provider<SharedPreferences> sharedPreferencesProvider) {
-    this.environmentRepositoryProvider = environmentRepositoryProvider;
-    this.analyticsManagerProvider = analyticsManagerProvider;
-    this.openCampaignLessonProvider = openCampaignLessonProvider;
-    this.openCampaignStoreProvider = openCampaignStoreProvider;
-    this.getNextLessonProvider = getNextLessonProvider;
-    this.finishActivityProvider = finishActivityProvider;
     this.setupToolbarProvider = setupToolbarProvider;
-    this.errorPresenterProvider = errorPresenterProvider;
+    this.analyticsManagerProvider = analyticsManagerProvider;
+    this.openCampaignStoreProvider = openCampaignStoreProvider;
     this.loaderPresenterProvider = loaderPresenterProvider;
+    this.environmentRepositoryProvider = environmentRepositoryProvider;
     this.campaignServiceProvider = campaignServiceProvider;
+    this.finishActivityProvider = finishActivityProvider;
+    this.errorPresenterProvider = errorPresenterProvider;
+    this.openCampaignLessonProvider = openCampaignLessonProvider;
+    this.getNextLessonProvider = getNextLessonProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
   public static MembersInjector<CampaignDetailsFragment> create(
-      Provider<EnvironmentRepository> environmentRepositoryProvider,
-      Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<OpenCampaignLesson> openCampaignLessonProvider,
-      Provider<OpenCampaignStore> openCampaignStoreProvider,
-      Provider<GetNextLesson> getNextLessonProvider,
-      Provider<FinishActivity> finishActivityProvider,
       Provider<SetupToolbar> setupToolbarProvider,
-      Provider<ErrorPresenter> errorPresenterProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<OpenCampaignStore> openCampaignStoreProvider,
       Provider<ShowLoader> loaderPresenterProvider,
+      Provider<EnvironmentRepository> environmentRepositoryProvider,
       Provider<CampaignService> campaignServiceProvider,
+      Provider<FinishActivity> finishActivityProvider,
+      Provider<ErrorPresenter> errorPresenterProvider,
+      Provider<OpenCampaignLesson> openCampaignLessonProvider,
+      Provider<GetNextLesson> getNextLessonProvider,
       Provider<SharedPreferences> sharedPreferencesProvider) {
-    return new CampaignDetailsFragment_MembersInjector(environmentRepositoryProvider, analyticsManagerProvider, openCampaignLessonProvider, openCampaignStoreProvider, getNextLessonProvider, finishActivityProvider, setupToolbarProvider, errorPresenterProvider, loaderPresenterProvider, campaignServiceProvider, sharedPreferencesProvider);
+    return new CampaignDetailsFragment_MembersInjector(setupToolbarProvider, analyticsManagerProvider, openCampaignStoreProvider, loaderPresenterProvider, environmentRepositoryProvider, campaignServiceProvider, finishActivityProvider, errorPresenterProvider, openCampaignLessonProvider, getNextLessonProvider, sharedPreferencesProvider);
   }
 
   @Override
   public void injectMembers(CampaignDetailsFragment instance) {
-    injectEnvironmentRepository(instance, environmentRepositoryProvider.get());
-    injectAnalyticsManager(instance, analyticsManagerProvider.get());
-    injectOpenCampaignLesson(instance, openCampaignLessonProvider.get());
-    injectOpenCampaignStore(instance, openCampaignStoreProvider.get());
-    injectGetNextLesson(instance, getNextLessonProvider.get());
-    injectFinishActivity(instance, finishActivityProvider.get());
     injectSetupToolbar(instance, setupToolbarProvider.get());
-    injectErrorPresenter(instance, errorPresenterProvider.get());
+    injectAnalyticsManager(instance, analyticsManagerProvider.get());
+    injectOpenCampaignStore(instance, openCampaignStoreProvider.get());
     injectLoaderPresenter(instance, loaderPresenterProvider.get());
+    injectEnvironmentRepository(instance, environmentRepositoryProvider.get());
     injectCampaignService(instance, campaignServiceProvider.get());
+    injectFinishActivity(instance, finishActivityProvider.get());
+    injectErrorPresenter(instance, errorPresenterProvider.get());
+    injectOpenCampaignLesson(instance, openCampaignLessonProvider.get());
+    injectGetNextLesson(instance, getNextLessonProvider.get());
     injectSharedPreferences(instance, sharedPreferencesProvider.get());
   }
 
-  public static void injectEnvironmentRepository(
-      CampaignDetailsFragment instance,
-      EnvironmentRepository environmentRepository) {
-    instance.environmentRepository = environmentRepository;
-  }
-
-  public static void injectAnalyticsManager(
-      CampaignDetailsFragment instance,
-      AnalyticsManager analyticsManager) {
-    instance.analyticsManager = analyticsManager;
-  }
-
-  public static void injectOpenCampaignLesson(
-      CampaignDetailsFragment instance,
-      OpenCampaignLesson openCampaignLesson) {
-    instance.openCampaignLesson = openCampaignLesson;
-  }
-
-  public static void injectOpenCampaignStore(
-      CampaignDetailsFragment instance,
-      OpenCampaignStore openCampaignStore) {
-    instance.openCampaignStore = openCampaignStore;
-  }
-
-  public static void injectGetNextLesson(
-      CampaignDetailsFragment instance,
-      GetNextLesson getNextLesson) {
-    instance.getNextLesson = getNextLesson;
-  }
-
-  public static void injectFinishActivity(
-      CampaignDetailsFragment instance,
-      FinishActivity finishActivity) {
-    instance.finishActivity = finishActivity;
-  }
-
-  public static void injectSetupToolbar(
-      CampaignDetailsFragment instance,
+  public static void injectSetupToolbar(CampaignDetailsFragment instance,
       SetupToolbar setupToolbar) {
     instance.setupToolbar = setupToolbar;
   }
 
-  public static void injectErrorPresenter(
-      CampaignDetailsFragment instance,
-      ErrorPresenter errorPresenter) {
-    instance.errorPresenter = errorPresenter;
+  public static void injectAnalyticsManager(CampaignDetailsFragment instance,
+      AnalyticsManager analyticsManager) {
+    instance.analyticsManager = analyticsManager;
   }
 
-  public static void injectLoaderPresenter(
-      CampaignDetailsFragment instance,
+  public static void injectOpenCampaignStore(CampaignDetailsFragment instance,
+      OpenCampaignStore openCampaignStore) {
+    instance.openCampaignStore = openCampaignStore;
+  }
+
+  public static void injectLoaderPresenter(CampaignDetailsFragment instance,
       ShowLoader loaderPresenter) {
     instance.loaderPresenter = loaderPresenter;
   }
 
-  public static void injectCampaignService(
-      CampaignDetailsFragment instance,
+  public static void injectEnvironmentRepository(CampaignDetailsFragment instance,
+      EnvironmentRepository environmentRepository) {
+    instance.environmentRepository = environmentRepository;
+  }
+
+  public static void injectCampaignService(CampaignDetailsFragment instance,
       CampaignService campaignService) {
     instance.campaignService = campaignService;
   }
 
-  public static void injectSharedPreferences(
-      CampaignDetailsFragment instance,
+  public static void injectFinishActivity(CampaignDetailsFragment instance,
+      FinishActivity finishActivity) {
+    instance.finishActivity = finishActivity;
+  }
+
+  public static void injectErrorPresenter(CampaignDetailsFragment instance,
+      ErrorPresenter errorPresenter) {
+    instance.errorPresenter = errorPresenter;
+  }
+
+  public static void injectOpenCampaignLesson(CampaignDetailsFragment instance,
+      OpenCampaignLesson openCampaignLesson) {
+    instance.openCampaignLesson = openCampaignLesson;
+  }
+
+  public static void injectGetNextLesson(CampaignDetailsFragment instance,
+      GetNextLesson getNextLesson) {
+    instance.getNextLesson = getNextLesson;
+  }
+
+  public static void injectSharedPreferences(CampaignDetailsFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }

@@ -20,8 +20,7 @@ public final class CommunityPostsViewModel_Factory implements Factory<CommunityP
 
   private final Provider<GetCommunityPagePosts> getCommunityPagePostsProvider;
 
-  public CommunityPostsViewModel_Factory(
-      Provider<String> pageKeyProvider,
+  public CommunityPostsViewModel_Factory(Provider<String> pageKeyProvider,
       Provider<FeedItemRepository> feedItemRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
@@ -38,8 +37,7 @@ public final class CommunityPostsViewModel_Factory implements Factory<CommunityP
     return newInstance(pageKeyProvider.get(), feedItemRepositoryProvider.get(), userRepositoryProvider.get(), analyticsManagerProvider.get(), getCommunityPagePostsProvider.get());
   }
 
-  public static CommunityPostsViewModel_Factory create(
-      Provider<String> pageKeyProvider,
+  public static CommunityPostsViewModel_Factory create(Provider<String> pageKeyProvider,
       Provider<FeedItemRepository> feedItemRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
@@ -47,12 +45,9 @@ public final class CommunityPostsViewModel_Factory implements Factory<CommunityP
     return new CommunityPostsViewModel_Factory(pageKeyProvider, feedItemRepositoryProvider, userRepositoryProvider, analyticsManagerProvider, getCommunityPagePostsProvider);
   }
 
-  public static CommunityPostsViewModel newInstance(
-      String pageKey,
-      FeedItemRepository feedItemRepository,
-      UserRepository userRepository,
-      AnalyticsManager analyticsManager,
-      GetCommunityPagePosts getCommunityPagePosts) {
+  public static CommunityPostsViewModel newInstance(String pageKey,
+      FeedItemRepository feedItemRepository, UserRepository userRepository,
+      AnalyticsManager analyticsManager, GetCommunityPagePosts getCommunityPagePosts) {
     return new CommunityPostsViewModel(pageKey, feedItemRepository, userRepository, analyticsManager, getCommunityPagePosts);
   }
 }

@@ -11,72 +11,66 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class CommunityPagesSeeAllCampaignsFragment_MembersInjector implements MembersInjector<CommunityPagesSeeAllCampaignsFragment> {
-  private final Provider<ViewModelFactory<CommunityPagesSeeAllCampaignsViewModel>> viewModelFactoryProvider;
+  private final Provider<SetupToolbar> setupToolbarProvider;
 
-  private final Provider<Router> routerProvider;
+  private final Provider<ViewModelFactory<CommunityPagesSeeAllCampaignsViewModel>> viewModelFactoryProvider;
 
   private final Provider<ShowCampaign> showCampaignProvider;
 
   private final Provider<DorleliaUrlFactory> urlFactoryProvider;
 
-  private final Provider<SetupToolbar> setupToolbarProvider;
+  private final Provider<Router> routerProvider;
 
   public CommunityPagesSeeAllCampaignsFragment_MembersInjector(
+      Provider<SetupToolbar> setupToolbarProvider,
       Provider<ViewModelFactory<CommunityPagesSeeAllCampaignsViewModel>> viewModelFactoryProvider,
-      Provider<Router> routerProvider,
-      Provider<ShowCampaign> showCampaignProvider,
-      Provider<DorleliaUrlFactory> urlFactoryProvider,
-      Provider<SetupToolbar> setupToolbarProvider) {
+      Provider<ShowCampaign> showCampaignProvider, Provider<DorleliaUrlFactory> urlFactoryProvider,
+      Provider<Router> routerProvider) {
+    this.setupToolbarProvider = setupToolbarProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.routerProvider = routerProvider;
     this.showCampaignProvider = showCampaignProvider;
     this.urlFactoryProvider = urlFactoryProvider;
-    this.setupToolbarProvider = setupToolbarProvider;
+    this.routerProvider = routerProvider;
   }
 
   public static MembersInjector<CommunityPagesSeeAllCampaignsFragment> create(
+      Provider<SetupToolbar> setupToolbarProvider,
       Provider<ViewModelFactory<CommunityPagesSeeAllCampaignsViewModel>> viewModelFactoryProvider,
-      Provider<Router> routerProvider,
-      Provider<ShowCampaign> showCampaignProvider,
-      Provider<DorleliaUrlFactory> urlFactoryProvider,
-      Provider<SetupToolbar> setupToolbarProvider) {
-    return new CommunityPagesSeeAllCampaignsFragment_MembersInjector(viewModelFactoryProvider, routerProvider, showCampaignProvider, urlFactoryProvider, setupToolbarProvider);
+      Provider<ShowCampaign> showCampaignProvider, Provider<DorleliaUrlFactory> urlFactoryProvider,
+      Provider<Router> routerProvider) {
+    return new CommunityPagesSeeAllCampaignsFragment_MembersInjector(setupToolbarProvider, viewModelFactoryProvider, showCampaignProvider, urlFactoryProvider, routerProvider);
   }
 
   @Override
   public void injectMembers(CommunityPagesSeeAllCampaignsFragment instance) {
+    injectSetupToolbar(instance, setupToolbarProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectRouter(instance, routerProvider.get());
     injectShowCampaign(instance, showCampaignProvider.get());
     injectUrlFactory(instance, urlFactoryProvider.get());
-    injectSetupToolbar(instance, setupToolbarProvider.get());
+    injectRouter(instance, routerProvider.get());
   }
 
-  public static void injectViewModelFactory(
-      CommunityPagesSeeAllCampaignsFragment instance,
+  public static void injectSetupToolbar(CommunityPagesSeeAllCampaignsFragment instance,
+      SetupToolbar setupToolbar) {
+    instance.setupToolbar = setupToolbar;
+  }
+
+  public static void injectViewModelFactory(CommunityPagesSeeAllCampaignsFragment instance,
       ViewModelFactory<CommunityPagesSeeAllCampaignsViewModel> viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectRouter(CommunityPagesSeeAllCampaignsFragment instance, Router router) {
-    instance.router = router;
-  }
-
-  public static void injectShowCampaign(
-      CommunityPagesSeeAllCampaignsFragment instance,
+  public static void injectShowCampaign(CommunityPagesSeeAllCampaignsFragment instance,
       ShowCampaign showCampaign) {
     instance.showCampaign = showCampaign;
   }
 
-  public static void injectUrlFactory(
-      CommunityPagesSeeAllCampaignsFragment instance,
+  public static void injectUrlFactory(CommunityPagesSeeAllCampaignsFragment instance,
       DorleliaUrlFactory urlFactory) {
     instance.urlFactory = urlFactory;
   }
 
-  public static void injectSetupToolbar(
-      CommunityPagesSeeAllCampaignsFragment instance,
-      SetupToolbar setupToolbar) {
-    instance.setupToolbar = setupToolbar;
+  public static void injectRouter(CommunityPagesSeeAllCampaignsFragment instance, Router router) {
+    instance.router = router;
   }
 }

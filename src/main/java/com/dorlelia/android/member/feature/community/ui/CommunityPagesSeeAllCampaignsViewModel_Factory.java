@@ -26,8 +26,7 @@ public final class CommunityPagesSeeAllCampaignsViewModel_Factory implements Fac
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public CommunityPagesSeeAllCampaignsViewModel_Factory(
-      Provider<Brand> brandProvider,
+  public CommunityPagesSeeAllCampaignsViewModel_Factory(Provider<Brand> brandProvider,
       Provider<String> pageKeyProvider,
       Provider<GetCommunityPageCampaignsUseCase> getCommunityPageCampaignsUseCaseProvider,
       Provider<FirstFollowedBrandUseCase> firstFollowedBrandUseCaseProvider,
@@ -48,8 +47,7 @@ public final class CommunityPagesSeeAllCampaignsViewModel_Factory implements Fac
     return newInstance(brandProvider.get(), pageKeyProvider.get(), getCommunityPageCampaignsUseCaseProvider.get(), firstFollowedBrandUseCaseProvider.get(), toggleFollowBrandProvider.get(), campaignAnalyticsUseCaseProvider.get(), analyticsManagerProvider.get());
   }
 
-  public static CommunityPagesSeeAllCampaignsViewModel_Factory create(
-      Provider<Brand> brandProvider,
+  public static CommunityPagesSeeAllCampaignsViewModel_Factory create(Provider<Brand> brandProvider,
       Provider<String> pageKeyProvider,
       Provider<GetCommunityPageCampaignsUseCase> getCommunityPageCampaignsUseCaseProvider,
       Provider<FirstFollowedBrandUseCase> firstFollowedBrandUseCaseProvider,
@@ -59,14 +57,10 @@ public final class CommunityPagesSeeAllCampaignsViewModel_Factory implements Fac
     return new CommunityPagesSeeAllCampaignsViewModel_Factory(brandProvider, pageKeyProvider, getCommunityPageCampaignsUseCaseProvider, firstFollowedBrandUseCaseProvider, toggleFollowBrandProvider, campaignAnalyticsUseCaseProvider, analyticsManagerProvider);
   }
 
-  public static CommunityPagesSeeAllCampaignsViewModel newInstance(
-      Brand brand,
-      String pageKey,
+  public static CommunityPagesSeeAllCampaignsViewModel newInstance(Brand brand, String pageKey,
       GetCommunityPageCampaignsUseCase getCommunityPageCampaignsUseCase,
-      FirstFollowedBrandUseCase firstFollowedBrandUseCase,
-      ToggleFollowBrand toggleFollowBrand,
-      CampaignAnalyticsUseCase campaignAnalyticsUseCase,
-      AnalyticsManager analyticsManager) {
+      FirstFollowedBrandUseCase firstFollowedBrandUseCase, ToggleFollowBrand toggleFollowBrand,
+      CampaignAnalyticsUseCase campaignAnalyticsUseCase, AnalyticsManager analyticsManager) {
     return new CommunityPagesSeeAllCampaignsViewModel(brand, pageKey, getCommunityPageCampaignsUseCase, firstFollowedBrandUseCase, toggleFollowBrand, campaignAnalyticsUseCase, analyticsManager);
   }
 }

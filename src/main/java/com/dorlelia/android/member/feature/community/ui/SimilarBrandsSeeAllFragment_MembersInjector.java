@@ -9,50 +9,47 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class SimilarBrandsSeeAllFragment_MembersInjector implements MembersInjector<SimilarBrandsSeeAllFragment> {
+  private final Provider<ViewModelFactory<SimilarBrandsSeeAllViewModel>> viewModelFactoryProvider;
+
   private final Provider<OpenSimilarBrand> openSimilarBrandProvider;
 
   private final Provider<SetupToolbar> setupToolbarProvider;
 
-  private final Provider<ViewModelFactory<SimilarBrandsSeeAllViewModel>> viewModelFactoryProvider;
-
   public SimilarBrandsSeeAllFragment_MembersInjector(
+      Provider<ViewModelFactory<SimilarBrandsSeeAllViewModel>> viewModelFactoryProvider,
       Provider<OpenSimilarBrand> openSimilarBrandProvider,
-      Provider<SetupToolbar> setupToolbarProvider,
-      Provider<ViewModelFactory<SimilarBrandsSeeAllViewModel>> viewModelFactoryProvider) {
+      Provider<SetupToolbar> setupToolbarProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.openSimilarBrandProvider = openSimilarBrandProvider;
     this.setupToolbarProvider = setupToolbarProvider;
-    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<SimilarBrandsSeeAllFragment> create(
+      Provider<ViewModelFactory<SimilarBrandsSeeAllViewModel>> viewModelFactoryProvider,
       Provider<OpenSimilarBrand> openSimilarBrandProvider,
-      Provider<SetupToolbar> setupToolbarProvider,
-      Provider<ViewModelFactory<SimilarBrandsSeeAllViewModel>> viewModelFactoryProvider) {
-    return new SimilarBrandsSeeAllFragment_MembersInjector(openSimilarBrandProvider, setupToolbarProvider, viewModelFactoryProvider);
+      Provider<SetupToolbar> setupToolbarProvider) {
+    return new SimilarBrandsSeeAllFragment_MembersInjector(viewModelFactoryProvider, openSimilarBrandProvider, setupToolbarProvider);
   }
 
   @Override
   public void injectMembers(SimilarBrandsSeeAllFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectOpenSimilarBrand(instance, openSimilarBrandProvider.get());
     injectSetupToolbar(instance, setupToolbarProvider.get());
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectOpenSimilarBrand(
-      SimilarBrandsSeeAllFragment instance,
+  public static void injectViewModelFactory(SimilarBrandsSeeAllFragment instance,
+      ViewModelFactory<SimilarBrandsSeeAllViewModel> viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectOpenSimilarBrand(SimilarBrandsSeeAllFragment instance,
       OpenSimilarBrand openSimilarBrand) {
     instance.openSimilarBrand = openSimilarBrand;
   }
 
-  public static void injectSetupToolbar(
-      SimilarBrandsSeeAllFragment instance,
+  public static void injectSetupToolbar(SimilarBrandsSeeAllFragment instance,
       SetupToolbar setupToolbar) {
     instance.setupToolbar = setupToolbar;
-  }
-
-  public static void injectViewModelFactory(
-      SimilarBrandsSeeAllFragment instance,
-      ViewModelFactory<SimilarBrandsSeeAllViewModel> viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
   }
 }

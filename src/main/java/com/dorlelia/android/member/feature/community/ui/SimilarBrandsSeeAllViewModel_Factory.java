@@ -12,8 +12,7 @@ public final class SimilarBrandsSeeAllViewModel_Factory implements Factory<Simil
 
   private final Provider<BrandService> brandServiceProvider;
 
-  public SimilarBrandsSeeAllViewModel_Factory(
-      Provider<Brand> brandProvider,
+  public SimilarBrandsSeeAllViewModel_Factory(Provider<Brand> brandProvider,
       Provider<BrandService> brandServiceProvider) {
     this.brandProvider = brandProvider;
     this.brandServiceProvider = brandServiceProvider;
@@ -24,8 +23,7 @@ public final class SimilarBrandsSeeAllViewModel_Factory implements Factory<Simil
     return newInstance(brandProvider.get(), brandServiceProvider.get());
   }
 
-  public static SimilarBrandsSeeAllViewModel_Factory create(
-      Provider<Brand> brandProvider,
+  public static SimilarBrandsSeeAllViewModel_Factory create(Provider<Brand> brandProvider,
       Provider<BrandService> brandServiceProvider) {
     return new SimilarBrandsSeeAllViewModel_Factory(brandProvider, brandServiceProvider);
   }

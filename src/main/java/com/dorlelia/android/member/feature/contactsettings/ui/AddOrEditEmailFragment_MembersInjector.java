@@ -38,20 +38,17 @@ public final class AddOrEditEmailFragment_MembersInjector implements MembersInje
     injectErrorPresenter(instance, errorPresenterProvider.get());
   }
 
-  public static void injectViewModelFactory(
-      AddOrEditEmailFragment instance,
+  public static void injectViewModelFactory(AddOrEditEmailFragment instance,
       ViewModelFactory<AddOrEditEmailViewModel> viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectSetupToolbar(
-      AddOrEditEmailFragment instance,
+  public static void injectSetupToolbar(AddOrEditEmailFragment instance,
       SetupToolbar setupToolbar) {
     instance.setupToolbar = setupToolbar;
   }
 
-  public static void injectErrorPresenter(
-      AddOrEditEmailFragment instance,
+  public static void injectErrorPresenter(AddOrEditEmailFragment instance,
       ErrorPresenter errorPresenter) {
     instance.errorPresenter = errorPresenter;
   }

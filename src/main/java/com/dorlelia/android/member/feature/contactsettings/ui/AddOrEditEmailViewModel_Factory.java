@@ -12,8 +12,7 @@ public final class AddOrEditEmailViewModel_Factory implements Factory<AddOrEditE
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  public AddOrEditEmailViewModel_Factory(
-      Provider<Email> emailProvider,
+  public AddOrEditEmailViewModel_Factory(Provider<Email> emailProvider,
       Provider<UserRepository> userRepositoryProvider) {
     this.emailProvider = emailProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -24,8 +23,7 @@ public final class AddOrEditEmailViewModel_Factory implements Factory<AddOrEditE
     return newInstance(emailProvider.get(), userRepositoryProvider.get());
   }
 
-  public static AddOrEditEmailViewModel_Factory create(
-      Provider<Email> emailProvider,
+  public static AddOrEditEmailViewModel_Factory create(Provider<Email> emailProvider,
       Provider<UserRepository> userRepositoryProvider) {
     return new AddOrEditEmailViewModel_Factory(emailProvider, userRepositoryProvider);
   }

@@ -15,8 +15,7 @@ public final class AddOrEditPhoneViewModel_Factory implements Factory<AddOrEditP
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public AddOrEditPhoneViewModel_Factory(
-      Provider<PhoneNumber> phoneProvider,
+  public AddOrEditPhoneViewModel_Factory(Provider<PhoneNumber> phoneProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
     this.phoneProvider = phoneProvider;
@@ -29,17 +28,14 @@ public final class AddOrEditPhoneViewModel_Factory implements Factory<AddOrEditP
     return newInstance(phoneProvider.get(), userRepositoryProvider.get(), analyticsManagerProvider.get());
   }
 
-  public static AddOrEditPhoneViewModel_Factory create(
-      Provider<PhoneNumber> phoneProvider,
+  public static AddOrEditPhoneViewModel_Factory create(Provider<PhoneNumber> phoneProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
     return new AddOrEditPhoneViewModel_Factory(phoneProvider, userRepositoryProvider, analyticsManagerProvider);
   }
 
-  public static AddOrEditPhoneViewModel newInstance(
-      PhoneNumber phone,
-      UserRepository userRepository,
-      AnalyticsManager analyticsManager) {
+  public static AddOrEditPhoneViewModel newInstance(PhoneNumber phone,
+      UserRepository userRepository, AnalyticsManager analyticsManager) {
     return new AddOrEditPhoneViewModel(phone, userRepository, analyticsManager);
   }
 }

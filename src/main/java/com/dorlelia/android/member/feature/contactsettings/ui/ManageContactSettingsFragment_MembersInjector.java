@@ -9,50 +9,46 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ManageContactSettingsFragment_MembersInjector implements MembersInjector<ManageContactSettingsFragment> {
-  private final Provider<ErrorPresenter> errorPresenterProvider;
-
   private final Provider<SetupToolbar> setupToolbarProvider;
 
   private final Provider<ViewModelFactory<ManageContactSettingsViewModel>> viewModelFactoryProvider;
 
-  public ManageContactSettingsFragment_MembersInjector(
-      Provider<ErrorPresenter> errorPresenterProvider,
-      Provider<SetupToolbar> setupToolbarProvider,
-      Provider<ViewModelFactory<ManageContactSettingsViewModel>> viewModelFactoryProvider) {
-    this.errorPresenterProvider = errorPresenterProvider;
+  private final Provider<ErrorPresenter> errorPresenterProvider;
+
+  public ManageContactSettingsFragment_MembersInjector(Provider<SetupToolbar> setupToolbarProvider,
+      Provider<ViewModelFactory<ManageContactSettingsViewModel>> viewModelFactoryProvider,
+      Provider<ErrorPresenter> errorPresenterProvider) {
     this.setupToolbarProvider = setupToolbarProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.errorPresenterProvider = errorPresenterProvider;
   }
 
   public static MembersInjector<ManageContactSettingsFragment> create(
-      Provider<ErrorPresenter> errorPresenterProvider,
       Provider<SetupToolbar> setupToolbarProvider,
-      Provider<ViewModelFactory<ManageContactSettingsViewModel>> viewModelFactoryProvider) {
-    return new ManageContactSettingsFragment_MembersInjector(errorPresenterProvider, setupToolbarProvider, viewModelFactoryProvider);
+      Provider<ViewModelFactory<ManageContactSettingsViewModel>> viewModelFactoryProvider,
+      Provider<ErrorPresenter> errorPresenterProvider) {
+    return new ManageContactSettingsFragment_MembersInjector(setupToolbarProvider, viewModelFactoryProvider, errorPresenterProvider);
   }
 
   @Override
   public void injectMembers(ManageContactSettingsFragment instance) {
-    injectErrorPresenter(instance, errorPresenterProvider.get());
     injectSetupToolbar(instance, setupToolbarProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectErrorPresenter(instance, errorPresenterProvider.get());
   }
 
-  public static void injectErrorPresenter(
-      ManageContactSettingsFragment instance,
-      ErrorPresenter errorPresenter) {
-    instance.errorPresenter = errorPresenter;
-  }
-
-  public static void injectSetupToolbar(
-      ManageContactSettingsFragment instance,
+  public static void injectSetupToolbar(ManageContactSettingsFragment instance,
       SetupToolbar setupToolbar) {
     instance.setupToolbar = setupToolbar;
   }
 
-  public static void injectViewModelFactory(
-      ManageContactSettingsFragment instance,
+  public static void injectViewModelFactory(ManageContactSettingsFragment instance,
       ViewModelFactory<ManageContactSettingsViewModel> viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectErrorPresenter(ManageContactSettingsFragment instance,
+      ErrorPresenter errorPresenter) {
+    instance.errorPresenter = errorPresenter;
   }
 }

@@ -12,8 +12,7 @@ public final class ManageContactSettingsViewModel_Factory implements Factory<Man
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public ManageContactSettingsViewModel_Factory(
-      Provider<UserRepository> userRepositoryProvider,
+  public ManageContactSettingsViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
@@ -30,8 +29,7 @@ public final class ManageContactSettingsViewModel_Factory implements Factory<Man
     return new ManageContactSettingsViewModel_Factory(userRepositoryProvider, analyticsManagerProvider);
   }
 
-  public static ManageContactSettingsViewModel newInstance(
-      UserRepository userRepository,
+  public static ManageContactSettingsViewModel newInstance(UserRepository userRepository,
       AnalyticsManager analyticsManager) {
     return new ManageContactSettingsViewModel(userRepository, analyticsManager);
   }

@@ -24,8 +24,7 @@ public final class ManageMobilePhoneFragment_MembersInjector implements MembersI
     injectAnalyticsManager(instance, analyticsManagerProvider.get());
   }
 
-  public static void injectAnalyticsManager(
-      ManageMobilePhoneFragment instance,
+  public static void injectAnalyticsManager(ManageMobilePhoneFragment instance,
       AnalyticsManager analyticsManager) {
     instance.analyticsManager = analyticsManager;
   }

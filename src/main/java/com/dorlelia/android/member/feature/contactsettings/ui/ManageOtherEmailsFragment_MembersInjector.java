@@ -31,14 +31,12 @@ public final class ManageOtherEmailsFragment_MembersInjector implements MembersI
     injectSetupToolbar(instance, setupToolbarProvider.get());
   }
 
-  public static void injectAnalyticsManager(
-      ManageOtherEmailsFragment instance,
+  public static void injectAnalyticsManager(ManageOtherEmailsFragment instance,
       AnalyticsManager analyticsManager) {
     instance.analyticsManager = analyticsManager;
   }
 
-  public static void injectSetupToolbar(
-      ManageOtherEmailsFragment instance,
+  public static void injectSetupToolbar(ManageOtherEmailsFragment instance,
       SetupToolbar setupToolbar) {
     instance.setupToolbar = setupToolbar;
   }

@@ -1,9 +1,9 @@
 package com.dorlelia.android.member.feature.datepicker.injection;
 
-import org.joda.time.DateTime;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import org.joda.time.DateTime;
 
 public final class DatePickerModule_ProvideSelectedDateFactory implements Factory<DateTime> {
   private final DatePickerModule module;

@@ -1,11 +1,11 @@
 package com.dorlelia.android.member.feature.datepicker.injection;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import org.joda.time.DateTime;
 
 import rx.subjects.Subject;
-
-import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 public final class DatePickerModule_ProvideSelectedDateSubjectFactory implements Factory<Subject<DateTime, DateTime>> {
   private final DatePickerModule module;

@@ -2,10 +2,10 @@ package com.dorlelia.android.member.feature.datepicker.injection;
 
 import com.dorlelia.android.member.feature.datepicker.model.YearViewModel;
 
-import rx.subjects.Subject;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import rx.subjects.Subject;
 
 public final class DatePickerModule_ProvideSelectedYearSubjectFactory implements Factory<Subject<YearViewModel, YearViewModel>> {
   private final DatePickerModule module;

@@ -19,11 +19,9 @@ public final class OpenAlert_Factory implements Factory<OpenAlert> {
 
   private final Provider<Router> routerProvider;
 
-  public OpenAlert_Factory(
-      Provider<Activity> activityProvider,
+  public OpenAlert_Factory(Provider<Activity> activityProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<DorleliaUrlFactory> urlFactoryProvider,
-      Provider<Router> routerProvider) {
+      Provider<DorleliaUrlFactory> urlFactoryProvider, Provider<Router> routerProvider) {
     this.activityProvider = activityProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.urlFactoryProvider = urlFactoryProvider;
@@ -35,19 +33,14 @@ public final class OpenAlert_Factory implements Factory<OpenAlert> {
     return newInstance(activityProvider.get(), analyticsManagerProvider.get(), urlFactoryProvider.get(), routerProvider.get());
   }
 
-  public static OpenAlert_Factory create(
-      Provider<Activity> activityProvider,
+  public static OpenAlert_Factory create(Provider<Activity> activityProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<DorleliaUrlFactory> urlFactoryProvider,
-      Provider<Router> routerProvider) {
+      Provider<DorleliaUrlFactory> urlFactoryProvider, Provider<Router> routerProvider) {
     return new OpenAlert_Factory(activityProvider, analyticsManagerProvider, urlFactoryProvider, routerProvider);
   }
 
-  public static OpenAlert newInstance(
-      Activity activity,
-      AnalyticsManager analyticsManager,
-      DorleliaUrlFactory urlFactory,
-      Router router) {
+  public static OpenAlert newInstance(Activity activity, AnalyticsManager analyticsManager,
+      DorleliaUrlFactory urlFactory, Router router) {
     return new OpenAlert(activity, analyticsManager, urlFactory, router);
   }
 }

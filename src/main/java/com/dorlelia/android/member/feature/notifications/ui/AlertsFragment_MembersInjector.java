@@ -10,58 +10,54 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class AlertsFragment_MembersInjector implements MembersInjector<AlertsFragment> {
-  private final Provider<SetupToolbar> setupToolbarProvider;
-
   private final Provider<ViewModelFactory<AlertsViewModel>> viewModelFactoryProvider;
-
-  private final Provider<SnackbarPresenter> snackbarPresenterProvider;
 
   private final Provider<OpenAlert> openAlertProvider;
 
+  private final Provider<SnackbarPresenter> snackbarPresenterProvider;
+
+  private final Provider<SetupToolbar> setupToolbarProvider;
+
   public AlertsFragment_MembersInjector(
-      Provider<SetupToolbar> setupToolbarProvider,
       Provider<ViewModelFactory<AlertsViewModel>> viewModelFactoryProvider,
-      Provider<SnackbarPresenter> snackbarPresenterProvider,
-      Provider<OpenAlert> openAlertProvider) {
-    this.setupToolbarProvider = setupToolbarProvider;
+      Provider<OpenAlert> openAlertProvider, Provider<SnackbarPresenter> snackbarPresenterProvider,
+      Provider<SetupToolbar> setupToolbarProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.snackbarPresenterProvider = snackbarPresenterProvider;
     this.openAlertProvider = openAlertProvider;
+    this.snackbarPresenterProvider = snackbarPresenterProvider;
+    this.setupToolbarProvider = setupToolbarProvider;
   }
 
   public static MembersInjector<AlertsFragment> create(
-      Provider<SetupToolbar> setupToolbarProvider,
       Provider<ViewModelFactory<AlertsViewModel>> viewModelFactoryProvider,
-      Provider<SnackbarPresenter> snackbarPresenterProvider,
-      Provider<OpenAlert> openAlertProvider) {
-    return new AlertsFragment_MembersInjector(setupToolbarProvider, viewModelFactoryProvider, snackbarPresenterProvider, openAlertProvider);
+      Provider<OpenAlert> openAlertProvider, Provider<SnackbarPresenter> snackbarPresenterProvider,
+      Provider<SetupToolbar> setupToolbarProvider) {
+    return new AlertsFragment_MembersInjector(viewModelFactoryProvider, openAlertProvider, snackbarPresenterProvider, setupToolbarProvider);
   }
 
   @Override
   public void injectMembers(AlertsFragment instance) {
-    injectSetupToolbar(instance, setupToolbarProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectSnackbarPresenter(instance, snackbarPresenterProvider.get());
     injectOpenAlert(instance, openAlertProvider.get());
+    injectSnackbarPresenter(instance, snackbarPresenterProvider.get());
+    injectSetupToolbar(instance, setupToolbarProvider.get());
   }
 
-  public static void injectSetupToolbar(AlertsFragment instance, SetupToolbar setupToolbar) {
-    instance.setupToolbar = setupToolbar;
-  }
-
-  public static void injectViewModelFactory(
-      AlertsFragment instance,
+  public static void injectViewModelFactory(AlertsFragment instance,
       ViewModelFactory<AlertsViewModel> viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectSnackbarPresenter(
-      AlertsFragment instance,
+  public static void injectOpenAlert(AlertsFragment instance, OpenAlert openAlert) {
+    instance.openAlert = openAlert;
+  }
+
+  public static void injectSnackbarPresenter(AlertsFragment instance,
       SnackbarPresenter snackbarPresenter) {
     instance.snackbarPresenter = snackbarPresenter;
   }
 
-  public static void injectOpenAlert(AlertsFragment instance, OpenAlert openAlert) {
-    instance.openAlert = openAlert;
+  public static void injectSetupToolbar(AlertsFragment instance, SetupToolbar setupToolbar) {
+    instance.setupToolbar = setupToolbar;
   }
 }

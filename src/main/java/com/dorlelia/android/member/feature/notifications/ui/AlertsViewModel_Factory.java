@@ -15,8 +15,7 @@ public final class AlertsViewModel_Factory implements Factory<AlertsViewModel> {
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public AlertsViewModel_Factory(
-      Provider<MarkAlertAsRead> markAlertAsReadProvider,
+  public AlertsViewModel_Factory(Provider<MarkAlertAsRead> markAlertAsReadProvider,
       Provider<AlertService> alertServiceProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
     this.markAlertAsReadProvider = markAlertAsReadProvider;
@@ -29,17 +28,14 @@ public final class AlertsViewModel_Factory implements Factory<AlertsViewModel> {
     return newInstance(markAlertAsReadProvider.get(), alertServiceProvider.get(), analyticsManagerProvider.get());
   }
 
-  public static AlertsViewModel_Factory create(
-      Provider<MarkAlertAsRead> markAlertAsReadProvider,
+  public static AlertsViewModel_Factory create(Provider<MarkAlertAsRead> markAlertAsReadProvider,
       Provider<AlertService> alertServiceProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
     return new AlertsViewModel_Factory(markAlertAsReadProvider, alertServiceProvider, analyticsManagerProvider);
   }
 
-  public static AlertsViewModel newInstance(
-      MarkAlertAsRead markAlertAsRead,
-      AlertService alertService,
-      AnalyticsManager analyticsManager) {
+  public static AlertsViewModel newInstance(MarkAlertAsRead markAlertAsRead,
+      AlertService alertService, AnalyticsManager analyticsManager) {
     return new AlertsViewModel(markAlertAsRead, alertService, analyticsManager);
   }
 }

@@ -30,8 +30,7 @@ public final class AddChildren_Factory implements Factory<AddChildren> {
 
   private final Provider<ProfileSocialFragment> socialFragmentProvider;
 
-  public AddChildren_Factory(
-      Provider<ProfileFragment> profileFragmentProvider,
+  public AddChildren_Factory(Provider<ProfileFragment> profileFragmentProvider,
       Provider<ProfileCategoriesFragment> rankFragmentProvider,
       Provider<ExpertBioFragment> expertBioFragmentProvider,
       Provider<ProfileRecommendationFragment> recommendationFragmentProvider,
@@ -54,8 +53,7 @@ public final class AddChildren_Factory implements Factory<AddChildren> {
     return newInstance(profileFragmentProvider.get(), rankFragmentProvider.get(), expertBioFragmentProvider.get(), recommendationFragmentProvider.get(), postsFragmentProvider.get(), currentAffiliationsFragmentProvider.get(), accomplishmentsFragmentProvider.get(), socialFragmentProvider.get());
   }
 
-  public static AddChildren_Factory create(
-      Provider<ProfileFragment> profileFragmentProvider,
+  public static AddChildren_Factory create(Provider<ProfileFragment> profileFragmentProvider,
       Provider<ProfileCategoriesFragment> rankFragmentProvider,
       Provider<ExpertBioFragment> expertBioFragmentProvider,
       Provider<ProfileRecommendationFragment> recommendationFragmentProvider,
@@ -66,15 +64,11 @@ public final class AddChildren_Factory implements Factory<AddChildren> {
     return new AddChildren_Factory(profileFragmentProvider, rankFragmentProvider, expertBioFragmentProvider, recommendationFragmentProvider, postsFragmentProvider, currentAffiliationsFragmentProvider, accomplishmentsFragmentProvider, socialFragmentProvider);
   }
 
-  public static AddChildren newInstance(
-      ProfileFragment profileFragment,
-      ProfileCategoriesFragment rankFragment,
-      ExpertBioFragment expertBioFragment,
-      ProfileRecommendationFragment recommendationFragment,
-      ProfilePostsFragment postsFragment,
+  public static AddChildren newInstance(ProfileFragment profileFragment,
+      ProfileCategoriesFragment rankFragment, ExpertBioFragment expertBioFragment,
+      ProfileRecommendationFragment recommendationFragment, ProfilePostsFragment postsFragment,
       ProfileCurrentAffiliationsFragment currentAffiliationsFragment,
-      ProfileAccomplishmentFragment accomplishmentsFragment,
-      ProfileSocialFragment socialFragment) {
+      ProfileAccomplishmentFragment accomplishmentsFragment, ProfileSocialFragment socialFragment) {
     return new AddChildren(profileFragment, rankFragment, expertBioFragment, recommendationFragment, postsFragment, currentAffiliationsFragment, accomplishmentsFragment, socialFragment);
   }
 }

@@ -11,8 +11,7 @@ public final class GetProfileUser_Factory implements Factory<GetProfileUser> {
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  public GetProfileUser_Factory(
-      Provider<String> profileUserUuidProvider,
+  public GetProfileUser_Factory(Provider<String> profileUserUuidProvider,
       Provider<UserRepository> userRepositoryProvider) {
     this.profileUserUuidProvider = profileUserUuidProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -23,8 +22,7 @@ public final class GetProfileUser_Factory implements Factory<GetProfileUser> {
     return newInstance(profileUserUuidProvider.get(), userRepositoryProvider.get());
   }
 
-  public static GetProfileUser_Factory create(
-      Provider<String> profileUserUuidProvider,
+  public static GetProfileUser_Factory create(Provider<String> profileUserUuidProvider,
       Provider<UserRepository> userRepositoryProvider) {
     return new GetProfileUser_Factory(profileUserUuidProvider, userRepositoryProvider);
   }

@@ -11,8 +11,7 @@ public final class IsOwnProfileUseCase_Factory implements Factory<IsOwnProfileUs
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  public IsOwnProfileUseCase_Factory(
-      Provider<GetProfileUser> getProfileUserProvider,
+  public IsOwnProfileUseCase_Factory(Provider<GetProfileUser> getProfileUserProvider,
       Provider<UserRepository> userRepositoryProvider) {
     this.getProfileUserProvider = getProfileUserProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -23,14 +22,12 @@ public final class IsOwnProfileUseCase_Factory implements Factory<IsOwnProfileUs
     return newInstance(getProfileUserProvider.get(), userRepositoryProvider.get());
   }
 
-  public static IsOwnProfileUseCase_Factory create(
-      Provider<GetProfileUser> getProfileUserProvider,
+  public static IsOwnProfileUseCase_Factory create(Provider<GetProfileUser> getProfileUserProvider,
       Provider<UserRepository> userRepositoryProvider) {
     return new IsOwnProfileUseCase_Factory(getProfileUserProvider, userRepositoryProvider);
   }
 
-  public static IsOwnProfileUseCase newInstance(
-      GetProfileUser getProfileUser,
+  public static IsOwnProfileUseCase newInstance(GetProfileUser getProfileUser,
       UserRepository userRepository) {
     return new IsOwnProfileUseCase(getProfileUser, userRepository);
   }

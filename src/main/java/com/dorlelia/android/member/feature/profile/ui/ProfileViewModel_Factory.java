@@ -11,8 +11,7 @@ public final class ProfileViewModel_Factory implements Factory<ProfileViewModel>
 
   private final Provider<String> profileUserUuidProvider;
 
-  public ProfileViewModel_Factory(
-      Provider<UserRepository> userRepositoryProvider,
+  public ProfileViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
       Provider<String> profileUserUuidProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.profileUserUuidProvider = profileUserUuidProvider;
@@ -23,14 +22,12 @@ public final class ProfileViewModel_Factory implements Factory<ProfileViewModel>
     return newInstance(userRepositoryProvider.get(), profileUserUuidProvider.get());
   }
 
-  public static ProfileViewModel_Factory create(
-      Provider<UserRepository> userRepositoryProvider,
+  public static ProfileViewModel_Factory create(Provider<UserRepository> userRepositoryProvider,
       Provider<String> profileUserUuidProvider) {
     return new ProfileViewModel_Factory(userRepositoryProvider, profileUserUuidProvider);
   }
 
-  public static ProfileViewModel newInstance(
-      UserRepository userRepository,
+  public static ProfileViewModel newInstance(UserRepository userRepository,
       String profileUserUuid) {
     return new ProfileViewModel(userRepository, profileUserUuid);
   }

@@ -24,8 +24,7 @@ public final class ReferralAffiliationFindFragment_MembersInjector implements Me
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(
-      ReferralAffiliationFindFragment instance,
+  public static void injectViewModelFactory(ReferralAffiliationFindFragment instance,
       ViewModelFactory<ReferralAffiliationsSearchViewModel> viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

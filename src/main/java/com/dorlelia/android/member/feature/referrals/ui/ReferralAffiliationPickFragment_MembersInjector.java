@@ -24,8 +24,7 @@ public final class ReferralAffiliationPickFragment_MembersInjector implements Me
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(
-      ReferralAffiliationPickFragment instance,
+  public static void injectViewModelFactory(ReferralAffiliationPickFragment instance,
       ViewModelFactory<ReferralAffiliationsViewModel> viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -12,8 +12,7 @@ public final class ReferralAffiliationsViewModel_Factory implements Factory<Refe
 
   private final Provider<AffiliationRepository> affiliationRepositoryProvider;
 
-  public ReferralAffiliationsViewModel_Factory(
-      Provider<UserRepository> userRepositoryProvider,
+  public ReferralAffiliationsViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
       Provider<AffiliationRepository> affiliationRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.affiliationRepositoryProvider = affiliationRepositoryProvider;
@@ -30,8 +29,7 @@ public final class ReferralAffiliationsViewModel_Factory implements Factory<Refe
     return new ReferralAffiliationsViewModel_Factory(userRepositoryProvider, affiliationRepositoryProvider);
   }
 
-  public static ReferralAffiliationsViewModel newInstance(
-      UserRepository userRepository,
+  public static ReferralAffiliationsViewModel newInstance(UserRepository userRepository,
       AffiliationRepository affiliationRepository) {
     return new ReferralAffiliationsViewModel(userRepository, affiliationRepository);
   }

@@ -12,8 +12,7 @@ public final class ReferralsViewModel_Factory implements Factory<ReferralsViewMo
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  public ReferralsViewModel_Factory(
-      Provider<ReferralRepository> referralRepositoryProvider,
+  public ReferralsViewModel_Factory(Provider<ReferralRepository> referralRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider) {
     this.referralRepositoryProvider = referralRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -30,8 +29,7 @@ public final class ReferralsViewModel_Factory implements Factory<ReferralsViewMo
     return new ReferralsViewModel_Factory(referralRepositoryProvider, userRepositoryProvider);
   }
 
-  public static ReferralsViewModel newInstance(
-      ReferralRepository referralRepository,
+  public static ReferralsViewModel newInstance(ReferralRepository referralRepository,
       UserRepository userRepository) {
     return new ReferralsViewModel(referralRepository, userRepository);
   }

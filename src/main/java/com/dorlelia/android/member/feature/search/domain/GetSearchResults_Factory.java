@@ -15,8 +15,7 @@ public final class GetSearchResults_Factory implements Factory<GetSearchResults>
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  public GetSearchResults_Factory(
-      Provider<SearchRepository> searchRepositoryProvider,
+  public GetSearchResults_Factory(Provider<SearchRepository> searchRepositoryProvider,
       Provider<BrandService> brandServiceProvider,
       Provider<UserRepository> userRepositoryProvider) {
     this.searchRepositoryProvider = searchRepositoryProvider;
@@ -29,17 +28,14 @@ public final class GetSearchResults_Factory implements Factory<GetSearchResults>
     return newInstance(searchRepositoryProvider.get(), brandServiceProvider.get(), userRepositoryProvider.get());
   }
 
-  public static GetSearchResults_Factory create(
-      Provider<SearchRepository> searchRepositoryProvider,
+  public static GetSearchResults_Factory create(Provider<SearchRepository> searchRepositoryProvider,
       Provider<BrandService> brandServiceProvider,
       Provider<UserRepository> userRepositoryProvider) {
     return new GetSearchResults_Factory(searchRepositoryProvider, brandServiceProvider, userRepositoryProvider);
   }
 
-  public static GetSearchResults newInstance(
-      SearchRepository searchRepository,
-      BrandService brandService,
-      UserRepository userRepository) {
+  public static GetSearchResults newInstance(SearchRepository searchRepository,
+      BrandService brandService, UserRepository userRepository) {
     return new GetSearchResults(searchRepository, brandService, userRepository);
   }
 }

@@ -12,36 +12,34 @@ import javax.inject.Provider;
 public final class ShopFragment_MembersInjector implements MembersInjector<ShopFragment> {
   private final Provider<SetupToolbar> setupToolbarProvider;
 
-  private final Provider<EnvironmentRepository> environmentRepositoryProvider;
-
   private final Provider<StoreService> storeServiceProvider;
+
+  private final Provider<EnvironmentRepository> environmentRepositoryProvider;
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public ShopFragment_MembersInjector(
-      Provider<SetupToolbar> setupToolbarProvider,
-      Provider<EnvironmentRepository> environmentRepositoryProvider,
+  public ShopFragment_MembersInjector(Provider<SetupToolbar> setupToolbarProvider,
       Provider<StoreService> storeServiceProvider,
+      Provider<EnvironmentRepository> environmentRepositoryProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
     this.setupToolbarProvider = setupToolbarProvider;
-    this.environmentRepositoryProvider = environmentRepositoryProvider;
     this.storeServiceProvider = storeServiceProvider;
+    this.environmentRepositoryProvider = environmentRepositoryProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
-  public static MembersInjector<ShopFragment> create(
-      Provider<SetupToolbar> setupToolbarProvider,
-      Provider<EnvironmentRepository> environmentRepositoryProvider,
+  public static MembersInjector<ShopFragment> create(Provider<SetupToolbar> setupToolbarProvider,
       Provider<StoreService> storeServiceProvider,
+      Provider<EnvironmentRepository> environmentRepositoryProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
-    return new ShopFragment_MembersInjector(setupToolbarProvider, environmentRepositoryProvider, storeServiceProvider, analyticsManagerProvider);
+    return new ShopFragment_MembersInjector(setupToolbarProvider, storeServiceProvider, environmentRepositoryProvider, analyticsManagerProvider);
   }
 
   @Override
   public void injectMembers(ShopFragment instance) {
     injectSetupToolbar(instance, setupToolbarProvider.get());
-    injectEnvironmentRepository(instance, environmentRepositoryProvider.get());
     injectStoreService(instance, storeServiceProvider.get());
+    injectEnvironmentRepository(instance, environmentRepositoryProvider.get());
     injectAnalyticsManager(instance, analyticsManagerProvider.get());
   }
 
@@ -49,18 +47,16 @@ public final class ShopFragment_MembersInjector implements MembersInjector<ShopF
     instance.setupToolbar = setupToolbar;
   }
 
-  public static void injectEnvironmentRepository(
-      ShopFragment instance,
-      EnvironmentRepository environmentRepository) {
-    instance.environmentRepository = environmentRepository;
-  }
-
   public static void injectStoreService(ShopFragment instance, StoreService storeService) {
     instance.storeService = storeService;
   }
 
-  public static void injectAnalyticsManager(
-      ShopFragment instance,
+  public static void injectEnvironmentRepository(ShopFragment instance,
+      EnvironmentRepository environmentRepository) {
+    instance.environmentRepository = environmentRepository;
+  }
+
+  public static void injectAnalyticsManager(ShopFragment instance,
       AnalyticsManager analyticsManager) {
     instance.analyticsManager = analyticsManager;
   }

@@ -9,50 +9,46 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ShopSubCategoryFragment_MembersInjector implements MembersInjector<ShopSubCategoryFragment> {
-  private final Provider<AnalyticsManager> analyticsManagerProvider;
-
   private final Provider<SetupToolbar> setupToolbarProvider;
 
   private final Provider<EnvironmentRepository> environmentRepositoryProvider;
 
-  public ShopSubCategoryFragment_MembersInjector(
-      Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<SetupToolbar> setupToolbarProvider,
-      Provider<EnvironmentRepository> environmentRepositoryProvider) {
-    this.analyticsManagerProvider = analyticsManagerProvider;
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
+
+  public ShopSubCategoryFragment_MembersInjector(Provider<SetupToolbar> setupToolbarProvider,
+      Provider<EnvironmentRepository> environmentRepositoryProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     this.setupToolbarProvider = setupToolbarProvider;
     this.environmentRepositoryProvider = environmentRepositoryProvider;
+    this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
   public static MembersInjector<ShopSubCategoryFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<SetupToolbar> setupToolbarProvider,
-      Provider<EnvironmentRepository> environmentRepositoryProvider) {
-    return new ShopSubCategoryFragment_MembersInjector(analyticsManagerProvider, setupToolbarProvider, environmentRepositoryProvider);
+      Provider<EnvironmentRepository> environmentRepositoryProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
+    return new ShopSubCategoryFragment_MembersInjector(setupToolbarProvider, environmentRepositoryProvider, analyticsManagerProvider);
   }
 
   @Override
   public void injectMembers(ShopSubCategoryFragment instance) {
-    injectAnalyticsManager(instance, analyticsManagerProvider.get());
     injectSetupToolbar(instance, setupToolbarProvider.get());
     injectEnvironmentRepository(instance, environmentRepositoryProvider.get());
+    injectAnalyticsManager(instance, analyticsManagerProvider.get());
   }
 
-  public static void injectAnalyticsManager(
-      ShopSubCategoryFragment instance,
-      AnalyticsManager analyticsManager) {
-    instance.analyticsManager = analyticsManager;
-  }
-
-  public static void injectSetupToolbar(
-      ShopSubCategoryFragment instance,
+  public static void injectSetupToolbar(ShopSubCategoryFragment instance,
       SetupToolbar setupToolbar) {
     instance.setupToolbar = setupToolbar;
   }
 
-  public static void injectEnvironmentRepository(
-      ShopSubCategoryFragment instance,
+  public static void injectEnvironmentRepository(ShopSubCategoryFragment instance,
       EnvironmentRepository environmentRepository) {
     instance.environmentRepository = environmentRepository;
+  }
+
+  public static void injectAnalyticsManager(ShopSubCategoryFragment instance,
+      AnalyticsManager analyticsManager) {
+    instance.analyticsManager = analyticsManager;
   }
 }

@@ -16,9 +16,7 @@ public final class ShowCampaign_Factory implements Factory<ShowCampaign> {
 
   private final Provider<DorleliaUrlFactory> urlFactoryProvider;
 
-  public ShowCampaign_Factory(
-      Provider<Activity> activityProvider,
-      Provider<Router> routerProvider,
+  public ShowCampaign_Factory(Provider<Activity> activityProvider, Provider<Router> routerProvider,
       Provider<DorleliaUrlFactory> urlFactoryProvider) {
     this.activityProvider = activityProvider;
     this.routerProvider = routerProvider;
@@ -30,16 +28,12 @@ public final class ShowCampaign_Factory implements Factory<ShowCampaign> {
     return newInstance(activityProvider.get(), routerProvider.get(), urlFactoryProvider.get());
   }
 
-  public static ShowCampaign_Factory create(
-      Provider<Activity> activityProvider,
-      Provider<Router> routerProvider,
-      Provider<DorleliaUrlFactory> urlFactoryProvider) {
+  public static ShowCampaign_Factory create(Provider<Activity> activityProvider,
+      Provider<Router> routerProvider, Provider<DorleliaUrlFactory> urlFactoryProvider) {
     return new ShowCampaign_Factory(activityProvider, routerProvider, urlFactoryProvider);
   }
 
-  public static ShowCampaign newInstance(
-      Activity activity,
-      Router router,
+  public static ShowCampaign newInstance(Activity activity, Router router,
       DorleliaUrlFactory urlFactory) {
     return new ShowCampaign(activity, router, urlFactory);
   }

@@ -13,8 +13,7 @@ public final class ShowCategory_Factory implements Factory<ShowCategory> {
 
   private final Provider<DorleliaUrlFactory> urlFactoryProvider;
 
-  public ShowCategory_Factory(
-      Provider<Activity> activityProvider,
+  public ShowCategory_Factory(Provider<Activity> activityProvider,
       Provider<DorleliaUrlFactory> urlFactoryProvider) {
     this.activityProvider = activityProvider;
     this.urlFactoryProvider = urlFactoryProvider;
@@ -25,8 +24,7 @@ public final class ShowCategory_Factory implements Factory<ShowCategory> {
     return newInstance(activityProvider.get(), urlFactoryProvider.get());
   }
 
-  public static ShowCategory_Factory create(
-      Provider<Activity> activityProvider,
+  public static ShowCategory_Factory create(Provider<Activity> activityProvider,
       Provider<DorleliaUrlFactory> urlFactoryProvider) {
     return new ShowCategory_Factory(activityProvider, urlFactoryProvider);
   }

@@ -18,8 +18,7 @@ public final class BrandListStateViewModel_Factory implements Factory<BrandListS
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public BrandListStateViewModel_Factory(
-      Provider<BrandService> brandServiceProvider,
+  public BrandListStateViewModel_Factory(Provider<BrandService> brandServiceProvider,
       Provider<AffiliationRepository> affiliationRepositoryProvider,
       Provider<GetCategories> getCategoriesProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
@@ -34,18 +33,15 @@ public final class BrandListStateViewModel_Factory implements Factory<BrandListS
     return newInstance(brandServiceProvider.get(), affiliationRepositoryProvider.get(), getCategoriesProvider.get(), analyticsManagerProvider.get());
   }
 
-  public static BrandListStateViewModel_Factory create(
-      Provider<BrandService> brandServiceProvider,
+  public static BrandListStateViewModel_Factory create(Provider<BrandService> brandServiceProvider,
       Provider<AffiliationRepository> affiliationRepositoryProvider,
       Provider<GetCategories> getCategoriesProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
     return new BrandListStateViewModel_Factory(brandServiceProvider, affiliationRepositoryProvider, getCategoriesProvider, analyticsManagerProvider);
   }
 
-  public static BrandListStateViewModel newInstance(
-      BrandService brandService,
-      AffiliationRepository affiliationRepository,
-      GetCategories getCategories,
+  public static BrandListStateViewModel newInstance(BrandService brandService,
+      AffiliationRepository affiliationRepository, GetCategories getCategories,
       AnalyticsManager analyticsManager) {
     return new BrandListStateViewModel(brandService, affiliationRepository, getCategories, analyticsManager);
   }

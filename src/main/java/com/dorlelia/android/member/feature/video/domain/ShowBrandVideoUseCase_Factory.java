@@ -13,8 +13,7 @@ public final class ShowBrandVideoUseCase_Factory implements Factory<ShowBrandVid
 
   private final Provider<DorleliaUrlFactory> urlFactoryProvider;
 
-  public ShowBrandVideoUseCase_Factory(
-      Provider<Activity> activityProvider,
+  public ShowBrandVideoUseCase_Factory(Provider<Activity> activityProvider,
       Provider<DorleliaUrlFactory> urlFactoryProvider) {
     this.activityProvider = activityProvider;
     this.urlFactoryProvider = urlFactoryProvider;
@@ -25,14 +24,12 @@ public final class ShowBrandVideoUseCase_Factory implements Factory<ShowBrandVid
     return newInstance(activityProvider.get(), urlFactoryProvider.get());
   }
 
-  public static ShowBrandVideoUseCase_Factory create(
-      Provider<Activity> activityProvider,
+  public static ShowBrandVideoUseCase_Factory create(Provider<Activity> activityProvider,
       Provider<DorleliaUrlFactory> urlFactoryProvider) {
     return new ShowBrandVideoUseCase_Factory(activityProvider, urlFactoryProvider);
   }
 
-  public static ShowBrandVideoUseCase newInstance(
-      Activity activity,
+  public static ShowBrandVideoUseCase newInstance(Activity activity,
       DorleliaUrlFactory urlFactory) {
     return new ShowBrandVideoUseCase(activity, urlFactory);
   }

@@ -13,8 +13,7 @@ public final class OpenCurrentAffiliations_Factory implements Factory<OpenCurren
 
   private final Provider<EnvironmentRepository> environmentRepositoryProvider;
 
-  public OpenCurrentAffiliations_Factory(
-      Provider<Activity> activityProvider,
+  public OpenCurrentAffiliations_Factory(Provider<Activity> activityProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider) {
     this.activityProvider = activityProvider;
     this.environmentRepositoryProvider = environmentRepositoryProvider;
@@ -25,14 +24,12 @@ public final class OpenCurrentAffiliations_Factory implements Factory<OpenCurren
     return newInstance(activityProvider.get(), environmentRepositoryProvider.get());
   }
 
-  public static OpenCurrentAffiliations_Factory create(
-      Provider<Activity> activityProvider,
+  public static OpenCurrentAffiliations_Factory create(Provider<Activity> activityProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider) {
     return new OpenCurrentAffiliations_Factory(activityProvider, environmentRepositoryProvider);
   }
 
-  public static OpenCurrentAffiliations newInstance(
-      Activity activity,
+  public static OpenCurrentAffiliations newInstance(Activity activity,
       EnvironmentRepository environmentRepository) {
     return new OpenCurrentAffiliations(activity, environmentRepository);
   }

@@ -24,8 +24,7 @@ public final class ProfileCategoriesFragment_MembersInjector implements MembersI
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(
-      ProfileCategoriesFragment instance,
+  public static void injectViewModelFactory(ProfileCategoriesFragment instance,
       ViewModelFactory<ProfileCategoriesViewModel> viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

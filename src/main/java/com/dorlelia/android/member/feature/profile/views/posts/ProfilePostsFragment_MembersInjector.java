@@ -12,80 +12,75 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ProfilePostsFragment_MembersInjector implements MembersInjector<ProfilePostsFragment> {
-  private final Provider<AddPost> addPostProvider;
+  private final Provider<ViewModelFactory<ProfilePostsViewModel>> viewModelFactoryProvider;
 
   private final Provider<FeedItemClickObserver> itemClickObserverProvider;
 
   private final Provider<ObserveFooterClicks> observeFooterClicksProvider;
 
-  private final Provider<OpenAllPosts> openAllPostsProvider;
-
   private final Provider<OpenPost> openPostProvider;
 
-  private final Provider<ViewModelFactory<ProfilePostsViewModel>> viewModelFactoryProvider;
+  private final Provider<AddPost> addPostProvider;
+
+  private final Provider<OpenAllPosts> openAllPostsProvider;
 
   public ProfilePostsFragment_MembersInjector(
-      Provider<AddPost> addPostProvider,
+      Provider<ViewModelFactory<ProfilePostsViewModel>> viewModelFactoryProvider,
       Provider<FeedItemClickObserver> itemClickObserverProvider,
       Provider<ObserveFooterClicks> observeFooterClicksProvider,
-      Provider<OpenAllPosts> openAllPostsProvider,
-      Provider<OpenPost> openPostProvider,
-      Provider<ViewModelFactory<ProfilePostsViewModel>> viewModelFactoryProvider) {
-    this.addPostProvider = addPostProvider;
+      Provider<OpenPost> openPostProvider, Provider<AddPost> addPostProvider,
+      Provider<OpenAllPosts> openAllPostsProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.itemClickObserverProvider = itemClickObserverProvider;
     this.observeFooterClicksProvider = observeFooterClicksProvider;
-    this.openAllPostsProvider = openAllPostsProvider;
     this.openPostProvider = openPostProvider;
-    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.addPostProvider = addPostProvider;
+    this.openAllPostsProvider = openAllPostsProvider;
   }
 
   public static MembersInjector<ProfilePostsFragment> create(
-      Provider<AddPost> addPostProvider,
+      Provider<ViewModelFactory<ProfilePostsViewModel>> viewModelFactoryProvider,
       Provider<FeedItemClickObserver> itemClickObserverProvider,
       Provider<ObserveFooterClicks> observeFooterClicksProvider,
-      Provider<OpenAllPosts> openAllPostsProvider,
-      Provider<OpenPost> openPostProvider,
-      Provider<ViewModelFactory<ProfilePostsViewModel>> viewModelFactoryProvider) {
-    return new ProfilePostsFragment_MembersInjector(addPostProvider, itemClickObserverProvider, observeFooterClicksProvider, openAllPostsProvider, openPostProvider, viewModelFactoryProvider);
+      Provider<OpenPost> openPostProvider, Provider<AddPost> addPostProvider,
+      Provider<OpenAllPosts> openAllPostsProvider) {
+    return new ProfilePostsFragment_MembersInjector(viewModelFactoryProvider, itemClickObserverProvider, observeFooterClicksProvider, openPostProvider, addPostProvider, openAllPostsProvider);
   }
 
   @Override
   public void injectMembers(ProfilePostsFragment instance) {
-    injectAddPost(instance, addPostProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectItemClickObserver(instance, itemClickObserverProvider.get());
     injectObserveFooterClicks(instance, observeFooterClicksProvider.get());
-    injectOpenAllPosts(instance, openAllPostsProvider.get());
     injectOpenPost(instance, openPostProvider.get());
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectAddPost(instance, addPostProvider.get());
+    injectOpenAllPosts(instance, openAllPostsProvider.get());
   }
 
-  public static void injectAddPost(ProfilePostsFragment instance, AddPost addPost) {
-    instance.addPost = addPost;
+  public static void injectViewModelFactory(ProfilePostsFragment instance,
+      ViewModelFactory<ProfilePostsViewModel> viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectItemClickObserver(
-      ProfilePostsFragment instance,
+  public static void injectItemClickObserver(ProfilePostsFragment instance,
       FeedItemClickObserver itemClickObserver) {
     instance.itemClickObserver = itemClickObserver;
   }
 
-  public static void injectObserveFooterClicks(
-      ProfilePostsFragment instance,
+  public static void injectObserveFooterClicks(ProfilePostsFragment instance,
       ObserveFooterClicks observeFooterClicks) {
     instance.observeFooterClicks = observeFooterClicks;
-  }
-
-  public static void injectOpenAllPosts(ProfilePostsFragment instance, OpenAllPosts openAllPosts) {
-    instance.openAllPosts = openAllPosts;
   }
 
   public static void injectOpenPost(ProfilePostsFragment instance, OpenPost openPost) {
     instance.openPost = openPost;
   }
 
-  public static void injectViewModelFactory(
-      ProfilePostsFragment instance,
-      ViewModelFactory<ProfilePostsViewModel> viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+  public static void injectAddPost(ProfilePostsFragment instance, AddPost addPost) {
+    instance.addPost = addPost;
+  }
+
+  public static void injectOpenAllPosts(ProfilePostsFragment instance, OpenAllPosts openAllPosts) {
+    instance.openAllPosts = openAllPosts;
   }
 }

@@ -12,8 +12,7 @@ public final class ProfilePostsViewModel_Factory implements Factory<ProfilePosts
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  public ProfilePostsViewModel_Factory(
-      Provider<FeedItemRepository> feedItemRepositoryProvider,
+  public ProfilePostsViewModel_Factory(Provider<FeedItemRepository> feedItemRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider) {
     this.feedItemRepositoryProvider = feedItemRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -30,8 +29,7 @@ public final class ProfilePostsViewModel_Factory implements Factory<ProfilePosts
     return new ProfilePostsViewModel_Factory(feedItemRepositoryProvider, userRepositoryProvider);
   }
 
-  public static ProfilePostsViewModel newInstance(
-      FeedItemRepository feedItemRepository,
+  public static ProfilePostsViewModel newInstance(FeedItemRepository feedItemRepository,
       UserRepository userRepository) {
     return new ProfilePostsViewModel(feedItemRepository, userRepository);
   }

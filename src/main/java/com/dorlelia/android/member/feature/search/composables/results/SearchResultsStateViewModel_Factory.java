@@ -21,10 +21,8 @@ public final class SearchResultsStateViewModel_Factory implements Factory<Search
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public SearchResultsStateViewModel_Factory(
-      Provider<SearchRepository> searchRepositoryProvider,
-      Provider<BrandService> brandServiceProvider,
-      Provider<UserRepository> userRepositoryProvider,
+  public SearchResultsStateViewModel_Factory(Provider<SearchRepository> searchRepositoryProvider,
+      Provider<BrandService> brandServiceProvider, Provider<UserRepository> userRepositoryProvider,
       Provider<GetSearchResults> getSearchResultsProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
     this.searchRepositoryProvider = searchRepositoryProvider;
@@ -41,18 +39,14 @@ public final class SearchResultsStateViewModel_Factory implements Factory<Search
 
   public static SearchResultsStateViewModel_Factory create(
       Provider<SearchRepository> searchRepositoryProvider,
-      Provider<BrandService> brandServiceProvider,
-      Provider<UserRepository> userRepositoryProvider,
+      Provider<BrandService> brandServiceProvider, Provider<UserRepository> userRepositoryProvider,
       Provider<GetSearchResults> getSearchResultsProvider,
       Provider<AnalyticsManager> analyticsManagerProvider) {
     return new SearchResultsStateViewModel_Factory(searchRepositoryProvider, brandServiceProvider, userRepositoryProvider, getSearchResultsProvider, analyticsManagerProvider);
   }
 
-  public static SearchResultsStateViewModel newInstance(
-      SearchRepository searchRepository,
-      BrandService brandService,
-      UserRepository userRepository,
-      GetSearchResults getSearchResults,
+  public static SearchResultsStateViewModel newInstance(SearchRepository searchRepository,
+      BrandService brandService, UserRepository userRepository, GetSearchResults getSearchResults,
       AnalyticsManager analyticsManager) {
     return new SearchResultsStateViewModel(searchRepository, brandService, userRepository, getSearchResults, analyticsManager);
   }

@@ -39,8 +39,7 @@ public final class SearchAllResultsFragment_MembersInjector implements MembersIn
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectAnalyticsManager(
-      SearchAllResultsFragment instance,
+  public static void injectAnalyticsManager(SearchAllResultsFragment instance,
       AnalyticsManager analyticsManager) {
     instance.analyticsManager = analyticsManager;
   }
@@ -49,8 +48,7 @@ public final class SearchAllResultsFragment_MembersInjector implements MembersIn
     instance.environment = environment;
   }
 
-  public static void injectViewModelFactory(
-      SearchAllResultsFragment instance,
+  public static void injectViewModelFactory(SearchAllResultsFragment instance,
       ViewModelFactory<SearchResultsStateViewModel> viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -10,50 +10,47 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class SearchTabbedResultsFragment_MembersInjector implements MembersInjector<SearchTabbedResultsFragment> {
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
+
   private final Provider<Environment> environmentProvider;
 
   private final Provider<ViewModelFactory<SearchResultsStateViewModel>> viewModelFactoryProvider;
 
-  private final Provider<AnalyticsManager> analyticsManagerProvider;
-
   public SearchTabbedResultsFragment_MembersInjector(
+      Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<Environment> environmentProvider,
-      Provider<ViewModelFactory<SearchResultsStateViewModel>> viewModelFactoryProvider,
-      Provider<AnalyticsManager> analyticsManagerProvider) {
+      Provider<ViewModelFactory<SearchResultsStateViewModel>> viewModelFactoryProvider) {
+    this.analyticsManagerProvider = analyticsManagerProvider;
     this.environmentProvider = environmentProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
   public static MembersInjector<SearchTabbedResultsFragment> create(
+      Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<Environment> environmentProvider,
-      Provider<ViewModelFactory<SearchResultsStateViewModel>> viewModelFactoryProvider,
-      Provider<AnalyticsManager> analyticsManagerProvider) {
-    return new SearchTabbedResultsFragment_MembersInjector(environmentProvider, viewModelFactoryProvider, analyticsManagerProvider);
+      Provider<ViewModelFactory<SearchResultsStateViewModel>> viewModelFactoryProvider) {
+    return new SearchTabbedResultsFragment_MembersInjector(analyticsManagerProvider, environmentProvider, viewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(SearchTabbedResultsFragment instance) {
+    injectAnalyticsManager(instance, analyticsManagerProvider.get());
     injectEnvironment(instance, environmentProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectAnalyticsManager(instance, analyticsManagerProvider.get());
   }
 
-  public static void injectEnvironment(
-      SearchTabbedResultsFragment instance,
+  public static void injectAnalyticsManager(SearchTabbedResultsFragment instance,
+      AnalyticsManager analyticsManager) {
+    instance.analyticsManager = analyticsManager;
+  }
+
+  public static void injectEnvironment(SearchTabbedResultsFragment instance,
       Environment environment) {
     instance.environment = environment;
   }
 
-  public static void injectViewModelFactory(
-      SearchTabbedResultsFragment instance,
+  public static void injectViewModelFactory(SearchTabbedResultsFragment instance,
       ViewModelFactory<SearchResultsStateViewModel> viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
-  }
-
-  public static void injectAnalyticsManager(
-      SearchTabbedResultsFragment instance,
-      AnalyticsManager analyticsManager) {
-    instance.analyticsManager = analyticsManager;
   }
 }

@@ -45,26 +45,22 @@ public final class SearchSuggestionsFragment_MembersInjector implements MembersI
     injectEnvironment(instance, environmentProvider.get());
   }
 
-  public static void injectSearchRepository(
-      SearchSuggestionsFragment instance,
+  public static void injectSearchRepository(SearchSuggestionsFragment instance,
       SearchRepository searchRepository) {
     instance.searchRepository = searchRepository;
   }
 
-  public static void injectBrandService(
-      SearchSuggestionsFragment instance,
+  public static void injectBrandService(SearchSuggestionsFragment instance,
       BrandService brandService) {
     instance.brandService = brandService;
   }
 
-  public static void injectAnalyticsManager(
-      SearchSuggestionsFragment instance,
+  public static void injectAnalyticsManager(SearchSuggestionsFragment instance,
       AnalyticsManager analyticsManager) {
     instance.analyticsManager = analyticsManager;
   }
 
-  public static void injectEnvironment(
-      SearchSuggestionsFragment instance,
+  public static void injectEnvironment(SearchSuggestionsFragment instance,
       Environment environment) {
     instance.environment = environment;
   }

@@ -12,86 +12,80 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class AllAffiliationsFragment_MembersInjector implements MembersInjector<AllAffiliationsFragment> {
-  private final Provider<SetupToolbar> setupToolbarProvider;
+  private final Provider<AffiliationItemClickObserver> itemClickObserverProvider;
 
   private final Provider<ViewModelFactory<AllAffiliationsViewModel>> viewModelFactoryProvider;
 
-  private final Provider<AffiliationItemClickObserver> itemClickObserverProvider;
+  private final Provider<SetupToolbar> setupToolbarProvider;
+
+  private final Provider<OpenCurrentAffiliations> openCurrentAffiliationsProvider;
 
   private final Provider<OpenRenewalApplication> openApplicationRenewalProvider;
 
   private final Provider<OpenApplicationStatus> openApplicationStatusProvider;
 
-  private final Provider<OpenCurrentAffiliations> openCurrentAffiliationsProvider;
-
   public AllAffiliationsFragment_MembersInjector(
-      Provider<SetupToolbar> setupToolbarProvider,
-      Provider<ViewModelFactory<AllAffiliationsViewModel>> viewModelFactoryProvider,
       Provider<AffiliationItemClickObserver> itemClickObserverProvider,
+      Provider<ViewModelFactory<AllAffiliationsViewModel>> viewModelFactoryProvider,
+      Provider<SetupToolbar> setupToolbarProvider,
+      Provider<OpenCurrentAffiliations> openCurrentAffiliationsProvider,
       Provider<OpenRenewalApplication> openApplicationRenewalProvider,
-      Provider<OpenApplicationStatus> openApplicationStatusProvider,
-      Provider<OpenCurrentAffiliations> openCurrentAffiliationsProvider) {
-    this.setupToolbarProvider = setupToolbarProvider;
-    this.viewModelFactoryProvider = viewModelFactoryProvider;
+      Provider<OpenApplicationStatus> openApplicationStatusProvider) {
     this.itemClickObserverProvider = itemClickObserverProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.setupToolbarProvider = setupToolbarProvider;
+    this.openCurrentAffiliationsProvider = openCurrentAffiliationsProvider;
     this.openApplicationRenewalProvider = openApplicationRenewalProvider;
     this.openApplicationStatusProvider = openApplicationStatusProvider;
-    this.openCurrentAffiliationsProvider = openCurrentAffiliationsProvider;
   }
 
   public static MembersInjector<AllAffiliationsFragment> create(
-      Provider<SetupToolbar> setupToolbarProvider,
-      Provider<ViewModelFactory<AllAffiliationsViewModel>> viewModelFactoryProvider,
       Provider<AffiliationItemClickObserver> itemClickObserverProvider,
+      Provider<ViewModelFactory<AllAffiliationsViewModel>> viewModelFactoryProvider,
+      Provider<SetupToolbar> setupToolbarProvider,
+      Provider<OpenCurrentAffiliations> openCurrentAffiliationsProvider,
       Provider<OpenRenewalApplication> openApplicationRenewalProvider,
-      Provider<OpenApplicationStatus> openApplicationStatusProvider,
-      Provider<OpenCurrentAffiliations> openCurrentAffiliationsProvider) {
-    return new AllAffiliationsFragment_MembersInjector(setupToolbarProvider, viewModelFactoryProvider, itemClickObserverProvider, openApplicationRenewalProvider, openApplicationStatusProvider, openCurrentAffiliationsProvider);
+      Provider<OpenApplicationStatus> openApplicationStatusProvider) {
+    return new AllAffiliationsFragment_MembersInjector(itemClickObserverProvider, viewModelFactoryProvider, setupToolbarProvider, openCurrentAffiliationsProvider, openApplicationRenewalProvider, openApplicationStatusProvider);
   }
 
   @Override
   public void injectMembers(AllAffiliationsFragment instance) {
-    injectSetupToolbar(instance, setupToolbarProvider.get());
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectItemClickObserver(instance, itemClickObserverProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectSetupToolbar(instance, setupToolbarProvider.get());
+    injectOpenCurrentAffiliations(instance, openCurrentAffiliationsProvider.get());
     injectOpenApplicationRenewal(instance, openApplicationRenewalProvider.get());
     injectOpenApplicationStatus(instance, openApplicationStatusProvider.get());
-    injectOpenCurrentAffiliations(instance, openCurrentAffiliationsProvider.get());
   }
 
-  public static void injectSetupToolbar(
-      AllAffiliationsFragment instance,
-      SetupToolbar setupToolbar) {
-    instance.setupToolbar = setupToolbar;
-  }
-
-  public static void injectViewModelFactory(
-      AllAffiliationsFragment instance,
-      ViewModelFactory<AllAffiliationsViewModel> viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
-  }
-
-  public static void injectItemClickObserver(
-      AllAffiliationsFragment instance,
+  public static void injectItemClickObserver(AllAffiliationsFragment instance,
       AffiliationItemClickObserver itemClickObserver) {
     instance.itemClickObserver = itemClickObserver;
   }
 
-  public static void injectOpenApplicationRenewal(
-      AllAffiliationsFragment instance,
+  public static void injectViewModelFactory(AllAffiliationsFragment instance,
+      ViewModelFactory<AllAffiliationsViewModel> viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectSetupToolbar(AllAffiliationsFragment instance,
+      SetupToolbar setupToolbar) {
+    instance.setupToolbar = setupToolbar;
+  }
+
+  public static void injectOpenCurrentAffiliations(AllAffiliationsFragment instance,
+      OpenCurrentAffiliations openCurrentAffiliations) {
+    instance.openCurrentAffiliations = openCurrentAffiliations;
+  }
+
+  public static void injectOpenApplicationRenewal(AllAffiliationsFragment instance,
       OpenRenewalApplication openApplicationRenewal) {
     instance.openApplicationRenewal = openApplicationRenewal;
   }
 
-  public static void injectOpenApplicationStatus(
-      AllAffiliationsFragment instance,
+  public static void injectOpenApplicationStatus(AllAffiliationsFragment instance,
       OpenApplicationStatus openApplicationStatus) {
     instance.openApplicationStatus = openApplicationStatus;
-  }
-
-  public static void injectOpenCurrentAffiliations(
-      AllAffiliationsFragment instance,
-      OpenCurrentAffiliations openCurrentAffiliations) {
-    instance.openCurrentAffiliations = openCurrentAffiliations;
   }
 }

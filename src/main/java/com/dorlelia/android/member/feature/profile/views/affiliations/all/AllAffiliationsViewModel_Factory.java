@@ -15,8 +15,7 @@ public final class AllAffiliationsViewModel_Factory implements Factory<AllAffili
 
   private final Provider<GetAffiliations> getAffiliationsProvider;
 
-  public AllAffiliationsViewModel_Factory(
-      Provider<GetProfileUser> getProfileUserProvider,
+  public AllAffiliationsViewModel_Factory(Provider<GetProfileUser> getProfileUserProvider,
       Provider<IsOwnProfileUseCase> isOwnProfileUseCaseProvider,
       Provider<GetAffiliations> getAffiliationsProvider) {
     this.getProfileUserProvider = getProfileUserProvider;
@@ -36,10 +35,8 @@ public final class AllAffiliationsViewModel_Factory implements Factory<AllAffili
     return new AllAffiliationsViewModel_Factory(getProfileUserProvider, isOwnProfileUseCaseProvider, getAffiliationsProvider);
   }
 
-  public static AllAffiliationsViewModel newInstance(
-      GetProfileUser getProfileUser,
-      IsOwnProfileUseCase isOwnProfileUseCase,
-      GetAffiliations getAffiliations) {
+  public static AllAffiliationsViewModel newInstance(GetProfileUser getProfileUser,
+      IsOwnProfileUseCase isOwnProfileUseCase, GetAffiliations getAffiliations) {
     return new AllAffiliationsViewModel(getProfileUser, isOwnProfileUseCase, getAffiliations);
   }
 }

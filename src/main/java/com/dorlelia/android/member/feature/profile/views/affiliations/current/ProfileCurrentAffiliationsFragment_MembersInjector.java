@@ -12,86 +12,80 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ProfileCurrentAffiliationsFragment_MembersInjector implements MembersInjector<ProfileCurrentAffiliationsFragment> {
+  private final Provider<ViewModelFactory<ProfileCurrentAffiliationsViewModel>> viewModelFactoryProvider;
+
   private final Provider<AffiliationItemClickObserver> itemClickObserverProvider;
 
-  private final Provider<OpenAffiliationManagement> openAffiliationManagementProvider;
-
   private final Provider<OpenCurrentAffiliations> openCurrentAffiliationsProvider;
+
+  private final Provider<OpenAffiliationManagement> openAffiliationManagementProvider;
 
   private final Provider<OpenRenewalApplication> openApplicationRenewalProvider;
 
   private final Provider<OpenApplicationStatus> openApplicationStatusProvider;
 
-  private final Provider<ViewModelFactory<ProfileCurrentAffiliationsViewModel>> viewModelFactoryProvider;
-
   public ProfileCurrentAffiliationsFragment_MembersInjector(
+      Provider<ViewModelFactory<ProfileCurrentAffiliationsViewModel>> viewModelFactoryProvider,
       Provider<AffiliationItemClickObserver> itemClickObserverProvider,
-      Provider<OpenAffiliationManagement> openAffiliationManagementProvider,
       Provider<OpenCurrentAffiliations> openCurrentAffiliationsProvider,
+      Provider<OpenAffiliationManagement> openAffiliationManagementProvider,
       Provider<OpenRenewalApplication> openApplicationRenewalProvider,
-      Provider<OpenApplicationStatus> openApplicationStatusProvider,
-      Provider<ViewModelFactory<ProfileCurrentAffiliationsViewModel>> viewModelFactoryProvider) {
+      Provider<OpenApplicationStatus> openApplicationStatusProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.itemClickObserverProvider = itemClickObserverProvider;
-    this.openAffiliationManagementProvider = openAffiliationManagementProvider;
     this.openCurrentAffiliationsProvider = openCurrentAffiliationsProvider;
+    this.openAffiliationManagementProvider = openAffiliationManagementProvider;
     this.openApplicationRenewalProvider = openApplicationRenewalProvider;
     this.openApplicationStatusProvider = openApplicationStatusProvider;
-    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<ProfileCurrentAffiliationsFragment> create(
+      Provider<ViewModelFactory<ProfileCurrentAffiliationsViewModel>> viewModelFactoryProvider,
       Provider<AffiliationItemClickObserver> itemClickObserverProvider,
-      Provider<OpenAffiliationManagement> openAffiliationManagementProvider,
       Provider<OpenCurrentAffiliations> openCurrentAffiliationsProvider,
+      Provider<OpenAffiliationManagement> openAffiliationManagementProvider,
       Provider<OpenRenewalApplication> openApplicationRenewalProvider,
-      Provider<OpenApplicationStatus> openApplicationStatusProvider,
-      Provider<ViewModelFactory<ProfileCurrentAffiliationsViewModel>> viewModelFactoryProvider) {
-    return new ProfileCurrentAffiliationsFragment_MembersInjector(itemClickObserverProvider, openAffiliationManagementProvider, openCurrentAffiliationsProvider, openApplicationRenewalProvider, openApplicationStatusProvider, viewModelFactoryProvider);
+      Provider<OpenApplicationStatus> openApplicationStatusProvider) {
+    return new ProfileCurrentAffiliationsFragment_MembersInjector(viewModelFactoryProvider, itemClickObserverProvider, openCurrentAffiliationsProvider, openAffiliationManagementProvider, openApplicationRenewalProvider, openApplicationStatusProvider);
   }
 
   @Override
   public void injectMembers(ProfileCurrentAffiliationsFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectItemClickObserver(instance, itemClickObserverProvider.get());
-    injectOpenAffiliationManagement(instance, openAffiliationManagementProvider.get());
     injectOpenCurrentAffiliations(instance, openCurrentAffiliationsProvider.get());
+    injectOpenAffiliationManagement(instance, openAffiliationManagementProvider.get());
     injectOpenApplicationRenewal(instance, openApplicationRenewalProvider.get());
     injectOpenApplicationStatus(instance, openApplicationStatusProvider.get());
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectItemClickObserver(
-      ProfileCurrentAffiliationsFragment instance,
+  public static void injectViewModelFactory(ProfileCurrentAffiliationsFragment instance,
+      ViewModelFactory<ProfileCurrentAffiliationsViewModel> viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectItemClickObserver(ProfileCurrentAffiliationsFragment instance,
       AffiliationItemClickObserver itemClickObserver) {
     instance.itemClickObserver = itemClickObserver;
   }
 
-  public static void injectOpenAffiliationManagement(
-      ProfileCurrentAffiliationsFragment instance,
-      OpenAffiliationManagement openAffiliationManagement) {
-    instance.openAffiliationManagement = openAffiliationManagement;
-  }
-
-  public static void injectOpenCurrentAffiliations(
-      ProfileCurrentAffiliationsFragment instance,
+  public static void injectOpenCurrentAffiliations(ProfileCurrentAffiliationsFragment instance,
       OpenCurrentAffiliations openCurrentAffiliations) {
     instance.openCurrentAffiliations = openCurrentAffiliations;
   }
 
-  public static void injectOpenApplicationRenewal(
-      ProfileCurrentAffiliationsFragment instance,
+  public static void injectOpenAffiliationManagement(ProfileCurrentAffiliationsFragment instance,
+      OpenAffiliationManagement openAffiliationManagement) {
+    instance.openAffiliationManagement = openAffiliationManagement;
+  }
+
+  public static void injectOpenApplicationRenewal(ProfileCurrentAffiliationsFragment instance,
       OpenRenewalApplication openApplicationRenewal) {
     instance.openApplicationRenewal = openApplicationRenewal;
   }
 
-  public static void injectOpenApplicationStatus(
-      ProfileCurrentAffiliationsFragment instance,
+  public static void injectOpenApplicationStatus(ProfileCurrentAffiliationsFragment instance,
       OpenApplicationStatus openApplicationStatus) {
     instance.openApplicationStatus = openApplicationStatus;
-  }
-
-  public static void injectViewModelFactory(
-      ProfileCurrentAffiliationsFragment instance,
-      ViewModelFactory<ProfileCurrentAffiliationsViewModel> viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -12,8 +12,7 @@ public final class ExpiringAffiliationsViewModel_Factory implements Factory<Expi
 
   private final Provider<GetAffiliations> getAffiliationsProvider;
 
-  public ExpiringAffiliationsViewModel_Factory(
-      Provider<GetProfileUser> getProfileUserProvider,
+  public ExpiringAffiliationsViewModel_Factory(Provider<GetProfileUser> getProfileUserProvider,
       Provider<GetAffiliations> getAffiliationsProvider) {
     this.getProfileUserProvider = getProfileUserProvider;
     this.getAffiliationsProvider = getAffiliationsProvider;
@@ -30,8 +29,7 @@ public final class ExpiringAffiliationsViewModel_Factory implements Factory<Expi
     return new ExpiringAffiliationsViewModel_Factory(getProfileUserProvider, getAffiliationsProvider);
   }
 
-  public static ExpiringAffiliationsViewModel newInstance(
-      GetProfileUser getProfileUser,
+  public static ExpiringAffiliationsViewModel newInstance(GetProfileUser getProfileUser,
       GetAffiliations getAffiliations) {
     return new ExpiringAffiliationsViewModel(getProfileUser, getAffiliations);
   }

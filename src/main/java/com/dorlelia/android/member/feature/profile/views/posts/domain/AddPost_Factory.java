@@ -13,8 +13,7 @@ public final class AddPost_Factory implements Factory<AddPost> {
 
   private final Provider<PermissionsManager> permissionsManagerProvider;
 
-  public AddPost_Factory(
-      Provider<Activity> activityProvider,
+  public AddPost_Factory(Provider<Activity> activityProvider,
       Provider<PermissionsManager> permissionsManagerProvider) {
     this.activityProvider = activityProvider;
     this.permissionsManagerProvider = permissionsManagerProvider;
@@ -25,8 +24,7 @@ public final class AddPost_Factory implements Factory<AddPost> {
     return newInstance(activityProvider.get(), permissionsManagerProvider.get());
   }
 
-  public static AddPost_Factory create(
-      Provider<Activity> activityProvider,
+  public static AddPost_Factory create(Provider<Activity> activityProvider,
       Provider<PermissionsManager> permissionsManagerProvider) {
     return new AddPost_Factory(activityProvider, permissionsManagerProvider);
   }

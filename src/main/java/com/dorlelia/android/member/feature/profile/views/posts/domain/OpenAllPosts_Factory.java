@@ -13,8 +13,7 @@ public final class OpenAllPosts_Factory implements Factory<OpenAllPosts> {
 
   private final Provider<GetProfileUser> getProfileUserProvider;
 
-  public OpenAllPosts_Factory(
-      Provider<Activity> activityProvider,
+  public OpenAllPosts_Factory(Provider<Activity> activityProvider,
       Provider<GetProfileUser> getProfileUserProvider) {
     this.activityProvider = activityProvider;
     this.getProfileUserProvider = getProfileUserProvider;
@@ -25,8 +24,7 @@ public final class OpenAllPosts_Factory implements Factory<OpenAllPosts> {
     return newInstance(activityProvider.get(), getProfileUserProvider.get());
   }
 
-  public static OpenAllPosts_Factory create(
-      Provider<Activity> activityProvider,
+  public static OpenAllPosts_Factory create(Provider<Activity> activityProvider,
       Provider<GetProfileUser> getProfileUserProvider) {
     return new OpenAllPosts_Factory(activityProvider, getProfileUserProvider);
   }

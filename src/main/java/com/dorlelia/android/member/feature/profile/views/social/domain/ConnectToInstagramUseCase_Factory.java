@@ -13,8 +13,7 @@ public final class ConnectToInstagramUseCase_Factory implements Factory<ConnectT
 
   private final Provider<Environment> environmentProvider;
 
-  public ConnectToInstagramUseCase_Factory(
-      Provider<Activity> activityProvider,
+  public ConnectToInstagramUseCase_Factory(Provider<Activity> activityProvider,
       Provider<Environment> environmentProvider) {
     this.activityProvider = activityProvider;
     this.environmentProvider = environmentProvider;
@@ -25,8 +24,7 @@ public final class ConnectToInstagramUseCase_Factory implements Factory<ConnectT
     return newInstance(activityProvider.get(), environmentProvider.get());
   }
 
-  public static ConnectToInstagramUseCase_Factory create(
-      Provider<Activity> activityProvider,
+  public static ConnectToInstagramUseCase_Factory create(Provider<Activity> activityProvider,
       Provider<Environment> environmentProvider) {
     return new ConnectToInstagramUseCase_Factory(activityProvider, environmentProvider);
   }

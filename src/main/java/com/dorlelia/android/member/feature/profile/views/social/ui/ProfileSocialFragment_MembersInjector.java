@@ -11,72 +11,66 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ProfileSocialFragment_MembersInjector implements MembersInjector<ProfileSocialFragment> {
+  private final Provider<ViewModelFactory<ProfileSocialViewModel>> viewModelFactoryProvider;
+
   private final Provider<AnalyticsManager> analyticsManagerProvider;
-
-  private final Provider<ConnectToInstagramUseCase> connectToInstagramUseCaseProvider;
-
-  private final Provider<Environment> environmentProvider;
 
   private final Provider<ErrorPresenter> errorPresenterProvider;
 
-  private final Provider<ViewModelFactory<ProfileSocialViewModel>> viewModelFactoryProvider;
+  private final Provider<Environment> environmentProvider;
+
+  private final Provider<ConnectToInstagramUseCase> connectToInstagramUseCaseProvider;
 
   public ProfileSocialFragment_MembersInjector(
+      Provider<ViewModelFactory<ProfileSocialViewModel>> viewModelFactoryProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<ConnectToInstagramUseCase> connectToInstagramUseCaseProvider,
-      Provider<Environment> environmentProvider,
-      Provider<ErrorPresenter> errorPresenterProvider,
-      Provider<ViewModelFactory<ProfileSocialViewModel>> viewModelFactoryProvider) {
-    this.analyticsManagerProvider = analyticsManagerProvider;
-    this.connectToInstagramUseCaseProvider = connectToInstagramUseCaseProvider;
-    this.environmentProvider = environmentProvider;
-    this.errorPresenterProvider = errorPresenterProvider;
+      Provider<ErrorPresenter> errorPresenterProvider, Provider<Environment> environmentProvider,
+      Provider<ConnectToInstagramUseCase> connectToInstagramUseCaseProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.analyticsManagerProvider = analyticsManagerProvider;
+    this.errorPresenterProvider = errorPresenterProvider;
+    this.environmentProvider = environmentProvider;
+    this.connectToInstagramUseCaseProvider = connectToInstagramUseCaseProvider;
   }
 
   public static MembersInjector<ProfileSocialFragment> create(
+      Provider<ViewModelFactory<ProfileSocialViewModel>> viewModelFactoryProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<ConnectToInstagramUseCase> connectToInstagramUseCaseProvider,
-      Provider<Environment> environmentProvider,
-      Provider<ErrorPresenter> errorPresenterProvider,
-      Provider<ViewModelFactory<ProfileSocialViewModel>> viewModelFactoryProvider) {
-    return new ProfileSocialFragment_MembersInjector(analyticsManagerProvider, connectToInstagramUseCaseProvider, environmentProvider, errorPresenterProvider, viewModelFactoryProvider);
+      Provider<ErrorPresenter> errorPresenterProvider, Provider<Environment> environmentProvider,
+      Provider<ConnectToInstagramUseCase> connectToInstagramUseCaseProvider) {
+    return new ProfileSocialFragment_MembersInjector(viewModelFactoryProvider, analyticsManagerProvider, errorPresenterProvider, environmentProvider, connectToInstagramUseCaseProvider);
   }
 
   @Override
   public void injectMembers(ProfileSocialFragment instance) {
-    injectAnalyticsManager(instance, analyticsManagerProvider.get());
-    injectConnectToInstagramUseCase(instance, connectToInstagramUseCaseProvider.get());
-    injectEnvironment(instance, environmentProvider.get());
-    injectErrorPresenter(instance, errorPresenterProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectAnalyticsManager(instance, analyticsManagerProvider.get());
+    injectErrorPresenter(instance, errorPresenterProvider.get());
+    injectEnvironment(instance, environmentProvider.get());
+    injectConnectToInstagramUseCase(instance, connectToInstagramUseCaseProvider.get());
   }
 
-  public static void injectAnalyticsManager(
-      ProfileSocialFragment instance,
+  public static void injectViewModelFactory(ProfileSocialFragment instance,
+      ViewModelFactory<ProfileSocialViewModel> viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectAnalyticsManager(ProfileSocialFragment instance,
       AnalyticsManager analyticsManager) {
     instance.analyticsManager = analyticsManager;
   }
 
-  public static void injectConnectToInstagramUseCase(
-      ProfileSocialFragment instance,
-      ConnectToInstagramUseCase connectToInstagramUseCase) {
-    instance.connectToInstagramUseCase = connectToInstagramUseCase;
+  public static void injectErrorPresenter(ProfileSocialFragment instance,
+      ErrorPresenter errorPresenter) {
+    instance.errorPresenter = errorPresenter;
   }
 
   public static void injectEnvironment(ProfileSocialFragment instance, Environment environment) {
     instance.environment = environment;
   }
 
-  public static void injectErrorPresenter(
-      ProfileSocialFragment instance,
-      ErrorPresenter errorPresenter) {
-    instance.errorPresenter = errorPresenter;
-  }
-
-  public static void injectViewModelFactory(
-      ProfileSocialFragment instance,
-      ViewModelFactory<ProfileSocialViewModel> viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+  public static void injectConnectToInstagramUseCase(ProfileSocialFragment instance,
+      ConnectToInstagramUseCase connectToInstagramUseCase) {
+    instance.connectToInstagramUseCase = connectToInstagramUseCase;
   }
 }

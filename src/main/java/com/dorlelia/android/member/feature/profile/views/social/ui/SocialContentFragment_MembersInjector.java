@@ -8,38 +8,36 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class SocialContentFragment_MembersInjector implements MembersInjector<SocialContentFragment> {
-  private final Provider<ErrorPresenter> errorPresenterProvider;
-
   private final Provider<ViewModelFactory<SocialContentViewModel>> viewModelFactoryProvider;
 
+  private final Provider<ErrorPresenter> errorPresenterProvider;
+
   public SocialContentFragment_MembersInjector(
-      Provider<ErrorPresenter> errorPresenterProvider,
-      Provider<ViewModelFactory<SocialContentViewModel>> viewModelFactoryProvider) {
-    this.errorPresenterProvider = errorPresenterProvider;
+      Provider<ViewModelFactory<SocialContentViewModel>> viewModelFactoryProvider,
+      Provider<ErrorPresenter> errorPresenterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.errorPresenterProvider = errorPresenterProvider;
   }
 
   public static MembersInjector<SocialContentFragment> create(
-      Provider<ErrorPresenter> errorPresenterProvider,
-      Provider<ViewModelFactory<SocialContentViewModel>> viewModelFactoryProvider) {
-    return new SocialContentFragment_MembersInjector(errorPresenterProvider, viewModelFactoryProvider);
+      Provider<ViewModelFactory<SocialContentViewModel>> viewModelFactoryProvider,
+      Provider<ErrorPresenter> errorPresenterProvider) {
+    return new SocialContentFragment_MembersInjector(viewModelFactoryProvider, errorPresenterProvider);
   }
 
   @Override
   public void injectMembers(SocialContentFragment instance) {
-    injectErrorPresenter(instance, errorPresenterProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectErrorPresenter(instance, errorPresenterProvider.get());
   }
 
-  public static void injectErrorPresenter(
-      SocialContentFragment instance,
-      ErrorPresenter errorPresenter) {
-    instance.errorPresenter = errorPresenter;
-  }
-
-  public static void injectViewModelFactory(
-      SocialContentFragment instance,
+  public static void injectViewModelFactory(SocialContentFragment instance,
       ViewModelFactory<SocialContentViewModel> viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectErrorPresenter(SocialContentFragment instance,
+      ErrorPresenter errorPresenter) {
+    instance.errorPresenter = errorPresenter;
   }
 }

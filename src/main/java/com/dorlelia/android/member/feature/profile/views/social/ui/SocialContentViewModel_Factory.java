@@ -15,8 +15,7 @@ public final class SocialContentViewModel_Factory implements Factory<SocialConte
 
   private final Provider<SocialRepository> socialRepositoryProvider;
 
-  public SocialContentViewModel_Factory(
-      Provider<User> userProvider,
+  public SocialContentViewModel_Factory(Provider<User> userProvider,
       Provider<SocialNetworkConnection> connectionProvider,
       Provider<SocialRepository> socialRepositoryProvider) {
     this.userProvider = userProvider;
@@ -29,16 +28,13 @@ public final class SocialContentViewModel_Factory implements Factory<SocialConte
     return newInstance(userProvider.get(), connectionProvider.get(), socialRepositoryProvider.get());
   }
 
-  public static SocialContentViewModel_Factory create(
-      Provider<User> userProvider,
+  public static SocialContentViewModel_Factory create(Provider<User> userProvider,
       Provider<SocialNetworkConnection> connectionProvider,
       Provider<SocialRepository> socialRepositoryProvider) {
     return new SocialContentViewModel_Factory(userProvider, connectionProvider, socialRepositoryProvider);
   }
 
-  public static SocialContentViewModel newInstance(
-      User user,
-      SocialNetworkConnection connection,
+  public static SocialContentViewModel newInstance(User user, SocialNetworkConnection connection,
       SocialRepository socialRepository) {
     return new SocialContentViewModel(user, connection, socialRepository);
   }

@@ -13,8 +13,7 @@ public final class OpenAffiliationManagement_Factory implements Factory<OpenAffi
 
   private final Provider<EnvironmentRepository> environmentRepositoryProvider;
 
-  public OpenAffiliationManagement_Factory(
-      Provider<Activity> activityProvider,
+  public OpenAffiliationManagement_Factory(Provider<Activity> activityProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider) {
     this.activityProvider = activityProvider;
     this.environmentRepositoryProvider = environmentRepositoryProvider;
@@ -25,14 +24,12 @@ public final class OpenAffiliationManagement_Factory implements Factory<OpenAffi
     return newInstance(activityProvider.get(), environmentRepositoryProvider.get());
   }
 
-  public static OpenAffiliationManagement_Factory create(
-      Provider<Activity> activityProvider,
+  public static OpenAffiliationManagement_Factory create(Provider<Activity> activityProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider) {
     return new OpenAffiliationManagement_Factory(activityProvider, environmentRepositoryProvider);
   }
 
-  public static OpenAffiliationManagement newInstance(
-      Activity activity,
+  public static OpenAffiliationManagement newInstance(Activity activity,
       EnvironmentRepository environmentRepository) {
     return new OpenAffiliationManagement(activity, environmentRepository);
   }

@@ -13,8 +13,7 @@ public final class OpenApplicationStatus_Factory implements Factory<OpenApplicat
 
   private final Provider<EnvironmentRepository> environmentRepositoryProvider;
 
-  public OpenApplicationStatus_Factory(
-      Provider<Activity> activityProvider,
+  public OpenApplicationStatus_Factory(Provider<Activity> activityProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider) {
     this.activityProvider = activityProvider;
     this.environmentRepositoryProvider = environmentRepositoryProvider;
@@ -25,14 +24,12 @@ public final class OpenApplicationStatus_Factory implements Factory<OpenApplicat
     return newInstance(activityProvider.get(), environmentRepositoryProvider.get());
   }
 
-  public static OpenApplicationStatus_Factory create(
-      Provider<Activity> activityProvider,
+  public static OpenApplicationStatus_Factory create(Provider<Activity> activityProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider) {
     return new OpenApplicationStatus_Factory(activityProvider, environmentRepositoryProvider);
   }
 
-  public static OpenApplicationStatus newInstance(
-      Activity activity,
+  public static OpenApplicationStatus newInstance(Activity activity,
       EnvironmentRepository environmentRepository) {
     return new OpenApplicationStatus(activity, environmentRepository);
   }

@@ -13,8 +13,7 @@ public final class OpenRenewalApplication_Factory implements Factory<OpenRenewal
 
   private final Provider<EnvironmentRepository> environmentRepositoryProvider;
 
-  public OpenRenewalApplication_Factory(
-      Provider<Activity> activityProvider,
+  public OpenRenewalApplication_Factory(Provider<Activity> activityProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider) {
     this.activityProvider = activityProvider;
     this.environmentRepositoryProvider = environmentRepositoryProvider;
@@ -25,14 +24,12 @@ public final class OpenRenewalApplication_Factory implements Factory<OpenRenewal
     return newInstance(activityProvider.get(), environmentRepositoryProvider.get());
   }
 
-  public static OpenRenewalApplication_Factory create(
-      Provider<Activity> activityProvider,
+  public static OpenRenewalApplication_Factory create(Provider<Activity> activityProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider) {
     return new OpenRenewalApplication_Factory(activityProvider, environmentRepositoryProvider);
   }
 
-  public static OpenRenewalApplication newInstance(
-      Activity activity,
+  public static OpenRenewalApplication newInstance(Activity activity,
       EnvironmentRepository environmentRepository) {
     return new OpenRenewalApplication(activity, environmentRepository);
   }
