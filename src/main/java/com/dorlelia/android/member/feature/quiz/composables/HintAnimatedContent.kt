@@ -19,7 +19,7 @@ internal class HintAnimatedContent(
     val question: QuizQuestion,
     val hintVisibleState: MutableState<Boolean>,
     val questionVisibleState: MutableState<Boolean>
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
         // The hint is emitted only while this flag is true. The same flag drives the surrounding
@@ -33,13 +33,13 @@ internal class HintAnimatedContent(
                 hintText = question.hint,
                 learnMoreWasClicked = quizViewModel.learnMoreWasClicked,
                 brandName = orgName,
-                onClose = remember(hintVisibleState, questionVisibleState) {
+                hideHintTapped = remember(hintVisibleState, questionVisibleState) {
                     HintDismissAction(
                         hintVisibleState = hintVisibleState,
                         questionVisibleState = questionVisibleState
                     )
                 },
-                onOpenLearnMore = HintLearnMoreAction(quizViewModel = quizViewModel)
+                learnMoreTapped = HintLearnMoreAction(quizViewModel = quizViewModel)
             )
         }
     }

@@ -172,3 +172,28 @@ internal fun QuizHint(
         }
     }
 }
+
+/**
+ * The learn-more part of the hint: the brand whose lessons cover the answer.
+ */
+@Composable
+internal fun QuizHintLearnMore(
+    brandName: String,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(
+            text = brandName,
+            fontSize = 18.sp,
+            lineHeight = 24.sp,
+            fontWeight = FontWeight.Medium,
+            color = ColorConstants.darkGray1,
+        )
+        Box(modifier = Modifier.size(6.dp))
+        Text(
+            text = stringResource(id = R.string.ntbp_status_card_learning_available_instruction),
+            fontSize = 16.sp,
+            lineHeight = 21.sp,
+            color = ColorConstants.darkGray1,
+        )
+    }
+}

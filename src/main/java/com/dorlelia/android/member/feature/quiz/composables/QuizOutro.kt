@@ -20,7 +20,7 @@ internal fun QuizOutro(
         ) {
             QuizOutroContent(
                 quizViewModel = quizViewModel,
-            )
+            )()
         }
     }
 }

@@ -77,20 +77,20 @@ fun QuizQuestion(quizViewModel: QuizViewModel, question: QuizQuestion) {
     ) {
         // Forces a white background for the question content, whatever the surrounding theme says.
         MaterialTheme(colorScheme = MaterialTheme.colorScheme.copy(background = Color.White)) {
-            QuizQuestionContent(questionVisible, question, quizViewModel, hintViewed, hintVisible, scope, view, answerSheetState)
+            QuizScaffoldContent(questionVisible, question, quizViewModel, hintViewed, hintVisible, scope, view, answerSheetState)()
         }
     }
 
-    // Whether the sheet shows, and if it shows as correct, comes from the view model. Dismissing
-    // it goes through hideAnswerSheet in a coroutine.
+    // Whether the sheet shows, and if it shows as correct, comes from the view model. Next asks
+    // for the next question and then hides the sheet, in a coroutine.
     QuizQuestionAnswerBottomSheet(
         quizViewModel = quizViewModel,
-        showAnswerSheet = quizViewModel.showAnswerBottomSheet,
-        answerSheetState = answerSheetState,
+        isBottomSheetVisible = quizViewModel.showAnswerBottomSheet,
+        sheetState = answerSheetState,
         isCorrect = quizViewModel.isCorrectAnswer,
         question = question,
-        onDismiss = {
-            scope.launch { hideAnswerSheet(quizViewModel, answerSheetState) }
+        onNextQuestion = {
+            scope.launch { advanceQuiz(quizViewModel, answerSheetState) }
         }
     )
 }

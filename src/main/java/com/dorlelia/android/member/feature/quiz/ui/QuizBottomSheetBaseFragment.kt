@@ -63,10 +63,11 @@ class QuizBottomSheetBaseFragment : InjectableFragment<QuizBaseComponent>() {
                         QuizBottomSheetBase(viewModel, ellipsize(storeName)) {
                             viewModel.dismissQuiz.value = true
                         }
-                        setQuizIntroFragment()
                     }
 
                 }
+                // Added once per response, not from the composition, which can run many times.
+                setQuizIntroFragment()
             }
         }
 

@@ -303,6 +303,21 @@ class QuizViewModel @Inject constructor() : ViewModel() {
         }
     }
 
+    /**
+     * The outro's measured content height in pixels; the sheet is resized to it after endQuiz
+     * allowed one more resize.
+     */
+    fun setOutroHeight(height: Int) {
+        bottomSheetHeight.value = height.toFloat()
+    }
+
+    /**
+     * The outro's button: the finished quiz is closed, which reports quizComplete to the web page.
+     */
+    fun setNextStep() {
+        dismissQuiz.value = true
+    }
+
     fun learnMoreTapped() {
         logLearnMoreTapped()
 

@@ -46,7 +46,7 @@ import timber.log.Timber
 @Composable
 fun FindReviewProductScreen(
     viewModel: RecommendationBuilderState,
-    onDismissRequest: (ReviewedProduct) -> Unit
+    onDismissRequest: (ReviewedProduct?) -> Unit
 ) {
     // Both flags are shared by the top bar and the content, so either can switch what the content
     // shows.
@@ -55,7 +55,7 @@ fun FindReviewProductScreen(
 
     Surface(modifier = Modifier.fillMaxSize()) {
         Scaffold(
-            topBar = { FindReviewProductTopBar(isSearchingForProduct, isChoosingFromOrderHistory, onDismissRequest) },
+            topBar = { FindReviewProductScreenTopBar(isSearchingForProduct, isChoosingFromOrderHistory, onDismissRequest) },
             content = { paddingValues ->
                 FindReviewProductContent(
                     paddingValues,
@@ -211,7 +211,7 @@ private fun ProductOrderItemView(
         for(productOrder in productOrders) {
             ProductView(
                 imageUrl = if (productOrder.imageUrl == null) "" else productOrder.imageUrl,
-                name = if (order.organizationName == null) "" else order.organizationName,
+                name = order.organizationName ?: "",
                 contentDescription = Html.fromHtml(if (productOrder.name == null) "" else productOrder.name , 0).toString(),
                 { onOrderSelect(productOrder, order) }
             )

@@ -72,32 +72,33 @@ internal class RatingItemContent(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // Keyed on state, each lambda is rebuilt only when the state object changes. Writing
-            // intValue recomposes every reader: the icon tint, the stars and the hint.
+            // Keyed on state, each lambda is rebuilt only when the state object changes. setRating
+            // writes intValue, which recomposes every reader (the icon tint, the stars and the
+            // hint), and marks the rating as given.
             StarButton(
                 selectedRating = state.selectedRating,
                 ratingValue = 1,
-                onRatingSelected = remember(state) { { state.selectedRating.intValue = 1 } }
+                onRatingSelected = remember(state) { { state.setRating(1) } }
             )
             StarButton(
                 selectedRating = state.selectedRating,
                 ratingValue = 2,
-                onRatingSelected = remember(state) { { state.selectedRating.intValue = 2 } }
+                onRatingSelected = remember(state) { { state.setRating(2) } }
             )
             StarButton(
                 selectedRating = state.selectedRating,
                 ratingValue = 3,
-                onRatingSelected = remember(state) { { state.selectedRating.intValue = 3 } }
+                onRatingSelected = remember(state) { { state.setRating(3) } }
             )
             StarButton(
                 selectedRating = state.selectedRating,
                 ratingValue = 4,
-                onRatingSelected = remember(state) { { state.selectedRating.intValue = 4 } }
+                onRatingSelected = remember(state) { { state.setRating(4) } }
             )
             StarButton(
                 selectedRating = state.selectedRating,
                 ratingValue = 5,
-                onRatingSelected = remember(state) { { state.selectedRating.intValue = 5 } }
+                onRatingSelected = remember(state) { { state.setRating(5) } }
             )
 
             // A fixed 105 x 48 dp box keeps the SpaceBetween spacing of the stars steady while the

@@ -57,7 +57,7 @@ fun RecommendationAddEditFlowDialog(item: Any?, possibleRating: Int?, builderVie
     // possibleRating are not re-applied to the builder.
     val viewModel = remember {
         builderViewModel.init(item)
-        builderViewModel.rating = possibleRating
+        builderViewModel.setRating(possibleRating)
         builderViewModel
     }
 

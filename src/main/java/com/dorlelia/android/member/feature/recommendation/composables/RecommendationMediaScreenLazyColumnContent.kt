@@ -37,9 +37,7 @@ fun LazyListScope.addLazyColumnItems(
     item {
         RecommendationMediaScreenImageSection(viewModel, onImageSelect)
     }
-    item {
-        RecommendationMediaScreenFamiliarityMenu(viewModel, familiarityMenuOpen)
-    }
+    FamiliarityItem(viewModel, familiarityMenuOpen)
     item {
         Spacer(modifier = Modifier.size(18.dp))
 

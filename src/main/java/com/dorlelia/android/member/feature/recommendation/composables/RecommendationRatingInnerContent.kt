@@ -76,7 +76,7 @@ internal class RecommendationRatingInnerContent(
                     .padding(top = 18.dp),
                 state = listState
             ) {
-                recommendationRatingListContent(viewModel, privacyPolicyOpener, screenWidth, coroutineScope, listState, imeState)
+                RecommendationRatingListContent(viewModel, privacyPolicyOpener, screenWidth, coroutineScope, listState, imeState)(this)
             }
 
             // Positioned row at the bottom
@@ -108,7 +108,7 @@ internal class RecommendationRatingInnerContent(
                             }
                         // The lambda form is evaluated when the indicator draws.
                         CircularProgressIndicator(
-                            progress = { getProgress(viewModel) },
+                            progress = ReviewBodyProgress(viewModel),
                             modifier = Modifier
                                 .padding(end = 6.dp)
                                 .size(18.dp),

@@ -3,16 +3,13 @@ package com.dorlelia.android.member.feature.recommendation.composables
 import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Fills the LazyColumn in a fixed top-to-bottom order. Every item has a null key, so each item is
+ * Fills the LazyColumn in a fixed top-to-bottom order. No item has a key, so each item is
  * identified by its position.
  */
 internal class RecommendationRatingListContent(
@@ -30,84 +27,22 @@ internal class RecommendationRatingListContent(
     override fun invoke(LazyColumn: LazyListScope) {
         // The summary item is only shown once the user is loaded
         viewModel.user.value?.let { user ->
-            LazyColumn.item(
-                key = null,
-                contentType = null,
-                content = composableLambdaInstance(
-                    1767981128,
-                    true,
-                    RecommendationRatingSummaryItem(
-                        user = user,
-                        viewModel = viewModel,
-                        privacyPolicyOpener = privacyPolicyOpener,
-                    ),
-                ) as @Composable LazyItemScope.() -> Unit,
-            )
+            LazyColumn.item {
+                RecommendationRatingSummaryItem(user, viewModel, privacyPolicyOpener)
+            }
         }
-        LazyColumn.item(
-            key = null,
-            contentType = null,
-            content = composableLambdaInstance(
-                -953685586,
-                true,
-                RecommendationHeaderItem(viewModel),
-            ) as @Composable LazyItemScope.() -> Unit,
-        )
-        LazyColumn.item(
-            key = null,
-            contentType = null,
-            content = composableLambdaInstance(
-                1345503589,
-                true,
-                RecommendationPromptItem(viewModel),
-            ) as @Composable LazyItemScope.() -> Unit,
-        )
+        LazyColumn.item { ProductHeaderItem(viewModel) }
+        LazyColumn.item { with(RatingItemContent(viewModel)) { Content() } }
         // contentWidth is passed only to the topic item, so only the topic item's layout depends
         // on the width.
-        LazyColumn.item(
-            key = null,
-            contentType = null,
-            content = composableLambdaInstance(
-                1402317030,
-                true,
-                RecommendationTopicItem(viewModel, contentWidth),
-            ) as @Composable LazyItemScope.() -> Unit,
-        )
-        LazyColumn.item(
-            key = null,
-            contentType = null,
-            content = composableLambdaInstance(
-                1459130471,
-                true,
-                RecommendationSubmitItem(viewModel),
-            ) as @Composable LazyItemScope.() -> Unit,
-        )
-        // The tips and review items get the shared coroutineScope and listState so they can scroll
-        // this same list.
-        LazyColumn.item(
-            key = null,
-            contentType = null,
-            content = composableLambdaInstance(
-                1515943912,
-                true,
-                RecommendationTipsItem(viewModel, coroutineScope, listState),
-            ) as @Composable LazyItemScope.() -> Unit,
-        )
+        LazyColumn.item { RecommendationTopicItem(viewModel, contentWidth) }
+        LazyColumn.item { with(ReviewStrengthItem(viewModel)) { Content() } }
+        // The title and review items get the shared coroutineScope and listState so they can
+        // scroll this same list.
+        RecommendationTitleItem(viewModel, coroutineScope, listState)(LazyColumn)
         // The review item also reads imeState, so it recomposes when that flag changes.
-        LazyColumn.item(
-            key = null,
-            contentType = null,
-            content = composableLambdaInstance(
-                1572757353,
-                true,
-                RecommendationReviewItem(viewModel, coroutineScope, listState, imeState),
-            ) as @Composable LazyItemScope.() -> Unit,
-        )
+        LazyColumn.item { RecommendationReviewItem(viewModel, coroutineScope, listState, imeState) }
         // This item uses a shared lambda that captures no state from this class.
-        LazyColumn.item(
-            key = null,
-            contentType = null,
-            content = `ComposableSingletons$RecommendationRatingScreenKt`.`lambda-7`,
-        )
+        LazyColumn.item(content = `ComposableSingletons$RecommendationRatingScreenKt`.lambda_7)
     }
 }

@@ -33,11 +33,8 @@ class RecommendationRatingTopBar(
             titleContentColor = colorResource(id = R.color.medium_gray_1),
         )
 
-        // The title always passes step 1 to StepNumber.
         TopAppBar(
-            title = {
-                com.dorlelia.android.member.feature.questionAnswer.composables.StepNumber().invoke(1)
-            },
+            title = `ComposableSingletons$RecommendationRatingScreenKt`.lambda_1,
             navigationIcon = {
                 IconButton(onClick = onGoBack) {
                     Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)

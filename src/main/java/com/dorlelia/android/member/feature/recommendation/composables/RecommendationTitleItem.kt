@@ -89,7 +89,7 @@ internal class RecommendationTitleItem(
                         viewModel.reviewTitle.value =
                             it
                         viewModel.setHasTitle()
-                        coroutineScope.launch { scrollListState(listState) }
+                        coroutineScope.launch { ScrollToItemSeven(listState)() }
                     },
                     label = if (viewModel.reviewTitle.value.isEmpty()) {
                         { Text(stringResource(id = R.string.recommendation_title)) }
@@ -112,7 +112,7 @@ internal class RecommendationTitleItem(
                     maxLines = 1,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .onFocusEvent(titleFocusChanged(coroutineScope, listState)),
+                        .onFocusEvent(ScrollOnFocus(coroutineScope, listState)),
                     shape = RoundedCornerShape(3.dp),
                     colors = TextFieldDefaults.colors(
                         unfocusedIndicatorColor = ColorConstants.mediumGray3,

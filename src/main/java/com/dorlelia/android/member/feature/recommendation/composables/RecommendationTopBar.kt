@@ -1,6 +1,7 @@
 package com.dorlelia.android.member.feature.recommendation.composables
 
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -15,12 +16,12 @@ internal fun RecommendationTopBar(
     viewModel: RecommendationBuilderState,
     onSubmit: () -> Unit
 ) {
-    // Title, back icon and actions are separate composables. A white bar with a medium gray title
+    // Title and back icon are the media screen's shared lambdas, the actions its submit button. A white bar with a medium gray title
     // is set here instead of the theme colours.
     TopAppBar(
-        title = { Title() },
-        navigationIcon = { TopBarNavigationIcon(goBack) },
-        actions = { TopBarActions(viewModel, onSubmit) },
+        title = `ComposableSingletons$RecommendationMediaScreenKt`.lambda_1,
+        navigationIcon = { IconButton(onClick = goBack, content = `ComposableSingletons$RecommendationMediaScreenKt`.lambda_2) },
+        actions = { SubmitActionBarContent(viewModel.isLoading.value, onSubmit, false) },
         colors = TopAppBarDefaults.topAppBarColors(
             containerColor = Color.White,
             titleContentColor = colorResource(id = R.color.medium_gray_1)

@@ -117,9 +117,9 @@ class AddRecommendationActivity : DorleliaActivity() {
                 // recompositions both hasExtra checks fail, product is null and newProduct.value
                 // becomes the initial product.
                 RecommendationAddEditFlowDialog(
-                    initialProduct = product ?: newProduct.value,
-                    initialRating = rating.value,
-                    recommendationBuilderState = recommendationBuilderStateFactory.create(
+                    item = product ?: newProduct.value,
+                    possibleRating = rating.value,
+                    builderViewModel = recommendationBuilderStateFactory.create(
                         RecommendationBuilderState::class.java
                     ),
                     permissionsManager = permissionsManager
@@ -139,7 +139,7 @@ class AddRecommendationActivity : DorleliaActivity() {
         // The factory is handed the launching intent, so the view model sees the same extras set
         // by the start helpers.
         val viewModelFactory = AddRecommendationViewModel.Factory(
-            repository = recommendationRepository,
+            recommendationRepository = recommendationRepository,
             brandService = brandService,
             checkForProductReviewUseCase = checkForProductReviewUseCase,
             getCategoryUseCase = getCategoryUseCase,
@@ -214,7 +214,7 @@ class AddRecommendationActivity : DorleliaActivity() {
         if (finishedReview) {
             // A result is set only when a review exists; otherwise the activity finishes with the
             // default RESULT_CANCELED.
-            val review = viewModel.getReview().value
+            val review = viewModel.review.value
             if (review != null) {
                 val resultIntent = Intent()
                 resultIntent.putExtra(KEY_REVIEW, Parcels.wrap(review))
