@@ -107,7 +107,7 @@ fun TagList(
             contentPadding = PaddingValues(end = 12.dp)
         ) {
             feedItem.productTags?.let { tags ->
-                val sortedTag = tags.sortedWith(compareBy({ it.name }, { it.product?.imageUrl }))
+                val sortedTag = tags.sortedWith(compareBy({ it.product?.name }, { it.product?.imageUrl?.toString() }))
                 items(sortedTag) { tag ->
                     ProductTagItem(
                         tag = tag,

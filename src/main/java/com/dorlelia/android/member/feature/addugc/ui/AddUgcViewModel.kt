@@ -16,6 +16,7 @@ import com.dorlelia.android.member.model.url.DorleliaUrl
 import com.dorlelia.android.member.repository.category.CategoryRepository
 import com.dorlelia.android.member.repository.feedItem.FeedItemRepository
 import com.dorlelia.android.member.util.Constants
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import com.dorlelia.android.member.util.rx.RxUtil
 import javax.inject.Inject
 import javax.inject.Named
@@ -111,7 +112,7 @@ class AddUgcViewModel @Inject constructor(
                     val ugc = feedItemRepository.postUgc(
                         postUgcRequestModel,
                         it,
-                        Constants.UGC_IMAGE_MIME_TYPE
+                        Constants.UGC_IMAGE_MIME_TYPE.toMediaTypeOrNull()
                     )
                     // viewModelScope runs on the main thread, so setting value directly here is
                     // allowed.

@@ -55,7 +55,7 @@ class PostsViewAllActivity : DorleliaActivity() {
         setSupportActionBar(toolbar)
         // Non-null only because setSupportActionBar was just called.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        val title: String? = intent.getStringExtra(KEY_TITLE)
+        val title: String = intent.getStringExtra(KEY_TITLE).orEmpty()
         setTitle(title)
 
         // Only on first creation. After recreation the fragment manager restores both fragments,

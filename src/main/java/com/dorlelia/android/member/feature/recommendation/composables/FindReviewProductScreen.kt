@@ -210,7 +210,7 @@ private fun ProductOrderItemView(
         val productOrders = order.groups.flatMap { group -> group.lines ?: listOf() }
         for(productOrder in productOrders) {
             ProductView(
-                imageUrl = if (productOrder.imageUrl == null) "" else productOrder.imageUrl,
+                imageUrl = productOrder.imageUrl ?: "",
                 name = order.organizationName ?: "",
                 contentDescription = Html.fromHtml(if (productOrder.name == null) "" else productOrder.name , 0).toString(),
                 { onOrderSelect(productOrder, order) }

@@ -49,7 +49,7 @@ class `Review$$Parcelable`(private var parcel: Review?) : Parcelable, ParcelWrap
                 }
                 parcel.writeString(target.body)
                 `Reviewer$$Parcelable`.write(target.reviewer, parcel, flags, identity)
-                `ReviewMetadata$$Parcelable`.write(target.reviewMetadata, parcel, flags, identity)
+                `ReviewMetadata$$Parcelable`.write(target.reviewMetadata!!, parcel, flags, identity)
                 `ReviewedEntity$$Parcelable`.write(target.reviewedEntity, parcel, flags, identity)
                 target.comments.let { list ->
                     if (list == null) {
@@ -108,7 +108,7 @@ class `Review$$Parcelable`(private var parcel: Review?) : Parcelable, ParcelWrap
                     when {
                         it < 0 -> null
                         else -> (0 until it).mapTo(ArrayList<ReviewComment>(it)) {
-                            `ReviewComment$$Parcelable`.read(parcel, identity)
+                            `ReviewComment$$Parcelable`.read(parcel, identity)!!
                         }
                     }
                 }

@@ -86,7 +86,7 @@ class RecommendationImageView: ConstraintLayout {
     } else {
       // INVISIBLE keeps the placeholder's space in the layout, unlike GONE.
       imagePlaceholder.visibility = View.INVISIBLE
-      recommendationImage.setImage(uri = imageUri, centerCrop = true)
+      recommendationImage.setImage(imageUri = imageUri, centerCrop = true)
       chooseButton.setText(R.string.add_recommendation_choose_new_photo)
       removeButton.isEnabled = true
       removeButton.setTextColor(ContextCompat.getColor(context, R.color.info))

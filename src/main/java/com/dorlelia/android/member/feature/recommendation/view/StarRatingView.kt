@@ -77,20 +77,20 @@ class StarRatingView : ConstraintLayout {
             layoutParams.setMargins(0, labelTopMargin.toInt(), 0, 0)
             setLayoutParams(layoutParams)
 
-            setEmptyStarTint(ContextCompat.getColor(context, R.color.icon_tint))
-            setFilledStarTint(ContextCompat.getColor(context, R.color.info))
-            setStarSpacing(12f)
+            emptyStarTint = ContextCompat.getColor(context, R.color.icon_tint)
+            filledStarTint = ContextCompat.getColor(context, R.color.info)
+            starSpacing = 12f
             // The callback reads instructionLabel, which is assigned further down. It only runs on
             // user clicks after buildUI has finished, so the lateinit property is set by then.
-            setRatingClickListener(object : StarRatingControlView.StarRatingClickListener {
+            ratingClickListener = object : StarRatingControlView.StarRatingClickListener {
                 override fun ratingClicked(rating: Long) {
                     instructionLabel.setText(hintForRating(rating))
                     // The starRating property is not updated here. The owner learns the new value
                     // only through starRatingClickListener.
                     starRatingClickListener?.ratingClicked(rating)
                 }
-            })
-            setRating(starRating)
+            }
+            rating = starRating
         }
 
         instructionLabel = TextView(context).apply {

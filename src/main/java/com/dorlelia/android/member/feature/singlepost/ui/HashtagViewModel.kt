@@ -44,7 +44,7 @@ class HashtagViewModel @Inject constructor(
             } catch (e: Throwable) {
                 if (e is HttpException) {
                     // The request URL is logged only when the error response carries one.
-                    val url = e.response()?.raw()?.request()?.url()
+                    val url = e.response()?.raw()?.request?.url
                     Timber.e(e, "Error retrieving feed items - $url HTTP ${e.code()}")
                 } else {
                     Timber.e(e, "Error retrieving feed items: %s", e.message)
