@@ -43,6 +43,9 @@ class ComposeConstants {
         const val PRODUCT_CARD_WIDTH = 170
         const val PRODUCT_CARD_HEIGHT = 400
 
+        /** Fills all the space its parent gives, as card images do. */
+        val MaxDimmension = Modifier.fillMaxSize()
+
         @Composable
         fun SingleFeedSectionTitle(text: String) {
             // The explicit color parameter takes precedence over the style's color.

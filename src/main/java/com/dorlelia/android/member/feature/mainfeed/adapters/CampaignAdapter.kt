@@ -102,9 +102,9 @@ internal class CampaignAdapter(
                            // for the analytics data.
                            urlClickListener?.invoke(
                               UrlCampaignClickedAnalyticsData(
-                                 url = url,
+                                 dorleliaUrl = url,
                                  campaign = campaign,
-                                 bucket = bucket,click = data.getCta(isFirst)?.clickType))
+                                 bucket = bucket,clickType = data.getCta(isFirst)?.clickType))
                         }
                      }
                   }

@@ -6,7 +6,7 @@ import com.dorlelia.android.member.repository.buckets.models.TypedBucket
 /** Records a banner click at the given position and opens the campaign. */
 internal class BannerClickHandler(
     private val mainFeedState: MainFeedState,
-    private val bucket: TypedBucket<*>,
+    private val bucket: TypedBucket<Campaign>,
     private val showCampaign: (Campaign, Boolean, Boolean?) -> Unit
 ) : Function2<Campaign, Int, Unit> {
 

@@ -164,7 +164,7 @@ internal fun BannerPage(
         val textAlignment: TextAlign
         // This when covers every alignment, which lets both vals be assigned exactly once. A new
         // enum value needs its own branch here.
-        when(banner.bannerAlignment) {
+        when(banner.getBannerAlignment()) {
             Banner.BannerAlignment.LEFT -> {
                 alignment = Alignment.Start
                 textAlignment = TextAlign.Start

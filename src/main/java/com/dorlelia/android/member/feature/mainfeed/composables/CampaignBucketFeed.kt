@@ -76,7 +76,7 @@ fun CampaignBucketFeed(
                         if (placements.contains("PSP")) {
                             PSPCampaignCard(
                                 campaign = campaign,
-                                onCardClick = {
+                                campaignClick = {
                                     pspClick(campaign)
                                 }
                             )
@@ -85,16 +85,16 @@ fun CampaignBucketFeed(
                                 "SURVEY" ->
                                     SurveyCampaignCard(
                                         campaign = campaign,
-                                        onCampaignClick = { campaignClick(campaign) },
-                                        onImageClick = { urlClick(null, campaign, ClickType.CampaignImage) }
+                                        campaignClick = { campaignClick(campaign) },
+                                        surveyClicked = { urlClick(null, campaign, ClickType.CampaignImage) }
                                     )
                                 "RECRUITED_ACTIVITIES", "DRIVE_TRAFFIC", "CHALLENGE",
                                 "GENERIC", "GENERATE_CONTENT",
                                 "CREATE_BUZZ", "GENERATE_AND_SHARE" ->
                                     GenericCampaignCard(
                                         campaign = campaign,
-                                        onCampaignClick = { campaignClick(campaign) },
-                                        onUrlClick = { url, clickType ->
+                                        campaignClick = { campaignClick(campaign) },
+                                        detailsClicked = { url, clickType ->
                                             urlClick(url ?: campaign.campaignHomeLinkUrl, campaign, clickType)
                                         }
                                     )
@@ -105,8 +105,8 @@ fun CampaignBucketFeed(
                                     if (campaign.type == "MULTI") {
                                         GenericCampaignCard(
                                             campaign = campaign,
-                                            onCampaignClick = { campaignClick(campaign) },
-                                            onUrlClick = { url, clickType ->
+                                            campaignClick = { campaignClick(campaign) },
+                                            detailsClicked = { url, clickType ->
                                                 urlClick(url ?: campaign.campaignHomeLinkUrl, campaign, clickType)
                                             }
                                         )
@@ -115,8 +115,8 @@ fun CampaignBucketFeed(
                                         // through unchanged, so urlClick may receive null.
                                         CampaignCard(
                                             campaign = campaign,
-                                            onCampaignClick = { campaignClick(campaign) },
-                                            onUrlClick = { url, clickType ->
+                                            campaignClick = { campaignClick(campaign) },
+                                            ctaClicked = { url, clickType ->
                                                 urlClick(url, campaign, clickType)
                                             }
                                         )

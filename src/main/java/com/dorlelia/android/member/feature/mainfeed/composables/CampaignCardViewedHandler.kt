@@ -12,6 +12,6 @@ internal class CampaignCardViewedHandler(
     override fun invoke(campaign: Campaign, campaignBucket: CampaignBucket) {
         // The upcast matches the logger's parameter type; mainFeedState decides whether this view
         // was already logged.
-        mainFeedState.logCampaignCardViewedIfNotAlready(campaign, campaignBucket as TypedBucket<*>?)
+        mainFeedState.logCampaignCardViewedIfNotAlready(campaign, campaignBucket)
     }
 }

@@ -61,7 +61,7 @@ import kotlin.math.roundToInt
 import org.joda.time.DateTime
 
 @Composable
-fun GenericCampaignCard(campaign: Campaign, cardImagePlaceHolder: Painter? = null, avatarImagePlaceholder: Painter? = null, campaignClick: () -> Unit, detailsClicked: (DorleliaUrl, ClickType) -> Unit) {
+fun GenericCampaignCard(campaign: Campaign, cardImagePlaceHolder: Painter? = null, avatarImagePlaceholder: Painter? = null, campaignClick: () -> Unit, detailsClicked: (DorleliaUrl?, ClickType) -> Unit) {
 
     // This is an exact, case-sensitive match on the type string.
     val isMulti = campaign.type == "MULTI"
@@ -202,7 +202,7 @@ fun GenericCampaignCard(campaign: Campaign, cardImagePlaceHolder: Painter? = nul
                         Text(
                             text = it,
                             modifier = Modifier
-                                .clickable(onClick = detailsClick(isMulti, detailsClicked, ctaClickHandler))
+                                .clickable(onClick = GenericCampaignCardDetailsClick(isMulti, detailsClicked, ctaClickHandler))
                                 .then(
                                     Modifier
                                         .padding(horizontal = 8.dp)
@@ -300,7 +300,7 @@ fun PSPCampaignCard(campaign: Campaign, cardImagePlaceHolder: Painter? = null, c
                             .height(30.dp),
                         text = cta,
                         border = BorderStroke(1.dp, textColor),
-                        textColor = textColor,
+                        color = textColor,
                         style = textShadow,
                         onClick = { campaignClick() }
                     )
@@ -411,7 +411,7 @@ fun FlashDealPreviewCard(bucket: CampaignBucket, index: Int, campaignClick: (Pai
 }
 
 @Composable
-fun CampaignCard(campaign: Campaign, campaignClick: () -> Unit, cardImagePlaceHolder: Painter? = null, avatarImagePlaceholder: Painter? = null, ctaClicked: (DorleliaUrl, ClickType) -> Unit) {
+fun CampaignCard(campaign: Campaign, campaignClick: () -> Unit, cardImagePlaceHolder: Painter? = null, avatarImagePlaceholder: Painter? = null, ctaClicked: (DorleliaUrl?, ClickType) -> Unit) {
     val modifier = Modifier
         .padding(start = 2.dp)
         .size(150.dp + 14.dp , 250.dp + 20.dp)
@@ -522,7 +522,7 @@ fun CampaignCard(campaign: Campaign, campaignClick: () -> Unit, cardImagePlaceHo
                             // These properties are mutable, so the compiler cannot smart-cast them
                             // after the null check. The check in the condition is what guards the
                             // !!.
-                            CampaignCTA(campaign.learnLinkDisplayText!!, onClick = learnLinkClick(ctaClicked, campaign))
+                            CampaignCTA(campaign.learnLinkDisplayText!!, onClick = CampaignLearnLinkClick(ctaClicked, campaign))
                         }
 
                         if (campaign.learnLinkDisplayText != null && campaign.hasLearnLink && campaign.shopLinkDisplayText != null && campaign.hasShopLink) {
@@ -537,7 +537,7 @@ fun CampaignCard(campaign: Campaign, campaignClick: () -> Unit, cardImagePlaceHo
                         }
 
                         if (campaign.shopLinkDisplayText != null && campaign.hasShopLink) {
-                            CampaignCTA(campaign.shopLinkDisplayText!!, onClick = shopLinkClick(ctaClicked, campaign))
+                            CampaignCTA(campaign.shopLinkDisplayText!!, onClick = CampaignShopLinkClick(ctaClicked, campaign))
                         }
                     }
                 }

@@ -19,7 +19,7 @@ internal class CampaignCtaClickHandler(
      * here.
      */
     override fun invoke(url: DorleliaUrl?, campaign: Campaign, clickType: ClickType) {
-        val data = UrlCampaignClickedAnalyticsData(url, campaign, bucket as CampaignBucket?, clickType)
+        val data = UrlCampaignClickedAnalyticsData(url, campaign, bucket as CampaignBucket, clickType)
         // The click is logged before the campaign opens, so it is recorded whichever link was
         // tapped.
         mainFeedState.logCampaignCtaClick(data)

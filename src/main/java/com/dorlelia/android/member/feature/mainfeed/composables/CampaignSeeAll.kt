@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -30,9 +31,10 @@ import com.dorlelia.android.member.repository.buckets.BucketService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun CampaignSeeAll(campaignService: BucketService, showCampaign: ShowCampaign, campaignAnalyticsUseCase: CampaignAnalyticsUseCase, bucketId: String) {
-    val state = campaignService.rememberCampaignSeeAllState(showCampaign, campaignAnalyticsUseCase, bucketId)
+    val state = rememberCampaignSeeAllState(campaignService, showCampaign, campaignAnalyticsUseCase, bucketId)
     // Keyed on Unit, so the first load runs once when this enters composition and is not repeated
     // on recomposition. Later loads come only from pull-to-refresh.
     LaunchedEffect(Unit, block = remember<suspend CoroutineScope.() -> Unit>(state) { { state.getBucketContent() } })
@@ -80,10 +82,10 @@ internal fun CampaignSeeAll(campaignService: BucketService, showCampaign: ShowCa
                                                         // through the click type the card supplies.
                                                         SurveyCampaignCard(
                                                             campaign,
-                                                            campaignClicked = {
+                                                            campaignClick = {
                                                                 state.campaignClicked(campaign, bucket)
                                                             },
-                                                            campaignURLClicked = {
+                                                            surveyClicked = {
                                                                 state.campaignURLClicked(campaign, ClickType.CampaignImage, bucket)
                                                             }
                                                         )
@@ -91,10 +93,10 @@ internal fun CampaignSeeAll(campaignService: BucketService, showCampaign: ShowCa
                                                     "RECRUITED_ACTIVITIES", "DRIVE_TRAFFIC", "CHALLENGE", "GENERIC", "GENERATE_CONTENT", "CREATE_BUZZ", "GENERATE_AND_SHARE" -> {
                                                         GenericCampaignCard(
                                                             campaign,
-                                                            campaignClicked = {
+                                                            campaignClick = {
                                                                 state.campaignClicked(campaign, bucket)
                                                             },
-                                                            campaignURLClicked = { _, clickType: ClickType ->
+                                                            detailsClicked = { _, clickType: ClickType ->
                                                                 state.campaignURLClicked(
                                                                     campaign,
                                                                     clickType,
@@ -111,10 +113,10 @@ internal fun CampaignSeeAll(campaignService: BucketService, showCampaign: ShowCa
                                                             "MULTI" -> {
                                                                 GenericCampaignCard(
                                                                     campaign,
-                                                                    campaignClicked = {
+                                                                    campaignClick = {
                                                                         state.campaignClicked(campaign, bucket)
                                                                     },
-                                                                    campaignURLClicked = { _, clickType: ClickType ->
+                                                                    detailsClicked = { _, clickType: ClickType ->
                                                                         state.campaignURLClicked(
                                                                             campaign,
                                                                             clickType,
@@ -124,10 +126,10 @@ internal fun CampaignSeeAll(campaignService: BucketService, showCampaign: ShowCa
                                                                 )
                                                             }
                                                             else -> {
-                                                                CampaignCard(campaign, campaignContainerClicked = {
+                                                                CampaignCard(campaign, campaignClick = {
                                                                     state.campaignClicked(campaign, bucket)
                                                                 },
-                                                                    campaignURLClicked = { _, clickType: ClickType ->
+                                                                    ctaClicked = { _, clickType: ClickType ->
                                                                         state.campaignURLClicked(
                                                                             campaign,
                                                                             clickType,

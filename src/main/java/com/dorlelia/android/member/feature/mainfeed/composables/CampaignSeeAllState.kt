@@ -60,7 +60,7 @@ class CampaignSeeAllState(
 
         showCampaign.show(
             campaign,
-            navigateDirectlyToPurchaseLink = false
+            openStore = false
         )
     }
 
@@ -74,8 +74,8 @@ class CampaignSeeAllState(
         // the campaign has both links and the learn link was clicked.
         showCampaign.show(
             campaign,
-            navigateDirectlyToPurchaseLink = clickType == ClickType.CampaignShopLink,
-            addTrackerQueryParam = campaign.hasLearnLink && campaign.hasShopLink && clickType == ClickType.CampaignLearnLink
+            openStore = clickType == ClickType.CampaignShopLink,
+            openNextLesson = campaign.hasLearnLink && campaign.hasShopLink && clickType == ClickType.CampaignLearnLink
         )
     }
 
@@ -86,7 +86,7 @@ class CampaignSeeAllState(
         campaignAnalyticsUseCase.onCampaignCardViewedWithBucket(
             bucket = bucket,
             campaign = campaign,
-            cardType = "page"
+            source = "page"
         )
     }
 

@@ -84,7 +84,7 @@ internal fun CategoryBucketSection(
                     ) {
                         // A category with no image shows the bundled logo instead, so every card
                         // has a picture.
-                        if (category.image == null) {
+                        if (category.mediumIconAssetPath == null) {
                             Image(
                                 painter = painterResource(id = R.drawable.logo),
                                 contentDescription = null,
@@ -93,7 +93,7 @@ internal fun CategoryBucketSection(
                                 )
                         } else {
                             AsyncImage(
-                                model = category.image,
+                                model = category.mediumIconAssetPath.toString(),
                                 contentDescription = null,
                                 modifier = ComposeConstants.MaxDimmension,
                                 contentScale = ContentScale.Fit

@@ -118,14 +118,14 @@ private fun CompanionCampaignCard(campaign: Campaign, width: Double, cardImagePl
                 )
                 // The button and the whole row both fire the same click.
                 ComposeConstants.OutlinedButton(
-                    buttonModifier = Modifier
+                    modifier = Modifier
                         .background(buttonBackgroundColor, RoundedCornerShape(3.dp))
                         .height(30.dp),
                     text = banner.cta ?: "",
                     border = BorderStroke(1.dp, textColor),
-                    contentColor = textColor,
-                    textStyle = textShadow,
-                    onClickButton = { campaignClick() }
+                    color = textColor,
+                    style = textShadow,
+                    onClick = { campaignClick() }
                 )
 
                 Box(modifier = Modifier.size(22.dp))

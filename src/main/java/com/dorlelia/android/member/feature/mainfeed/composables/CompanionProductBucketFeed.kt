@@ -47,6 +47,19 @@ fun CompanionProductBucketFeed(
     }
 }
 
+/**
+ * The title and one row of the bucket's products. The row puts a 12dp spacer before and after each
+ * product, and the products share what is left of the screen width inside the feed's margins.
+ */
+@Composable
+private fun CompanionProductBucketFeedContent(screenWidth: Int, deviceSize: DeviceSize, bucket: CompanionProductBucket, onClick: (Product) -> Unit) {
+    val count = bucket.content.items.size
+    val width = (screenWidth - 2 * deviceSize.margin.value - 12.0 * (count + 1)) / count
+    Column {
+        with(CompanionProductBucketItem(bucket, width, onClick)) { Content() }
+    }
+}
+
 @Preview(
     showBackground = true,
     backgroundColor = 0xFFFFE5A6,
@@ -55,7 +68,7 @@ fun CompanionProductBucketFeed(
 fun CompanionProductBucketFeedPreview() {
     // The bucket comes from Faker data; if it is generated with isVisibleOnMain false, this
     // preview renders empty.
-    val bucket = companionProductBucket(Faker())
+    val bucket = Faker().companionProductBucket()
 
     Column(
         modifier = Modifier

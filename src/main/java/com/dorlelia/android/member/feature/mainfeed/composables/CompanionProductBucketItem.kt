@@ -37,7 +37,7 @@ import com.dorlelia.android.member.util.Constants
  * Renders one horizontally laid out bucket of products. `width` is in dp and sets both each
  * product column's width and its square image.
  */
-private class CompanionProductBucketItem(
+internal class CompanionProductBucketItem(
     private val bucket: CompanionProductBucket,
     private val width: Double,
     private val onClick: (product: Product) -> Unit

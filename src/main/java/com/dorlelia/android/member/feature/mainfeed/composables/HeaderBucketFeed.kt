@@ -45,7 +45,7 @@ fun HeaderBucketFeed(
     onBannerClick: (Campaign, bucketIndex: Int) -> Unit,
 ) {
     // A hidden bucket renders nothing and sets up no pager state.
-    if (!bucket.isVisibleOnMain()) return
+    if (!bucket.isVisibleOnMain) return
 
     // Pager offsets
     val pageContentDp = (screenWidth * .08).dp
@@ -58,7 +58,7 @@ fun HeaderBucketFeed(
         // Content that reads the theme background gets white, matching the Surface.
         val contentBackgroundOverride = MaterialTheme.colorScheme.copy(background = Color.White)
         MaterialTheme(colorScheme = contentBackgroundOverride) {
-            val campaigns = bucket.campaigns
+            val campaigns = bucket.content.items
             val pagerState = rememberPagerState { campaigns.size }
 
             // Reports page changes, skipping the page shown on first load
@@ -74,27 +74,13 @@ fun HeaderBucketFeed(
 
             // Each side is padded by 8% of the screen width so neighbouring banners peek in. For
             // example, width 360 gives 28.8dp per side.
+            // A tap reports the pager's current page, which can differ from the tapped page when a
+            // partly visible neighbour is tapped.
             HorizontalPager(
                 state = pagerState,
                 contentPadding = PaddingValues(horizontal = pageContentDp),
-            ) { page ->
-                val campaign = campaigns[page]
-                HeaderBanner(
-                    campaign = campaign,
-                    deviceSize = deviceSize,
-                    screenWidth = screenWidth,
-                    onClick = {
-                        coroutineScope.launch {
-                            // The index reported is the pager's current page when the click
-                            // happens, which can differ from `page` if a partly visible neighbour
-                            // is tapped.
-                            snapshotFlow { pagerState.currentPage }
-                                .take(1)
-                                .collect { layoutIndex -> onBannerClick(campaign, layoutIndex) }
-                        }
-                    }
-                )
-            }
+                pageContent = BannerPage(bucket, deviceSize, screenWidth, pageContentDp, coroutineScope, pagerState, onBannerClick),
+            )
         }
     }
 }

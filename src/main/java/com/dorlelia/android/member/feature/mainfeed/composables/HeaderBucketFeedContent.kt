@@ -55,15 +55,15 @@ class HeaderBucketFeedContent(
                 state = pagerState,
                 modifier = Modifier.fillMaxSize()
             ) { page ->
-                HeaderBucketPage(
+                BannerPage(
                     bucket = bucket,
                     deviceSize = deviceSize,
                     screenWidth = screenWidth,
-                    padding = padding,
-                    scope = scope,
+                    padding = padding.dp,
+                    coroutineScope = scope,
                     pagerState = pagerState,
                     onBannerClick = onBannerClick
-                )
+                )(this, page)
             }
             // Page indicator dots: filled for the current page, outlined for the others
             if (pagerState.pageCount > 1) {

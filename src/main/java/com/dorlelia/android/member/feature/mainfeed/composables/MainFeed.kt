@@ -50,7 +50,7 @@ fun MainFeed(
     environmentRepository: EnvironmentRepository,
     analyticsManager: AnalyticsManager,
     urlFactory: DorleliaUrlFactory,
-    showCampaign: (Campaign, Boolean, Boolean) -> Unit,
+    showCampaign: (Campaign, Boolean, Boolean?) -> Unit,
     inject: (Fragment) -> Unit,
 ) {
     val mainFeedState = rememberMainFeedState(
@@ -77,7 +77,7 @@ fun MainFeed(
     // so it is cancelled when MainFeed leaves composition.
     val pullRefreshState = rememberPullRefreshState(
         refreshing = mainFeedState.isRefreshing.value,
-        onRefresh = { coroutineScope.launch { mainFeedState.refreshFeed(context) } }
+        onRefresh = { coroutineScope.launch { refreshMainFeed(mainFeedState, context) } }
     )
 
     val verListState = rememberLazyListState()

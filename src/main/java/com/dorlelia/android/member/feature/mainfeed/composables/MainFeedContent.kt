@@ -35,7 +35,7 @@ internal fun MainFeedContent(
     recommendationBuilderStateFactory: ViewModelFactory<RecommendationBuilderState>,
     permissionsManager: PermissionsManager,
     currentBannerViewedPosition: MutableIntState,
-    showCampaign: (campaign: Campaign, isDeepLink: Boolean, viewAssessment: Boolean) -> Unit
+    showCampaign: (campaign: Campaign, isDeepLink: Boolean, viewAssessment: Boolean?) -> Unit
 ) {
     // The modifier sits on the Box so that scroll the LazyColumn cannot consume at its top reaches
     // pullRefreshState, which also drives the indicator.

@@ -1,6 +1,7 @@
 package com.dorlelia.android.member.feature.mainfeed.composables
 
 import android.content.res.Configuration
+import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -25,13 +26,14 @@ import com.dorlelia.android.member.repository.buckets.models.PromptBucket
 import com.dorlelia.android.member.repository.buckets.models.TaxonomyBucket
 import com.dorlelia.android.member.repository.buckets.models.TypedBucket
 import com.dorlelia.android.member.repository.environment.EnvironmentRepository
+import com.dorlelia.android.member.ui.webview.EVWebViewFragment
 import com.dorlelia.android.member.util.PermissionsManager
 
 /**
  * Draws the bucket at a given index of the main feed.
  */
 internal class MainFeedItemContent(
-    private val items: List<TypedBucket?>,
+    private val items: List<TypedBucket<*>?>,
     private val deviceSize: DeviceSize,
     private val configuration: Configuration,
     private val mainFeedState: MainFeedState,
@@ -42,7 +44,7 @@ internal class MainFeedItemContent(
     private val showCampaign: (
         campaign: Campaign,
         isUserLoggedIn: Boolean,
-        isSubscribed: Boolean,
+        isSubscribed: Boolean?,
     ) -> Unit,
     private val environmentRepository: EnvironmentRepository,
 ) {
@@ -51,6 +53,7 @@ internal class MainFeedItemContent(
      * Called once per lazy item. The index is a position in the list this instance was built with,
      * so it must be below items.size.
      */
+    @OptIn(ExperimentalAnimationGraphicsApi::class)
     @Composable
     operator fun invoke(itemScope: LazyItemScope, index: Int) {
         val item = items[index]
@@ -62,37 +65,32 @@ internal class MainFeedItemContent(
         @Suppress("KotlinConstantConditions")
         when (item) {
             is HeaderBucket -> {
-                // The header spans the full screen width in dp. Its banner callback shares
-                // currentBannerViewedPosition with the caller.
+                // The header spans the full screen width in dp. Page changes are reported against
+                // currentBannerViewedPosition, which it shares with the caller.
                 HeaderBucketFeed(
-                    headerBucket = item,
-                    itemWidth = configuration.screenWidthDp,
+                    bucket = item,
+                    screenWidth = configuration.screenWidthDp,
                     deviceSize = deviceSize,
-                    bannerClickCallback = HeaderBucketBannerLambda(
-                        mainFeedState = mainFeedState,
-                        item = item,
-                        currentBannerViewedPosition = currentBannerViewedPosition,
-                    ),
-                    showCampaignCallback = HeaderBucketShowCampaignLambda(
-                        mainFeedState = mainFeedState,
-                        item = item,
-                        showCampaign = showCampaign,
-                    ),
+                    onPageScrolled = { page ->
+                        if (page > currentBannerViewedPosition.intValue) {
+                            mainFeedState.onBannerNext()
+                        } else {
+                            mainFeedState.onBannerPrevious()
+                        }
+                        currentBannerViewedPosition.intValue = page
+                        item.content.items.getOrNull(page)?.let { mainFeedState.onBannerViewed(it, item, page) }
+                    },
+                    onBannerClick = BannerClickHandler(mainFeedState, item, showCampaign),
                 )
 
                 // Each companion is drawn inside the header's lazy item, under the banner, only
                 // when present.
                 item.productCompanion?.let { companionBucket: CompanionProductBucket ->
                     CompanionProductBucketFeed(
-                        productBucket = companionBucket,
-                        itemWidth = configuration.screenWidthDp,
+                        bucket = companionBucket,
+                        screenWidth = configuration.screenWidthDp,
                         deviceSize = deviceSize,
-                        companionProductCallback = CompanionProductLambda(
-                            mainFeedState = mainFeedState,
-                            item = item,
-                            environmentRepository = environmentRepository,
-                            inject = inject,
-                        ),
+                        onClick = ProductClickHandler(mainFeedState, item, environmentRepository, inject),
                     )
 
                     // This reporting runs in the composition body, so without the flag it would
@@ -100,13 +98,13 @@ internal class MainFeedItemContent(
                     // per bucket, so only the first header to compose with it false is reported.
                     // Clearing it reports again.
                     if (!mainFeedState.bannerProductsViewed.value) {
-                        // cardIndex is zero-based within the companion's items. For three
-                        // products, events go out for 0, 1 and 2.
+                        // index is zero-based within the companion's items. For three products,
+                        // events go out for 0, 1 and 2.
                         companionBucket.content.items.forEachIndexed { cardIndex, product ->
                             mainFeedState.featuredProductViewed(
                                 product = product,
                                 bucket = item.productCompanion!!,
-                                cardIndex = cardIndex,
+                                index = cardIndex,
                             )
                         }
                         // The bucket event follows the per-product events, and the flag is set
@@ -117,25 +115,21 @@ internal class MainFeedItemContent(
                 }
                 item.campaignCompanion?.let { companionBucket: CompanionCampaignBucket ->
                     CompanionCampaignBucketFeed(
-                        campaignBucket = companionBucket,
-                        itemWidth = configuration.screenWidthDp,
+                        bucket = companionBucket,
+                        screenWidth = configuration.screenWidthDp,
                         deviceSize = deviceSize,
-                        campaignClickCallback = CompanionCampaignLambda(
-                            mainFeedState = mainFeedState,
-                            item = item,
-                            showCampaign = showCampaign,
-                        ),
+                        campaignClick = PspBannerClickHandler(mainFeedState, item, showCampaign),
                     )
 
                     // This uses a flag separate from the product companion's, so reporting for one
                     // never suppresses the other.
                     if (!mainFeedState.bannerPSPsViewed.value) {
                         companionBucket.content.items.forEach {
-                            // Each campaign is reported with the header bucket as companionBucket,
-                            // not with the campaign companion itself.
+                            // Each campaign is reported with the header bucket, not with the
+                            // campaign companion itself.
                             mainFeedState.onBannerPSPViewed(
                                 campaign = it,
-                                companionBucket = item,
+                                bucket = item,
                             )
                         }
                         mainFeedState.onBucketViewed(item.campaignCompanion!!)
@@ -144,127 +138,64 @@ internal class MainFeedItemContent(
                 }
             }
             is ProductBucket -> {
-                // Product cards report clicks, likes and header taps. Only the header callback is
-                // built without the bucket and environment.
                 ProductBucketFeed(
                     modifier = horizontalPadding,
-                    productBucket = item,
-                    clickCallback = ProductClickLambda(
-                        mainFeedState = mainFeedState,
-                        item = item,
-                        environmentRepository = environmentRepository,
-                        inject = inject,
-                    ),
-                    likeProductCallback = ProductLikeLambda(
-                        mainFeedState = mainFeedState,
-                        item = item,
-                        environmentRepository = environmentRepository,
-                        inject = inject,
-                    ),
-                    headerClickCallback = ProductBucketLambda(
-                        mainFeedState = mainFeedState,
-                    ),
+                    bucket = item,
+                    onClick = ProductCardTapHandler(mainFeedState, item, environmentRepository, inject),
+                    onSeeAllClickedProduct = ProductSeeAllClickHandler(mainFeedState, item, environmentRepository, inject),
+                    logProductCardViewed = LogProductCardViewedHandler(mainFeedState),
                 )
             }
             is PremiumProductBucket -> {
-                // The like callback is built without the bucket, while the click and reviews
-                // callbacks receive it.
                 PremiumProductBucketFeed(
                     modifier = horizontalPadding,
-                    productBucket = item,
-                    clickCallback = PremiumProductClickLambda(
-                        mainFeedState = mainFeedState,
-                        item = item,
-                        environmentRepository = environmentRepository,
-                        inject = inject,
-                    ),
-                    likeProductCallback = PremiumProductLambda(
-                        mainFeedState = mainFeedState,
-                        inject = inject,
-                        environmentRepository = environmentRepository,
-                    ),
-                    reviewsClickCallback = PremiumProductLikeLambda(
-                        mainFeedState = mainFeedState,
-                        item = item,
-                        environmentRepository = environmentRepository,
-                        inject = inject,
-                    ),
-                    headerClickCallback = PremiumProductSecondLambda(
-                        mainFeedState = mainFeedState,
-                    ),
+                    bucket = item,
+                    onProductClick = ProductCardTapHandler(mainFeedState, item, environmentRepository, inject),
+                    onBrandClick = PremiumBrandClickHandler(mainFeedState, inject, environmentRepository),
+                    onSeeAllClickedProduct = { pair ->
+                        mainFeedState.seeAllClicked(pair)
+                        pair.first.link?.takeIf { it.isNotEmpty() }?.let { link ->
+                            inject(EVWebViewFragment.newInstance(environmentRepository.environment.url.newBuilder(link).toString()))
+                        }
+                    },
+                    logProductCardViewed = { product, bucket -> mainFeedState.logProductCardViewedIfNotAlready(product, bucket) },
                 )
             }
             is PromotionalProductBucket -> {
                 // This is sized from the screen width and deviceSize instead of the shared
                 // bottom-padding modifier.
                 PromotionalProductBucketFeed(
-                    productBucket = item,
-                    itemWidth = configuration.screenWidthDp,
+                    bucket = item,
+                    screenWidth = configuration.screenWidthDp,
                     deviceSize = deviceSize,
-                    clickCallback = PromotionalProductLambda(
-                        mainFeedState = mainFeedState,
-                        item = item,
-                        environmentRepository = environmentRepository,
-                        inject = inject,
-                    ),
+                    onClick = ProductCardTapHandler(mainFeedState, item, environmentRepository, inject),
                 )
             }
             is CampaignBucket -> {
-                // Of the five campaign callbacks, only the header one gets inject. Reviews taps
-                // get nothing but mainFeedState.
                 CampaignBucketFeed(
                     modifier = horizontalPadding,
-                    campaignsBucket = item,
-                    urlCallback = CampaignUrlLambda(
-                        item = item,
-                        mainFeedState = mainFeedState,
-                        showCampaign = showCampaign,
-                    ),
-                    clickCallback = CampaignClickLambda(
-                        mainFeedState = mainFeedState,
-                        item = item,
-                        showCampaign = showCampaign,
-                    ),
-                    likeProductCallback = CampaignLikeLambda(
-                        mainFeedState = mainFeedState,
-                        item = item,
-                        showCampaign = showCampaign,
-                    ),
-                    headerClickCallback = CampaignInjectLambda(
-                        mainFeedState = mainFeedState,
-                        inject = inject,
-                    ),
-                    reviewsClickCallback = CampaignSecondLambda(
-                        mainFeedState = mainFeedState,
-                    ),
+                    bucket = item,
+                    urlClick = CampaignCtaClickHandler(item, mainFeedState, showCampaign),
+                    campaignClick = CampaignClickHandler(mainFeedState, item, showCampaign),
+                    pspClick = PspCardClickHandler(mainFeedState, item, showCampaign),
+                    onSeeAllClickedCampaign = SeeAllClickHandler(mainFeedState, inject),
+                    logCampaignCardViewed = CampaignCardViewedHandler(mainFeedState),
                 )
             }
             is BrandBucket -> {
-                // Brand callbacks take no mainFeedState, so taps here pass no feed state to the
-                // lambdas.
+                // Brand taps take no mainFeedState; "view more" opens the brand list.
                 BrandBucketFeed(
                     modifier = horizontalPadding,
-                    brandBucket = item,
-                    itemClickCallback = BrandClickLambda(
-                        inject = inject,
-                        environmentRepository = environmentRepository,
-                    ),
-                    viewMoreClickCallback = BrandInjectLambda(
-                        inject = inject,
-                    )
+                    bucket = item,
+                    onBrandClick = BrandClickHandler(inject, environmentRepository),
+                    onSeeAllClickedBrand = OpenUserBrandsHandler(inject),
                 )
             }
             is CategoryBucket -> {
-                // Category selection goes to mainFeedState, while "view more" only gets inject.
-                CategoryBucketFeed(
-                    modifier = horizontalPadding,
-                    categoryBucket = item,
-                    itemClickCallback = CategorySelectLambda(
-                        mainFeedState = mainFeedState,
-                    ),
-                    viewMoreClickCallback = CategoryInjectLambda(
-                        inject = inject,
-                    )
+                // Category selection goes to mainFeedState.
+                CategoryBucketSection(
+                    bucket = item,
+                    onCategoryClick = CategoryClickHandler(mainFeedState),
                 )
             }
             is PromptBucket -> {
@@ -272,31 +203,19 @@ internal class MainFeedItemContent(
                 // callbacks.
                 PromptBucketFeed(
                     modifier = horizontalPadding,
-                    promptBucket = item,
-                    recommendationBuilderStateFactory = recommendationBuilderStateFactory,
+                    bucket = item,
+                    stateFactory = recommendationBuilderStateFactory,
                     permissionsManager = permissionsManager,
                     mainFeedState = mainFeedState,
                 )
             }
             is TaxonomyBucket -> {
-                // Taxonomy has a sign-up callback that, like the header taps, receives only
-                // mainFeedState.
                 TaxonomyBucketFeed(
                     modifier = horizontalPadding,
-                    taxonomyBucket = item,
-                    itemClickCallback = TaxonomyClickLambda(
-                        mainFeedState = mainFeedState,
-                        item = item,
-                        inject = inject,
-                        environmentRepository = environmentRepository,
-                    ),
-                    viewMoreClickCallback = TaxonomyInjectLambda(
-                        item = item,
-                        inject = inject,
-                    ),
-                    signUpCallback = TaxonomySecondLambda(
-                        mainFeedState = mainFeedState,
-                    )
+                    bucket = item,
+                    onTaxonomyClick = TaxonomyClickHandler(mainFeedState, item, inject, environmentRepository),
+                    onSeeAllClickedTaxonomy = TaxonomyLinkClickHandler(item, inject),
+                    logTaxonomyCardViewed = TaxonomyCardViewedHandler(mainFeedState),
                 )
             }
         }

@@ -1,16 +1,20 @@
 package com.dorlelia.android.member.feature.mainfeed.composables
 
 import android.content.res.Configuration
-
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
-
 import com.dorlelia.android.member.feature.recommendation.composables.RecommendationBuilderState
 import com.dorlelia.android.member.injection.ViewModelFactory
 import com.dorlelia.android.member.model.card.Campaign
 import com.dorlelia.android.member.repository.buckets.models.TypedBucket
 import com.dorlelia.android.member.repository.environment.EnvironmentRepository
+import com.dorlelia.android.member.ui.webview.EVWebViewFragment
 import com.dorlelia.android.member.util.PermissionsManager
 
 /**
@@ -28,7 +32,7 @@ internal class MainFeedListContent(
     private val showCampaign: (
         campaign: Campaign,
         isUserLoggedIn: Boolean,
-        isSubscribed: Boolean,
+        isSubscribed: Boolean?,
     ) -> Unit,
 ) : (LazyListScope) -> Unit {
     /**
@@ -50,7 +54,7 @@ internal class MainFeedListContent(
 
         // Buckets are read once here. The item count and the indexes passed below both come from
         // this same list.
-        val localeBuckets: List<TypedBucket> = mainFeedState.buckets.value
+        val localeBuckets: List<TypedBucket<*>> = mainFeedState.buckets.value
 
         // One instance serves every bucket item of this build.
         val itemContent = MainFeedItemContent(
@@ -73,5 +77,30 @@ internal class MainFeedListContent(
                 itemContent(this, index)
             },
         )
+    }
+}
+
+/**
+ * The convenience menu's pills in one row. A tap is logged with the pill's position and opens its
+ * link in a web view.
+ */
+internal class ConvenienceMenuLambda(
+    private val mainFeedState: MainFeedState,
+    private val inject: (Fragment) -> Unit,
+    private val environmentRepository: EnvironmentRepository,
+) {
+    @Composable
+    operator fun invoke() {
+        val elements = mainFeedState.convenienceMenu.value?.elements ?: return
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            itemsIndexed(elements) { index, menuItem ->
+                ConvenienceMenuPill(item = menuItem) {
+                    mainFeedState.logMenuPillClicked(it, index)
+                    it.url?.let { url ->
+                        inject(EVWebViewFragment.newInstance(environmentRepository.environment.url.newBuilder(url).toString()))
+                    }
+                }
+            }
+        }
     }
 }

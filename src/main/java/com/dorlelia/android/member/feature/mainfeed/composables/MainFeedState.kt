@@ -1,13 +1,13 @@
 package com.dorlelia.android.member.feature.mainfeed.composables
 
 import android.os.Bundle
-
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-
 import com.dorlelia.android.member.analytics.AnalyticsManager
 import com.dorlelia.android.member.feature.mainfeed.CampaignAnalyticsUseCase
 import com.dorlelia.android.member.feature.mainfeed.UrlCampaignClickedAnalyticsData
@@ -32,7 +32,6 @@ import com.dorlelia.android.member.repository.buckets.models.TypedBucket
 import com.dorlelia.android.member.repository.store.StoreService
 import com.dorlelia.android.member.repository.user.UserRepository
 import com.dorlelia.android.member.util.logEventWithBundleProperties
-
 import timber.log.Timber
 
 /**
@@ -116,6 +115,15 @@ class MainFeedState(
         bundle.putAll(taxonomy.buildAnalyticsBundle())
 
         logEventWithBundleProperties(analyticsManager, "HomeBanner_Previous", bundle)
+    }
+
+    /**
+     * Takes the list positions now on screen. While the convenience menu has its own item, bucket i
+     * sits at position i + 1.
+     */
+    fun onVisibleBucketsChanged(visibleIndices: List<Int>) {
+        val offset = if (convenienceMenu.value?.elements.isNullOrEmpty()) 0 else 1
+        visibleIndices.mapNotNull { buckets.value.getOrNull(it - offset) }.forEach { onBucketViewed(it) }
     }
 
     fun onBucketViewed(bucket: TypedBucket<*>) {
@@ -262,7 +270,7 @@ class MainFeedState(
         logEventWithBundleProperties(
             analyticsManager,
             "PROMPTCARD_CLICK",
-            prompt.bundle,
+            prompt.getBundle(),
         )
     }
 
@@ -287,7 +295,7 @@ class MainFeedState(
         userRepository.requestEmailVerification(email)
     }
 
-    private fun cardClickedAnalytics(campaign: Campaign, bucket: TypedBucket<Campaign>, clickType: ClickType) {
+    private fun cardClickedAnalytics(campaign: Campaign, bucket: TypedBucket<Campaign>, clickType: ClickType?) {
         campaignAnalyticsUseCase.campaignClicked(campaign, "carousel", bucket, clickType)
     }
 
@@ -353,4 +361,33 @@ class MainFeedState(
 
         return false
     }
+}
+
+
+/**
+ * Builds MainFeedState once and keeps it across recompositions. remember has no keys, so arguments
+ * passed on later calls, including a changed buckets list, are ignored until this call leaves the
+ * composition.
+ */
+@Composable
+fun rememberMainFeedState(
+    userRepository: UserRepository,
+    bucketService: BucketService,
+    storeService: StoreService,
+    showCategory: ShowCategory,
+    campaignAnalyticsUseCase: CampaignAnalyticsUseCase,
+    analyticsManager: AnalyticsManager,
+    urlFactory: DorleliaUrlFactory,
+    buckets: List<TypedBucket<*>>
+) = remember {
+    MainFeedState(
+        userRepository,
+        bucketService,
+        storeService,
+        showCategory,
+        campaignAnalyticsUseCase,
+        analyticsManager,
+        urlFactory,
+        buckets
+    )
 }

@@ -123,7 +123,7 @@ fun PremiumProductBucketFeed(
                     items(bucket.content.items.size) { index ->
                         ProductCardVertical(
                             product = bucket.content.items[index],
-                            height = 170.dp,
+                            cardWidth = 170.dp,
                             onClick = onProductClick
                         )
                     }

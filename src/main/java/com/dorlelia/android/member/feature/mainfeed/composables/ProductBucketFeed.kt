@@ -40,7 +40,7 @@ fun ProductBucketFeed(
 ) {
 
     // do not show product feed if the bucket is not visible on main
-    if (!bucket.isVisibleOnMain()) return
+    if (!bucket.isVisibleOnMain) return
 
     val rowState: LazyListState = rememberLazyListState()
 
@@ -66,7 +66,7 @@ fun ProductBucketFeed(
                         ProductCardVertical(
                             product = bucket.content.items[index],
                             onClick = onClick,
-                            width = 170.dp,
+                            cardWidth = 170.dp,
                         )
                     }
                     // The See-all card appears only when the bucket holds more than the loaded

@@ -11,7 +11,7 @@ import com.dorlelia.android.member.ui.webview.EVWebViewFragment
  */
 internal class ProductCardTapHandler(
     private val mainFeedState: MainFeedState,
-    private val bucket: TypedBucket<*>,
+    private val bucket: TypedBucket<Product>,
     private val environmentRepository: EnvironmentRepository,
     private val inject: (Fragment) -> Unit,
 ) : ((Product) -> Unit) {

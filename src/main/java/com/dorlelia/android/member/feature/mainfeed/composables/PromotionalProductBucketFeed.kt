@@ -1,11 +1,11 @@
 package com.dorlelia.android.member.feature.mainfeed.composables
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-
 import com.dorlelia.android.member.repository.buckets.models.Product
 import com.dorlelia.android.member.repository.buckets.models.PromotionalProductBucket
 import com.dorlelia.android.member.util.ColorConstants
@@ -38,5 +38,17 @@ fun PromotionalProductBucketFeed(
                 onClick
             )
         }
+    }
+}
+
+/**
+ * The title and one row of the bucket's products, sized as the companion products are.
+ */
+@Composable
+private fun PromotionalProductBucketFeedContent(screenWidth: Int, deviceSize: DeviceSize, bucket: PromotionalProductBucket, onClick: (Product) -> Unit) {
+    val count = bucket.content.items.size
+    val width = (screenWidth - 2 * deviceSize.margin.value - 12.0 * (count + 1)) / count
+    Column {
+        with(PromotionalProductBucketContent(bucket, width, onClick)) { invoke() }
     }
 }

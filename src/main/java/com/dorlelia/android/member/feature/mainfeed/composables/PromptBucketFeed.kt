@@ -47,7 +47,7 @@ fun PromptBucketFeed(
 
     // Returning here skips every remember call below, so the dialog state and coroutine scope
     // exist only while the bucket is visible.
-    if (!bucket.isVisibleOnMain()) return
+    if (!bucket.isVisibleOnMain) return
 
     // The state is created once and kept across recompositions at this call site. It is shared by
     // every prompt card in the row.
@@ -73,7 +73,7 @@ fun PromptBucketFeed(
                 horizontalAlignment = Alignment.Start) {
 
                 // SECTION TITLE
-                ComposeConstants.SingleFeedSectionTitle(title = bucket.label ?: "")
+                ComposeConstants.SingleFeedSectionTitle(text = bucket.label ?: "")
 
                 // SECTION CONTENT
                 LazyRow(
@@ -90,7 +90,7 @@ fun PromptBucketFeed(
                         if (prompt is ReviewPrompt) {
                             ReviewPromptCard(
                                 prompt,
-                                onRecommendClick = { rating ->
+                                onPromptSelected = { rating ->
                                     mainFeedState.logPromptClicked(prompt)
                                     productRating = rating
                                     productToRate = ReviewedProduct(
@@ -103,7 +103,7 @@ fun PromptBucketFeed(
                                     )
                                     showRecommendation = true
                                 },
-                                onDismiss = {
+                                onPromptDismissed = {
                                     coroutineScope.launch {
                                         // If dismiss throws, the error is logged and the refresh
                                         // is skipped, so the feed is only reloaded after a
@@ -131,7 +131,7 @@ fun PromptBucketFeed(
                         if (prompt is EmailPrompt) {
                             EmailPromptCard(
                                 prompt,
-                                onResendEmail = {
+                                onResendClicked = {
                                     coroutineScope.launch {
                                         try {
                                             // The success toast shows only if the resend returns
@@ -153,10 +153,10 @@ fun PromptBucketFeed(
                                         }
                                     }
                                 },
-                                onDefaultClick = {
+                                onLinkClicked = {
                                     mainFeedState.logPromptClicked(prompt)
                                     val url = mainFeedState.getUrlFromEmailPrompt(prompt)
-                                    url?.let { getMainActivity(context)?.injectFragment(EVWebViewFragment.newInstance(it.toString(), null)) }
+                                    url?.let { context.getMainActivity()?.injectFragment(EVWebViewFragment.newInstance(it.toString(), null)) }
                                 }
                             )
                         }
@@ -164,10 +164,10 @@ fun PromptBucketFeed(
                         if (prompt is MissingEmailPrompt) {
                             MissingEmailPromptCard(
                                 prompt,
-                                onDefaultClick = {
+                                onLinkClicked = {
                                     mainFeedState.logPromptClicked(prompt)
                                     val url = mainFeedState.getUrlFromEmailPrompt(prompt)
-                                    url?.let { getMainActivity(context)?.injectFragment(EVWebViewFragment.newInstance(it.toString(), null)) }
+                                    url?.let { context.getMainActivity()?.injectFragment(EVWebViewFragment.newInstance(it.toString(), null)) }
                                 }
                             )
                         }

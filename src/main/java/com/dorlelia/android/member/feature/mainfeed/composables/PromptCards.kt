@@ -139,7 +139,7 @@ fun ReviewPromptCard(
             ) {
                 // Arrangement.End pushes the dismiss action to the right edge of the footer.
                 CampaignCTA(
-                    text = prompt.dismissText,
+                    displayText = prompt.dismissText,
                     onClick = onPromptDismissed
                 )
             }
@@ -240,7 +240,7 @@ fun MissingEmailPromptCard(
                     textAlign = TextAlign.Start
                 )
                 CampaignCTA(
-                    text = prompt.linkText,
+                    displayText = prompt.linkText,
                     onClick = onLinkClicked
                 )
             }
@@ -349,7 +349,7 @@ fun EmailPromptCard(
                     // than after the coroutine first runs. It is cleared only once onResendClicked
                     // returns.
                     CampaignCTA(
-                        text = stringResource(id = R.string.verification_resend_email),
+                        displayText = stringResource(id = R.string.verification_resend_email),
                         onClick = {
                             isLoading.value = true
                             coroutineScope.launch {
@@ -361,7 +361,7 @@ fun EmailPromptCard(
                     // Both actions on this card pass prompt.email to the caller, while
                     // MissingEmailPromptCard's link passes nothing.
                     CampaignCTA(
-                        text = prompt.linkText,
+                        displayText = prompt.linkText,
                         onClick = { onLinkClicked(prompt.email) }
                     )
                 }

@@ -6,7 +6,7 @@ import com.dorlelia.android.member.repository.buckets.models.TypedBucket
 /** Records a PSP banner card click and opens the campaign. */
 internal class PspBannerClickHandler(
     private val mainFeedState: MainFeedState,
-    private val bucket: TypedBucket<*>,
+    private val bucket: TypedBucket<Campaign>,
     private val showCampaign: (Campaign, Boolean, Boolean?) -> Unit
 ) : Function1<Campaign, Unit> {
 

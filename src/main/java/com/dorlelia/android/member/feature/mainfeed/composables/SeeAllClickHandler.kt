@@ -4,6 +4,11 @@ import androidx.fragment.app.Fragment
 import com.dorlelia.android.member.feature.mainfeed.seeall.SeeAllCampaignFragment
 import com.dorlelia.android.member.model.card.SeeAllClickSource
 import com.dorlelia.android.member.repository.buckets.models.CampaignBucket
+import com.dorlelia.android.member.repository.buckets.models.ProductBucket
+import com.dorlelia.android.member.repository.buckets.models.TypedBucket
+import com.dorlelia.android.member.repository.environment.EnvironmentRepository
+import com.dorlelia.android.member.ui.webview.EVWebViewFragment
+import kotlin.Pair
 
 /** Records a "see all" click and opens the full campaign list for the bucket. */
 internal class SeeAllClickHandler(
@@ -16,5 +21,32 @@ internal class SeeAllClickHandler(
         mainFeedState.seeAllClicked(pair)
         // A bucket without a label opens the list with an empty title.
         inject(SeeAllCampaignFragment.newInstance(pair.first.id, pair.first.label ?: ""))
+    }
+}
+
+
+internal class ProductSeeAllClickHandler(
+    private val mainFeedState: MainFeedState,
+    private val bucket: TypedBucket<*>,
+    private val environmentRepository: EnvironmentRepository,
+    private val inject: (Fragment) -> Unit,
+) : ((Pair<ProductBucket, SeeAllClickSource>) -> Unit) {
+
+    /**
+     * The see-all click is logged even when nothing opens.
+     */
+    override fun invoke(it: Pair<ProductBucket, SeeAllClickSource>) {
+        mainFeedState.seeAllClicked(it)
+        // Navigation uses this handler's bucket, not the pair's bucket. The bucket must be a
+        // ProductBucket or the cast throws. A null or empty link opens nothing.
+        if (!((bucket as ProductBucket).link.isNullOrEmpty())) {
+            inject(
+                EVWebViewFragment.newInstance(
+                    environmentRepository.environment.url.newBuilder((bucket as ProductBucket).link ?: "").toString(),
+                    (bucket as ProductBucket).orgName,
+                    (bucket as ProductBucket).orgId
+                )
+            )
+        }
     }
 }

@@ -12,6 +12,6 @@ internal class TaxonomyCardViewedHandler(
     override fun invoke(taxonomy: Taxonomy, taxonomyBucket: TaxonomyBucket) {
         // The upcast matches the logger's parameter type; mainFeedState decides whether this view
         // was already logged.
-        mainFeedState.logTaxonomyCardViewedIfNotAlready(taxonomy, taxonomyBucket as TypedBucket<*>?)
+        mainFeedState.logTaxonomyCardViewedIfNotAlready(taxonomy, taxonomyBucket)
     }
 }

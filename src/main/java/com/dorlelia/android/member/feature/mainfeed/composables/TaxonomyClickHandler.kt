@@ -9,7 +9,7 @@ import com.dorlelia.android.member.ui.webview.EVWebViewFragment
 /** Logs a taxonomy item click and opens its page in a web view. */
 internal class TaxonomyClickHandler(
     private val mainFeedState: MainFeedState,
-    private val bucket: TypedBucket<*>,
+    private val bucket: TypedBucket<Taxonomy>,
     private val inject: (Fragment) -> Unit,
     private val environmentRepository: EnvironmentRepository
 ) : Function1<Taxonomy, Unit> {

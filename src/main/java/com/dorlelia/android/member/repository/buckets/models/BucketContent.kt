@@ -3,9 +3,9 @@ package com.dorlelia.android.member.repository.buckets.models
 import java.io.Serializable
 
 /**
- * items can be reassigned and may hold nulls; total is stored separately.
+ * items can be reassigned; total is stored separately.
  */
 data class BucketContent<T>(
     val total: Int,
-    var items: List<T?>
+    var items: List<T>
 ) : Serializable

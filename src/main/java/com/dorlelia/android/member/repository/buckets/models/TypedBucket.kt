@@ -54,7 +54,7 @@ abstract class TypedBucket<T>(override val id: String,
     /**
      * A bucket can have a total above zero but no loaded items; it is not shown on main then.
      */
-    fun isVisibleOnMain() = isNotEmpty() && content.items.isNotEmpty()
+    val isVisibleOnMain get() = isNotEmpty() && content.items.isNotEmpty()
 
     override fun equals(other: Any?): Boolean {
         if (other !is TypedBucket<*>) {
