@@ -77,7 +77,7 @@ fun SearchAllResults(
     val coroutineScope = rememberCoroutineScope()
     // The paging items are re-collected on each recomposition, and this keeps the reference read
     // later pointing at the latest collection.
-    val searchResults by rememberUpdatedState(searchResultsState.searchListing.collectAsLazyPagingItems())
+    val searchResults = rememberUpdatedState(searchResultsState.searchListing.collectAsLazyPagingItems())
     val selectedFilters = searchResultsState.selectedSearchFilters
 
     // Initialize view model for global search with the search string
@@ -86,9 +86,9 @@ fun SearchAllResults(
         // empty selection is used.
         val searchFilters = searchResultsState.selectedSearchFilters.value ?: SelectedSearchFilterItems()
         searchResultsState.initialize(
-            searchString = searchTerm,
+            searchTerm = searchTerm,
             searchTab = SearchResultTab.GLOBAL,
-            selectedSearchFilters = searchFilters
+            searchFilters = searchFilters
         )
     }
 
@@ -125,6 +125,13 @@ fun SearchAllResults(
             }
         }
     }
+}
+
+/**
+ * Runs the search again with the filters chosen in the dialog.
+ */
+internal fun resetSearchFilters(state: SearchResultsStateViewModel) {
+    state.termSearch()
 }
 
 @Composable

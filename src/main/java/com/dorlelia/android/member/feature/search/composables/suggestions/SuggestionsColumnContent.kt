@@ -20,8 +20,8 @@ internal class SuggestionsColumnContent(
             // Only index 0 is flagged first.
             Suggestion(
                 suggestionItem = item,
-                isFirst = isFirst,
-                onSearchSuggestionTapped = { onSearchSuggestionTapped(item) }
+                isFirstItem = isFirst,
+                itemTapped = { onSearchSuggestionTapped(item) }
             )
         }
     }

@@ -93,21 +93,21 @@ class SearchAllResultsFragment :
                 SearchAllResults(
                     searchTerm!!,
                     viewModel,
-                    onTopBarClicked = this@SearchAllResultsFragment::onTopBarClicked,
-                    onBrandTabClick = {
+                    onTopBarTouched = this@SearchAllResultsFragment::onTopBarClicked,
+                    onBrandsTabTouched = {
                         analyticsManager.logEvent("SEARCH_BRANDS")
                         searchTabClicked(SearchResultTab.BRANDS)
                     },
-                    onProductsTabClick = {
+                    onProductsTabTouched = {
                         analyticsManager.logEvent("SEARCH_PRODUCTS")
                         searchTabClicked(SearchResultTab.PRODUCTS)
                     },
-                    onExpertsTabClicked = {
+                    onExpertsTabTouched = {
                         analyticsManager.logEvent("SEARCH_EXPERTS")
                         searchTabClicked(SearchResultTab.EXPERTS)
                     },
-                    onBrandClicked = this@SearchAllResultsFragment::brandClicked,
-                    onProductClick = this@SearchAllResultsFragment::productClicked
+                    onBrandTouched = this@SearchAllResultsFragment::brandClicked,
+                    onProductTouched = this@SearchAllResultsFragment::productClicked
                 )
             }
         }

@@ -56,12 +56,12 @@ class SearchSuggestionsFragment : InjectableFragment<SearchSuggestionsComponent>
         return ComposeView(requireContext()).apply {
             setContent {
                 SearchSuggestions(
-                    viewModel = viewModel,
-                    closeSearch = { parentFragmentManager.popBackStack() },
-                    keyboardSearch = {
+                    suggestionsViewModel = viewModel,
+                    onCloseTapped = { parentFragmentManager.popBackStack() },
+                    onSearchTriggered = {
                         searchFromKeyboard(it)
                     },
-                    suggestionClicked = {
+                    onSearchSuggestionTapped = {
                         searchSuggestionClicked(it)
                     }
                 )
@@ -143,15 +143,15 @@ class SearchSuggestionsFragment : InjectableFragment<SearchSuggestionsComponent>
         // For example, org 12, key "abc" and text "boots" give
         // "/shop/brand/12/abc?searchText=boots".
         val url = DorleliaUrl.dorleliaUrlWithHost(
-            environment.getUrl(),
+            environment.url,
             "/shop/brand/${suggestion.brandOrgId}/${suggestion.brandOrgKey}?searchText=${suggestion.text}"
         )
 
         (activity as? MainActivity)?.injectFragment(
             EVWebViewFragment.newInstance(
-                urlString = url.toString(),
-                title = suggestion.brandName,
-                brandOrgId = suggestion.brandOrgId
+                url = url.toString(),
+                orgName = suggestion.brandName,
+                orgId = suggestion.brandOrgId
             )
         )
         (activity as? MainActivity)?.showToolbar(true)
