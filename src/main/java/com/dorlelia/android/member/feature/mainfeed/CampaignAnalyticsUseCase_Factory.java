@@ -18,7 +18,8 @@ public final class CampaignAnalyticsUseCase_Factory implements Factory<CampaignA
     return newInstance(analyticsManagerProvider.get());
   }
 
-  public static CampaignAnalyticsUseCase_Factory create(Provider<AnalyticsManager> analyticsManagerProvider) {
+  public static CampaignAnalyticsUseCase_Factory create(
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     return new CampaignAnalyticsUseCase_Factory(analyticsManagerProvider);
   }
 

@@ -12,7 +12,8 @@ public final class CategoryApiDataStore_Factory implements Factory<CategoryApiDa
 
   private final Provider<ExpertVoiceService> serviceProvider;
 
-  public CategoryApiDataStore_Factory(Provider<UserRepository> userRepositoryProvider, Provider<ExpertVoiceService> serviceProvider) {
+  public CategoryApiDataStore_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<ExpertVoiceService> serviceProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -22,11 +23,13 @@ public final class CategoryApiDataStore_Factory implements Factory<CategoryApiDa
     return newInstance(userRepositoryProvider.get(), serviceProvider.get());
   }
 
-  public static CategoryApiDataStore_Factory create(Provider<UserRepository> userRepositoryProvider, Provider<ExpertVoiceService> serviceProvider) {
+  public static CategoryApiDataStore_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<ExpertVoiceService> serviceProvider) {
     return new CategoryApiDataStore_Factory(userRepositoryProvider, serviceProvider);
   }
 
-  public static CategoryApiDataStore newInstance(UserRepository userRepository, ExpertVoiceService service) {
+  public static CategoryApiDataStore newInstance(UserRepository userRepository,
+      ExpertVoiceService service) {
     return new CategoryApiDataStore(userRepository, service);
   }
 }

@@ -18,7 +18,8 @@ public final class CommunityRepository_Factory implements Factory<CommunityRepos
     return newInstance(expertVoiceServiceProvider.get());
   }
 
-  public static CommunityRepository_Factory create(Provider<ExpertVoiceService> expertVoiceServiceProvider) {
+  public static CommunityRepository_Factory create(
+      Provider<ExpertVoiceService> expertVoiceServiceProvider) {
     return new CommunityRepository_Factory(expertVoiceServiceProvider);
   }
 

@@ -1,6 +1,7 @@
 package com.dorlelia.android.member.repository.feedItem;
 
 import android.content.ContentResolver;
+
 import com.dorlelia.android.member.network.ExpertVoiceService;
 import com.dorlelia.android.member.repository.brand.BrandService;
 import com.dorlelia.android.member.repository.category.CategoryRepository;
@@ -18,7 +19,10 @@ public final class FeedItemRepository_Factory implements Factory<FeedItemReposit
 
   private final Provider<BrandService> brandServiceProvider;
 
-  public FeedItemRepository_Factory(Provider<ExpertVoiceService> serviceProvider, Provider<ContentResolver> contentResolverProvider, Provider<CategoryRepository> categoryRepositoryProvider, Provider<BrandService> brandServiceProvider) {
+  public FeedItemRepository_Factory(Provider<ExpertVoiceService> serviceProvider,
+      Provider<ContentResolver> contentResolverProvider,
+      Provider<CategoryRepository> categoryRepositoryProvider,
+      Provider<BrandService> brandServiceProvider) {
     this.serviceProvider = serviceProvider;
     this.contentResolverProvider = contentResolverProvider;
     this.categoryRepositoryProvider = categoryRepositoryProvider;
@@ -30,11 +34,16 @@ public final class FeedItemRepository_Factory implements Factory<FeedItemReposit
     return newInstance(serviceProvider.get(), contentResolverProvider.get(), categoryRepositoryProvider.get(), brandServiceProvider.get());
   }
 
-  public static FeedItemRepository_Factory create(Provider<ExpertVoiceService> serviceProvider, Provider<ContentResolver> contentResolverProvider, Provider<CategoryRepository> categoryRepositoryProvider, Provider<BrandService> brandServiceProvider) {
+  public static FeedItemRepository_Factory create(Provider<ExpertVoiceService> serviceProvider,
+      Provider<ContentResolver> contentResolverProvider,
+      Provider<CategoryRepository> categoryRepositoryProvider,
+      Provider<BrandService> brandServiceProvider) {
     return new FeedItemRepository_Factory(serviceProvider, contentResolverProvider, categoryRepositoryProvider, brandServiceProvider);
   }
 
-  public static FeedItemRepository newInstance(ExpertVoiceService service, ContentResolver contentResolver, CategoryRepository categoryRepository, BrandService brandService) {
+  public static FeedItemRepository newInstance(ExpertVoiceService service,
+      ContentResolver contentResolver, CategoryRepository categoryRepository,
+      BrandService brandService) {
     return new FeedItemRepository(service, contentResolver, categoryRepository, brandService);
   }
 }

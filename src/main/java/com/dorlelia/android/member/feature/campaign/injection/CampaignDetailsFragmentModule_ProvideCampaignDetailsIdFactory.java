@@ -5,7 +5,8 @@ import dagger.internal.Factory;
 public final class CampaignDetailsFragmentModule_ProvideCampaignDetailsIdFactory implements Factory<Long> {
   private final CampaignDetailsFragmentModule module;
 
-  public CampaignDetailsFragmentModule_ProvideCampaignDetailsIdFactory(CampaignDetailsFragmentModule module) {
+  public CampaignDetailsFragmentModule_ProvideCampaignDetailsIdFactory(
+      CampaignDetailsFragmentModule module) {
     this.module = module;
   }
 
@@ -14,7 +15,8 @@ public final class CampaignDetailsFragmentModule_ProvideCampaignDetailsIdFactory
     return provideCampaignDetailsId(module);
   }
 
-  public static CampaignDetailsFragmentModule_ProvideCampaignDetailsIdFactory create(CampaignDetailsFragmentModule module) {
+  public static CampaignDetailsFragmentModule_ProvideCampaignDetailsIdFactory create(
+      CampaignDetailsFragmentModule module) {
     return new CampaignDetailsFragmentModule_ProvideCampaignDetailsIdFactory(module);
   }
 

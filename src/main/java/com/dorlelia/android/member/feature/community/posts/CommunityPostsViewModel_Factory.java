@@ -20,7 +20,11 @@ public final class CommunityPostsViewModel_Factory implements Factory<CommunityP
 
   private final Provider<GetCommunityPagePosts> getCommunityPagePostsProvider;
 
-  public CommunityPostsViewModel_Factory(Provider<String> pageKeyProvider, Provider<FeedItemRepository> feedItemRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<GetCommunityPagePosts> getCommunityPagePostsProvider) {
+  public CommunityPostsViewModel_Factory(Provider<String> pageKeyProvider,
+      Provider<FeedItemRepository> feedItemRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<GetCommunityPagePosts> getCommunityPagePostsProvider) {
     this.pageKeyProvider = pageKeyProvider;
     this.feedItemRepositoryProvider = feedItemRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -33,11 +37,17 @@ public final class CommunityPostsViewModel_Factory implements Factory<CommunityP
     return newInstance(pageKeyProvider.get(), feedItemRepositoryProvider.get(), userRepositoryProvider.get(), analyticsManagerProvider.get(), getCommunityPagePostsProvider.get());
   }
 
-  public static CommunityPostsViewModel_Factory create(Provider<String> pageKeyProvider, Provider<FeedItemRepository> feedItemRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<GetCommunityPagePosts> getCommunityPagePostsProvider) {
+  public static CommunityPostsViewModel_Factory create(Provider<String> pageKeyProvider,
+      Provider<FeedItemRepository> feedItemRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<GetCommunityPagePosts> getCommunityPagePostsProvider) {
     return new CommunityPostsViewModel_Factory(pageKeyProvider, feedItemRepositoryProvider, userRepositoryProvider, analyticsManagerProvider, getCommunityPagePostsProvider);
   }
 
-  public static CommunityPostsViewModel newInstance(String pageKey, FeedItemRepository feedItemRepository, UserRepository userRepository, AnalyticsManager analyticsManager, GetCommunityPagePosts getCommunityPagePosts) {
+  public static CommunityPostsViewModel newInstance(String pageKey,
+      FeedItemRepository feedItemRepository, UserRepository userRepository,
+      AnalyticsManager analyticsManager, GetCommunityPagePosts getCommunityPagePosts) {
     return new CommunityPostsViewModel(pageKey, feedItemRepository, userRepository, analyticsManager, getCommunityPagePosts);
   }
 }

@@ -26,7 +26,13 @@ public final class CommunityPagesSeeAllCampaignsViewModel_Factory implements Fac
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public CommunityPagesSeeAllCampaignsViewModel_Factory(Provider<Brand> brandProvider, Provider<String> pageKeyProvider, Provider<GetCommunityPageCampaignsUseCase> getCommunityPageCampaignsUseCaseProvider, Provider<FirstFollowedBrandUseCase> firstFollowedBrandUseCaseProvider, Provider<ToggleFollowBrand> toggleFollowBrandProvider, Provider<CampaignAnalyticsUseCase> campaignAnalyticsUseCaseProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
+  public CommunityPagesSeeAllCampaignsViewModel_Factory(Provider<Brand> brandProvider,
+      Provider<String> pageKeyProvider,
+      Provider<GetCommunityPageCampaignsUseCase> getCommunityPageCampaignsUseCaseProvider,
+      Provider<FirstFollowedBrandUseCase> firstFollowedBrandUseCaseProvider,
+      Provider<ToggleFollowBrand> toggleFollowBrandProvider,
+      Provider<CampaignAnalyticsUseCase> campaignAnalyticsUseCaseProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     this.brandProvider = brandProvider;
     this.pageKeyProvider = pageKeyProvider;
     this.getCommunityPageCampaignsUseCaseProvider = getCommunityPageCampaignsUseCaseProvider;
@@ -41,11 +47,20 @@ public final class CommunityPagesSeeAllCampaignsViewModel_Factory implements Fac
     return newInstance(brandProvider.get(), pageKeyProvider.get(), getCommunityPageCampaignsUseCaseProvider.get(), firstFollowedBrandUseCaseProvider.get(), toggleFollowBrandProvider.get(), campaignAnalyticsUseCaseProvider.get(), analyticsManagerProvider.get());
   }
 
-  public static CommunityPagesSeeAllCampaignsViewModel_Factory create(Provider<Brand> brandProvider, Provider<String> pageKeyProvider, Provider<GetCommunityPageCampaignsUseCase> getCommunityPageCampaignsUseCaseProvider, Provider<FirstFollowedBrandUseCase> firstFollowedBrandUseCaseProvider, Provider<ToggleFollowBrand> toggleFollowBrandProvider, Provider<CampaignAnalyticsUseCase> campaignAnalyticsUseCaseProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
+  public static CommunityPagesSeeAllCampaignsViewModel_Factory create(Provider<Brand> brandProvider,
+      Provider<String> pageKeyProvider,
+      Provider<GetCommunityPageCampaignsUseCase> getCommunityPageCampaignsUseCaseProvider,
+      Provider<FirstFollowedBrandUseCase> firstFollowedBrandUseCaseProvider,
+      Provider<ToggleFollowBrand> toggleFollowBrandProvider,
+      Provider<CampaignAnalyticsUseCase> campaignAnalyticsUseCaseProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     return new CommunityPagesSeeAllCampaignsViewModel_Factory(brandProvider, pageKeyProvider, getCommunityPageCampaignsUseCaseProvider, firstFollowedBrandUseCaseProvider, toggleFollowBrandProvider, campaignAnalyticsUseCaseProvider, analyticsManagerProvider);
   }
 
-  public static CommunityPagesSeeAllCampaignsViewModel newInstance(Brand brand, String pageKey, GetCommunityPageCampaignsUseCase getCommunityPageCampaignsUseCase, FirstFollowedBrandUseCase firstFollowedBrandUseCase, ToggleFollowBrand toggleFollowBrand, CampaignAnalyticsUseCase campaignAnalyticsUseCase, AnalyticsManager analyticsManager) {
+  public static CommunityPagesSeeAllCampaignsViewModel newInstance(Brand brand, String pageKey,
+      GetCommunityPageCampaignsUseCase getCommunityPageCampaignsUseCase,
+      FirstFollowedBrandUseCase firstFollowedBrandUseCase, ToggleFollowBrand toggleFollowBrand,
+      CampaignAnalyticsUseCase campaignAnalyticsUseCase, AnalyticsManager analyticsManager) {
     return new CommunityPagesSeeAllCampaignsViewModel(brand, pageKey, getCommunityPageCampaignsUseCase, firstFollowedBrandUseCase, toggleFollowBrand, campaignAnalyticsUseCase, analyticsManager);
   }
 }

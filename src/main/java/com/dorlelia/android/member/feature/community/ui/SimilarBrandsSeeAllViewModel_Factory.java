@@ -12,7 +12,8 @@ public final class SimilarBrandsSeeAllViewModel_Factory implements Factory<Simil
 
   private final Provider<BrandService> brandServiceProvider;
 
-  public SimilarBrandsSeeAllViewModel_Factory(Provider<Brand> brandProvider, Provider<BrandService> brandServiceProvider) {
+  public SimilarBrandsSeeAllViewModel_Factory(Provider<Brand> brandProvider,
+      Provider<BrandService> brandServiceProvider) {
     this.brandProvider = brandProvider;
     this.brandServiceProvider = brandServiceProvider;
   }
@@ -22,7 +23,8 @@ public final class SimilarBrandsSeeAllViewModel_Factory implements Factory<Simil
     return newInstance(brandProvider.get(), brandServiceProvider.get());
   }
 
-  public static SimilarBrandsSeeAllViewModel_Factory create(Provider<Brand> brandProvider, Provider<BrandService> brandServiceProvider) {
+  public static SimilarBrandsSeeAllViewModel_Factory create(Provider<Brand> brandProvider,
+      Provider<BrandService> brandServiceProvider) {
     return new SimilarBrandsSeeAllViewModel_Factory(brandProvider, brandServiceProvider);
   }
 

@@ -1,6 +1,7 @@
 package com.dorlelia.android.member.feature.singlefeed.domain;
 
 import android.app.Activity;
+
 import com.dorlelia.android.member.model.url.DorleliaUrlFactory;
 import com.dorlelia.android.member.router.Router;
 
@@ -15,7 +16,8 @@ public final class ShowCampaign_Factory implements Factory<ShowCampaign> {
 
   private final Provider<DorleliaUrlFactory> urlFactoryProvider;
 
-  public ShowCampaign_Factory(Provider<Activity> activityProvider, Provider<Router> routerProvider, Provider<DorleliaUrlFactory> urlFactoryProvider) {
+  public ShowCampaign_Factory(Provider<Activity> activityProvider, Provider<Router> routerProvider,
+      Provider<DorleliaUrlFactory> urlFactoryProvider) {
     this.activityProvider = activityProvider;
     this.routerProvider = routerProvider;
     this.urlFactoryProvider = urlFactoryProvider;
@@ -26,11 +28,13 @@ public final class ShowCampaign_Factory implements Factory<ShowCampaign> {
     return newInstance(activityProvider.get(), routerProvider.get(), urlFactoryProvider.get());
   }
 
-  public static ShowCampaign_Factory create(Provider<Activity> activityProvider, Provider<Router> routerProvider, Provider<DorleliaUrlFactory> urlFactoryProvider) {
+  public static ShowCampaign_Factory create(Provider<Activity> activityProvider,
+      Provider<Router> routerProvider, Provider<DorleliaUrlFactory> urlFactoryProvider) {
     return new ShowCampaign_Factory(activityProvider, routerProvider, urlFactoryProvider);
   }
 
-  public static ShowCampaign newInstance(Activity activity, Router router, DorleliaUrlFactory urlFactory) {
+  public static ShowCampaign newInstance(Activity activity, Router router,
+      DorleliaUrlFactory urlFactory) {
     return new ShowCampaign(activity, router, urlFactory);
   }
 }

@@ -1,6 +1,7 @@
 package com.dorlelia.android.member.feature.singlefeed.domain;
 
 import android.app.Activity;
+
 import com.dorlelia.android.member.model.url.DorleliaUrlFactory;
 
 import dagger.internal.Factory;
@@ -12,7 +13,8 @@ public final class ShowCategory_Factory implements Factory<ShowCategory> {
 
   private final Provider<DorleliaUrlFactory> urlFactoryProvider;
 
-  public ShowCategory_Factory(Provider<Activity> activityProvider, Provider<DorleliaUrlFactory> urlFactoryProvider) {
+  public ShowCategory_Factory(Provider<Activity> activityProvider,
+      Provider<DorleliaUrlFactory> urlFactoryProvider) {
     this.activityProvider = activityProvider;
     this.urlFactoryProvider = urlFactoryProvider;
   }
@@ -22,7 +24,8 @@ public final class ShowCategory_Factory implements Factory<ShowCategory> {
     return newInstance(activityProvider.get(), urlFactoryProvider.get());
   }
 
-  public static ShowCategory_Factory create(Provider<Activity> activityProvider, Provider<DorleliaUrlFactory> urlFactoryProvider) {
+  public static ShowCategory_Factory create(Provider<Activity> activityProvider,
+      Provider<DorleliaUrlFactory> urlFactoryProvider) {
     return new ShowCategory_Factory(activityProvider, urlFactoryProvider);
   }
 

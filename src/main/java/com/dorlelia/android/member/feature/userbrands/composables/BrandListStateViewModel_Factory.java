@@ -18,7 +18,10 @@ public final class BrandListStateViewModel_Factory implements Factory<BrandListS
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public BrandListStateViewModel_Factory(Provider<BrandService> brandServiceProvider, Provider<AffiliationRepository> affiliationRepositoryProvider, Provider<GetCategories> getCategoriesProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
+  public BrandListStateViewModel_Factory(Provider<BrandService> brandServiceProvider,
+      Provider<AffiliationRepository> affiliationRepositoryProvider,
+      Provider<GetCategories> getCategoriesProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     this.brandServiceProvider = brandServiceProvider;
     this.affiliationRepositoryProvider = affiliationRepositoryProvider;
     this.getCategoriesProvider = getCategoriesProvider;
@@ -30,11 +33,16 @@ public final class BrandListStateViewModel_Factory implements Factory<BrandListS
     return newInstance(brandServiceProvider.get(), affiliationRepositoryProvider.get(), getCategoriesProvider.get(), analyticsManagerProvider.get());
   }
 
-  public static BrandListStateViewModel_Factory create(Provider<BrandService> brandServiceProvider, Provider<AffiliationRepository> affiliationRepositoryProvider, Provider<GetCategories> getCategoriesProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
+  public static BrandListStateViewModel_Factory create(Provider<BrandService> brandServiceProvider,
+      Provider<AffiliationRepository> affiliationRepositoryProvider,
+      Provider<GetCategories> getCategoriesProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     return new BrandListStateViewModel_Factory(brandServiceProvider, affiliationRepositoryProvider, getCategoriesProvider, analyticsManagerProvider);
   }
 
-  public static BrandListStateViewModel newInstance(BrandService brandService, AffiliationRepository affiliationRepository, GetCategories getCategories, AnalyticsManager analyticsManager) {
+  public static BrandListStateViewModel newInstance(BrandService brandService,
+      AffiliationRepository affiliationRepository, GetCategories getCategories,
+      AnalyticsManager analyticsManager) {
     return new BrandListStateViewModel(brandService, affiliationRepository, getCategories, analyticsManager);
   }
 }

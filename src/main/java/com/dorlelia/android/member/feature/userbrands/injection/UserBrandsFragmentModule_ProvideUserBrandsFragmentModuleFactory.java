@@ -8,7 +8,8 @@ import dagger.internal.Preconditions;
 public final class UserBrandsFragmentModule_ProvideUserBrandsFragmentModuleFactory implements Factory<UserBrandsFragment> {
   private final UserBrandsFragmentModule module;
 
-  public UserBrandsFragmentModule_ProvideUserBrandsFragmentModuleFactory(UserBrandsFragmentModule module) {
+  public UserBrandsFragmentModule_ProvideUserBrandsFragmentModuleFactory(
+      UserBrandsFragmentModule module) {
     this.module = module;
   }
 
@@ -17,11 +18,13 @@ public final class UserBrandsFragmentModule_ProvideUserBrandsFragmentModuleFacto
     return provideUserBrandsFragmentModule(module);
   }
 
-  public static UserBrandsFragmentModule_ProvideUserBrandsFragmentModuleFactory create(UserBrandsFragmentModule module) {
+  public static UserBrandsFragmentModule_ProvideUserBrandsFragmentModuleFactory create(
+      UserBrandsFragmentModule module) {
     return new UserBrandsFragmentModule_ProvideUserBrandsFragmentModuleFactory(module);
   }
 
-  public static UserBrandsFragment provideUserBrandsFragmentModule(UserBrandsFragmentModule instance) {
+  public static UserBrandsFragment provideUserBrandsFragmentModule(
+      UserBrandsFragmentModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideUserBrandsFragmentModule());
   }
 }

@@ -1,6 +1,7 @@
 package com.dorlelia.android.member.feature.video.domain;
 
 import android.app.Activity;
+
 import com.dorlelia.android.member.model.url.DorleliaUrlFactory;
 
 import dagger.internal.Factory;
@@ -12,7 +13,8 @@ public final class ShowBrandVideoUseCase_Factory implements Factory<ShowBrandVid
 
   private final Provider<DorleliaUrlFactory> urlFactoryProvider;
 
-  public ShowBrandVideoUseCase_Factory(Provider<Activity> activityProvider, Provider<DorleliaUrlFactory> urlFactoryProvider) {
+  public ShowBrandVideoUseCase_Factory(Provider<Activity> activityProvider,
+      Provider<DorleliaUrlFactory> urlFactoryProvider) {
     this.activityProvider = activityProvider;
     this.urlFactoryProvider = urlFactoryProvider;
   }
@@ -22,11 +24,13 @@ public final class ShowBrandVideoUseCase_Factory implements Factory<ShowBrandVid
     return newInstance(activityProvider.get(), urlFactoryProvider.get());
   }
 
-  public static ShowBrandVideoUseCase_Factory create(Provider<Activity> activityProvider, Provider<DorleliaUrlFactory> urlFactoryProvider) {
+  public static ShowBrandVideoUseCase_Factory create(Provider<Activity> activityProvider,
+      Provider<DorleliaUrlFactory> urlFactoryProvider) {
     return new ShowBrandVideoUseCase_Factory(activityProvider, urlFactoryProvider);
   }
 
-  public static ShowBrandVideoUseCase newInstance(Activity activity, DorleliaUrlFactory urlFactory) {
+  public static ShowBrandVideoUseCase newInstance(Activity activity,
+      DorleliaUrlFactory urlFactory) {
     return new ShowBrandVideoUseCase(activity, urlFactory);
   }
 }

@@ -14,7 +14,8 @@ public final class BrandVideosTopicModule_ProvideContentFolderIdFactory implemen
     return provideContentFolderId(module);
   }
 
-  public static BrandVideosTopicModule_ProvideContentFolderIdFactory create(BrandVideosTopicModule module) {
+  public static BrandVideosTopicModule_ProvideContentFolderIdFactory create(
+      BrandVideosTopicModule module) {
     return new BrandVideosTopicModule_ProvideContentFolderIdFactory(module);
   }
 

@@ -21,7 +21,10 @@ public final class SearchResultsStateViewModel_Factory implements Factory<Search
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public SearchResultsStateViewModel_Factory(Provider<SearchRepository> searchRepositoryProvider, Provider<BrandService> brandServiceProvider, Provider<UserRepository> userRepositoryProvider, Provider<GetSearchResults> getSearchResultsProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
+  public SearchResultsStateViewModel_Factory(Provider<SearchRepository> searchRepositoryProvider,
+      Provider<BrandService> brandServiceProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<GetSearchResults> getSearchResultsProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     this.searchRepositoryProvider = searchRepositoryProvider;
     this.brandServiceProvider = brandServiceProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -34,11 +37,17 @@ public final class SearchResultsStateViewModel_Factory implements Factory<Search
     return newInstance(searchRepositoryProvider.get(), brandServiceProvider.get(), userRepositoryProvider.get(), getSearchResultsProvider.get(), analyticsManagerProvider.get());
   }
 
-  public static SearchResultsStateViewModel_Factory create(Provider<SearchRepository> searchRepositoryProvider, Provider<BrandService> brandServiceProvider, Provider<UserRepository> userRepositoryProvider, Provider<GetSearchResults> getSearchResultsProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
+  public static SearchResultsStateViewModel_Factory create(
+      Provider<SearchRepository> searchRepositoryProvider,
+      Provider<BrandService> brandServiceProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<GetSearchResults> getSearchResultsProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     return new SearchResultsStateViewModel_Factory(searchRepositoryProvider, brandServiceProvider, userRepositoryProvider, getSearchResultsProvider, analyticsManagerProvider);
   }
 
-  public static SearchResultsStateViewModel newInstance(SearchRepository searchRepository, BrandService brandService, UserRepository userRepository, GetSearchResults getSearchResults, AnalyticsManager analyticsManager) {
+  public static SearchResultsStateViewModel newInstance(SearchRepository searchRepository,
+      BrandService brandService, UserRepository userRepository, GetSearchResults getSearchResults,
+      AnalyticsManager analyticsManager) {
     return new SearchResultsStateViewModel(searchRepository, brandService, userRepository, getSearchResults, analyticsManager);
   }
 }

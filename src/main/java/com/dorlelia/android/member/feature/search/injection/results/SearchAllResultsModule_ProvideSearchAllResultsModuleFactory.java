@@ -8,7 +8,8 @@ import dagger.internal.Preconditions;
 public final class SearchAllResultsModule_ProvideSearchAllResultsModuleFactory implements Factory<SearchAllResultsFragment> {
   private final SearchAllResultsModule module;
 
-  public SearchAllResultsModule_ProvideSearchAllResultsModuleFactory(SearchAllResultsModule module) {
+  public SearchAllResultsModule_ProvideSearchAllResultsModuleFactory(
+      SearchAllResultsModule module) {
     this.module = module;
   }
 
@@ -17,11 +18,13 @@ public final class SearchAllResultsModule_ProvideSearchAllResultsModuleFactory i
     return provideSearchAllResultsModule(module);
   }
 
-  public static SearchAllResultsModule_ProvideSearchAllResultsModuleFactory create(SearchAllResultsModule module) {
+  public static SearchAllResultsModule_ProvideSearchAllResultsModuleFactory create(
+      SearchAllResultsModule module) {
     return new SearchAllResultsModule_ProvideSearchAllResultsModuleFactory(module);
   }
 
-  public static SearchAllResultsFragment provideSearchAllResultsModule(SearchAllResultsModule instance) {
+  public static SearchAllResultsFragment provideSearchAllResultsModule(
+      SearchAllResultsModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideSearchAllResultsModule());
   }
 }

@@ -8,7 +8,8 @@ import dagger.internal.Preconditions;
 public final class SearchTabbedResultsModule_ProvideSearchTabbedResultsModuleFactory implements Factory<SearchTabbedResultsFragment> {
   private final SearchTabbedResultsModule module;
 
-  public SearchTabbedResultsModule_ProvideSearchTabbedResultsModuleFactory(SearchTabbedResultsModule module) {
+  public SearchTabbedResultsModule_ProvideSearchTabbedResultsModuleFactory(
+      SearchTabbedResultsModule module) {
     this.module = module;
   }
 
@@ -17,11 +18,13 @@ public final class SearchTabbedResultsModule_ProvideSearchTabbedResultsModuleFac
     return provideSearchTabbedResultsModule(module);
   }
 
-  public static SearchTabbedResultsModule_ProvideSearchTabbedResultsModuleFactory create(SearchTabbedResultsModule module) {
+  public static SearchTabbedResultsModule_ProvideSearchTabbedResultsModuleFactory create(
+      SearchTabbedResultsModule module) {
     return new SearchTabbedResultsModule_ProvideSearchTabbedResultsModuleFactory(module);
   }
 
-  public static SearchTabbedResultsFragment provideSearchTabbedResultsModule(SearchTabbedResultsModule instance) {
+  public static SearchTabbedResultsFragment provideSearchTabbedResultsModule(
+      SearchTabbedResultsModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideSearchTabbedResultsModule());
   }
 }

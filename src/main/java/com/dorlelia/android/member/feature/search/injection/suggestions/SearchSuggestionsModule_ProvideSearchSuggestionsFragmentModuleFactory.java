@@ -8,7 +8,8 @@ import dagger.internal.Preconditions;
 public final class SearchSuggestionsModule_ProvideSearchSuggestionsFragmentModuleFactory implements Factory<SearchSuggestionsFragment> {
   private final SearchSuggestionsModule module;
 
-  public SearchSuggestionsModule_ProvideSearchSuggestionsFragmentModuleFactory(SearchSuggestionsModule module) {
+  public SearchSuggestionsModule_ProvideSearchSuggestionsFragmentModuleFactory(
+      SearchSuggestionsModule module) {
     this.module = module;
   }
 
@@ -17,11 +18,13 @@ public final class SearchSuggestionsModule_ProvideSearchSuggestionsFragmentModul
     return provideSearchSuggestionsFragmentModule(module);
   }
 
-  public static SearchSuggestionsModule_ProvideSearchSuggestionsFragmentModuleFactory create(SearchSuggestionsModule module) {
+  public static SearchSuggestionsModule_ProvideSearchSuggestionsFragmentModuleFactory create(
+      SearchSuggestionsModule module) {
     return new SearchSuggestionsModule_ProvideSearchSuggestionsFragmentModuleFactory(module);
   }
 
-  public static SearchSuggestionsFragment provideSearchSuggestionsFragmentModule(SearchSuggestionsModule instance) {
+  public static SearchSuggestionsFragment provideSearchSuggestionsFragmentModule(
+      SearchSuggestionsModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideSearchSuggestionsFragmentModule());
   }
 }

@@ -16,13 +16,19 @@ public final class SearchAllResultsFragment_MembersInjector implements MembersIn
 
   private final Provider<ViewModelFactory<SearchResultsStateViewModel>> viewModelFactoryProvider;
 
-  public SearchAllResultsFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<Environment> environmentProvider, Provider<ViewModelFactory<SearchResultsStateViewModel>> viewModelFactoryProvider) {
+  public SearchAllResultsFragment_MembersInjector(
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<Environment> environmentProvider,
+      Provider<ViewModelFactory<SearchResultsStateViewModel>> viewModelFactoryProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.environmentProvider = environmentProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<SearchAllResultsFragment> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<Environment> environmentProvider, Provider<ViewModelFactory<SearchResultsStateViewModel>> viewModelFactoryProvider) {
+  public static MembersInjector<SearchAllResultsFragment> create(
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<Environment> environmentProvider,
+      Provider<ViewModelFactory<SearchResultsStateViewModel>> viewModelFactoryProvider) {
     return new SearchAllResultsFragment_MembersInjector(analyticsManagerProvider, environmentProvider, viewModelFactoryProvider);
   }
 
@@ -33,7 +39,8 @@ public final class SearchAllResultsFragment_MembersInjector implements MembersIn
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectAnalyticsManager(SearchAllResultsFragment instance, AnalyticsManager analyticsManager) {
+  public static void injectAnalyticsManager(SearchAllResultsFragment instance,
+      AnalyticsManager analyticsManager) {
     instance.analyticsManager = analyticsManager;
   }
 
@@ -41,7 +48,8 @@ public final class SearchAllResultsFragment_MembersInjector implements MembersIn
     instance.environment = environment;
   }
 
-  public static void injectViewModelFactory(SearchAllResultsFragment instance, ViewModelFactory<SearchResultsStateViewModel> viewModelFactory) {
+  public static void injectViewModelFactory(SearchAllResultsFragment instance,
+      ViewModelFactory<SearchResultsStateViewModel> viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -18,14 +18,22 @@ public final class SearchSuggestionsFragment_MembersInjector implements MembersI
 
   private final Provider<Environment> environmentProvider;
 
-  public SearchSuggestionsFragment_MembersInjector(Provider<SearchRepository> searchRepositoryProvider, Provider<BrandService> brandServiceProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<Environment> environmentProvider) {
+  public SearchSuggestionsFragment_MembersInjector(
+      Provider<SearchRepository> searchRepositoryProvider,
+      Provider<BrandService> brandServiceProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<Environment> environmentProvider) {
     this.searchRepositoryProvider = searchRepositoryProvider;
     this.brandServiceProvider = brandServiceProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.environmentProvider = environmentProvider;
   }
 
-  public static MembersInjector<SearchSuggestionsFragment> create(Provider<SearchRepository> searchRepositoryProvider, Provider<BrandService> brandServiceProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<Environment> environmentProvider) {
+  public static MembersInjector<SearchSuggestionsFragment> create(
+      Provider<SearchRepository> searchRepositoryProvider,
+      Provider<BrandService> brandServiceProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<Environment> environmentProvider) {
     return new SearchSuggestionsFragment_MembersInjector(searchRepositoryProvider, brandServiceProvider, analyticsManagerProvider, environmentProvider);
   }
 
@@ -37,19 +45,23 @@ public final class SearchSuggestionsFragment_MembersInjector implements MembersI
     injectEnvironment(instance, environmentProvider.get());
   }
 
-  public static void injectSearchRepository(SearchSuggestionsFragment instance, SearchRepository searchRepository) {
+  public static void injectSearchRepository(SearchSuggestionsFragment instance,
+      SearchRepository searchRepository) {
     instance.searchRepository = searchRepository;
   }
 
-  public static void injectBrandService(SearchSuggestionsFragment instance, BrandService brandService) {
+  public static void injectBrandService(SearchSuggestionsFragment instance,
+      BrandService brandService) {
     instance.brandService = brandService;
   }
 
-  public static void injectAnalyticsManager(SearchSuggestionsFragment instance, AnalyticsManager analyticsManager) {
+  public static void injectAnalyticsManager(SearchSuggestionsFragment instance,
+      AnalyticsManager analyticsManager) {
     instance.analyticsManager = analyticsManager;
   }
 
-  public static void injectEnvironment(SearchSuggestionsFragment instance, Environment environment) {
+  public static void injectEnvironment(SearchSuggestionsFragment instance,
+      Environment environment) {
     instance.environment = environment;
   }
 }
