@@ -135,7 +135,7 @@ internal fun resetSearchFilters(state: SearchResultsStateViewModel) {
 }
 
 @Composable
-private fun SearchTabs(
+internal fun SearchTabs(
     screenWidth: Dp,
     onBrandsTabTouched: () -> Unit,
     onProductsTabTouched: () -> Unit,

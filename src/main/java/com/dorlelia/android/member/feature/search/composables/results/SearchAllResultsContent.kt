@@ -26,6 +26,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -33,6 +34,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LiveData
 import androidx.paging.compose.LazyPagingItems
+import com.dorlelia.android.member.R
+import com.dorlelia.android.member.feature.mainfeed.composables.ProductCardVertical
 import com.dorlelia.android.member.feature.search.model.ResultItem
 import com.dorlelia.android.member.feature.search.model.SelectedSearchFilterItems
 import com.dorlelia.android.member.repository.buckets.models.Product
@@ -132,8 +135,9 @@ internal class SearchAllResultsContent(
                 // Full-width rows take both columns so they sit above the two-column product grid
                 // instead of filling one cell.
                 item(span = { GridItemSpan(2) }) {
-                    BrandResultsRow(
-                        searchResultsState,
+                    GlobalSearchBrands(
+                        searchResultsState.hasLoadedSearchResponse.value,
+                        searchResultsState.searchTermSearchResponse.value,
                         onBrandTouched,
                         onBrandsTabTouched
                     )
@@ -149,22 +153,17 @@ internal class SearchAllResultsContent(
                 if (searchResults.value.itemCount > 0) {
                     item(span = { GridItemSpan(2) }) {
                         SearchFilterButton(
-                            selectedFilters = selectedFilters,
-                            paginationState = searchResultsState,
-                            modifier = Modifier
-                                .fillMaxWidth()
+                            text = stringResource(R.string.search_view_all_products_filter_title),
+                            onClick = ShowFilterDialogAction(searchResultsState)
                         )
                     }
 
                     // Reading items through the index operator, rather than peek, lets Paging load
                     // the next page as the user scrolls toward the end.
                     items(searchResults.value.itemCount) { index ->
-                        ProductResultItem(
-                            searchResults.value[index],
-                            searchResultsState,
-                            constraintSize,
-                            onProductTouched
-                        )
+                        searchResults.value[index]?.let { searchResultsState.convertResultItemToProduct(it) }?.let {
+                            ProductCardVertical(it, constraintSize, onProductTouched)
+                        }
                     }
                 }
                 // No results yet: show the loading state while a search runs, otherwise the empty view.

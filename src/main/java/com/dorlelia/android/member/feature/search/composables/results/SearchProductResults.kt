@@ -2,16 +2,28 @@ package com.dorlelia.android.member.feature.search.composables.results
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-
+import androidx.paging.compose.collectAsLazyPagingItems
 import com.dorlelia.android.member.R
+import com.dorlelia.android.member.feature.search.model.SearchResultTab
+import com.dorlelia.android.member.feature.search.model.SelectedSearchFilterItems
+import com.dorlelia.android.member.repository.buckets.models.Product
 import com.dorlelia.android.member.util.ColorConstants
+import kotlinx.coroutines.launch
 
 /**
  * Placeholder cell shown in the product grid while results load. As a top-level val, the same
@@ -39,4 +51,68 @@ private val lambda2: @Composable LazyGridItemScope.() -> Unit = {
         overflow = TextOverflow.Ellipsis,
         maxLines = 1
     )
+}
+
+
+@Composable
+fun SearchProductResults(
+    searchTerm: String,
+    state: SearchResultsStateViewModel,
+    onBackPressed: () -> Unit,
+    onSearchBarTouched: () -> Unit,
+    onProductTouched: (Product) -> Unit,
+) {
+    // Only the first state passed is kept; a different view model given on a later recomposition
+    // is ignored.
+    val viewModel = remember { state }
+    val coroutineScope = rememberCoroutineScope()
+
+    val searchResults = rememberUpdatedState(newValue = viewModel.searchListing.collectAsLazyPagingItems())
+
+    val selectedSearchFilters = viewModel.selectedSearchFilters
+
+    // Keyed on Unit, so this runs once per entry into composition; a later change to searchTerm
+    // does not re-run it.
+    LaunchedEffect(Unit) {
+        // With no filters chosen yet, an empty filter set is passed.
+        val selectedSearchFiltersValue = viewModel.selectedSearchFilters.value ?: SelectedSearchFilterItems()
+
+        viewModel.initialize(
+            searchTerm = searchTerm,
+            searchTab = SearchResultTab.GLOBAL,
+            searchFilters = selectedSearchFiltersValue,
+        )
+    }
+
+    Surface(color = Color.White) {
+        // Theme with a white background for the result content
+        MaterialTheme(colorScheme = MaterialTheme.colorScheme.copy(background = Color.White)) {
+            SearchProductResultsContent(
+                searchTerm,
+                { onBackPressed() },
+                { onSearchBarTouched() },
+                viewModel,
+                selectedSearchFilters,
+                searchResults,
+                onProductTouched,
+            )
+        }
+    }
+
+    if (viewModel.isShowingFilterDialog.value) {
+        SearchFilterDialog(
+            searchResultsStateViewModel = viewModel,
+            searchResultTab = SearchResultTab.PRODUCTS,
+            onDismiss = {
+                viewModel.isShowingFilterDialog.value = false
+
+                coroutineScope.launch {
+                    // The flag is cleared first so the dialog leaves on the next recomposition.
+                    // The suspend handler runs in this composable's scope and is cancelled if it
+                    // leaves composition.
+                    resetSearchFilters(viewModel)
+                }
+            },
+        )
+    }
 }

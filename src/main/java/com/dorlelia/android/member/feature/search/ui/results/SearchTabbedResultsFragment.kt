@@ -175,12 +175,12 @@ class SearchTabbedResultsFragment : InjectableComposeFragment<SearchTabbedResult
      */
     override fun onResume() {
         super.onResume()
-        (activity as? MainActivity)?.showToolbar(visible = false)
+        (activity as? MainActivity)?.showToolbar(show = false)
     }
 
     override fun onPause() {
         super.onPause()
-        (activity as? MainActivity)?.showToolbar(visible = true)
+        (activity as? MainActivity)?.showToolbar(show = true)
     }
 
     internal fun brandClicked(brand: Brand) {
@@ -196,7 +196,7 @@ class SearchTabbedResultsFragment : InjectableComposeFragment<SearchTabbedResult
 
             val target = CommunityPageFragment.newInstance(orgKey)
             (requireActivity() as? MainActivity)?.injectFragment((target))
-            (activity as? MainActivity)?.showToolbar(visible = true)
+            (activity as? MainActivity)?.showToolbar(show = true)
         }
     }
 
@@ -207,14 +207,14 @@ class SearchTabbedResultsFragment : InjectableComposeFragment<SearchTabbedResult
         (activity as? MainActivity)?.injectFragment(
             EVWebViewFragment.newInstance(fullUrl, product.orgName, product.orgId)
         )
-        (activity as? MainActivity)?.showToolbar(visible = true)
+        (activity as? MainActivity)?.showToolbar(show = true)
     }
 
 
     internal fun expertClicked(result: ResultItem, index: Int) {
 
         // An expert without a uuid is ignored, with no analytics event and no navigation.
-        val uuid = result.metadata.getUuid() ?: return
+        val uuid = result.metadata.uuid ?: return
         // The analytics bundle carries the result's list position and the current search term.
         val bundle = result.getExpertAnalyticsBundle(index, viewModel.searchTerm)
 
