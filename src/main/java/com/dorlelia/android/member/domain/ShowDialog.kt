@@ -1,5 +1,6 @@
 package com.dorlelia.android.member.domain
 
+import android.content.DialogInterface
 import android.content.res.Resources
 
 import androidx.fragment.app.FragmentManager
@@ -26,7 +27,7 @@ class ShowDialog @Inject constructor(private val resources: Resources, private v
         val df = GenericDialogFragment.newInstance(title, message)
 
         // The positive button only closes the dialog; no result is reported back to the caller.
-        df.setPositiveButtonListener { dialog, _ ->
+        df.positiveButtonListener = DialogInterface.OnClickListener { dialog, _ ->
             dialog.dismiss()
         }
 

@@ -46,7 +46,7 @@ open class `Brand$$Parcelable`(private val brand: Brand) : Parcelable, ParcelWra
 
         @JvmStatic
         fun write(
-            brand: Brand,
+            brand: Brand?,
             out: Parcel,
             flags: Int,
             identity: IdentityCollection
@@ -61,7 +61,7 @@ open class `Brand$$Parcelable`(private val brand: Brand) : Parcelable, ParcelWra
 
                 // The key comes first so read can tell a new instance from a repeat.
                 out.writeInt(index)
-                `DateTime$$Parcelable`.write(brand.modifiedTime, out, flags, identity)
+                `DateTime$$Parcelable`.write(brand!!.modifiedTime, out, flags, identity)
                 // isFollowing, isBlocked, navigationUrl, clientStatusId and targeted have no
                 // @JvmField, so their backing fields are private and go through reflection.
                 out.writeInt(

@@ -41,7 +41,7 @@ class `Recipient$$Parcelable`(private var recipient: Recipient?) : Parcelable,
 
         @JvmStatic
         fun write(
-            input: Recipient,
+            input: Recipient?,
             parcel: Parcel,
             flags: Int,
             identityMap: IdentityCollection?
@@ -54,7 +54,7 @@ class `Recipient$$Parcelable`(private var recipient: Recipient?) : Parcelable,
             } else {
                 val parcelableKey1 = identityMap.put(input)
                 parcel.writeInt(parcelableKey1)
-                parcel.writeLong(input.userId)
+                parcel.writeLong(input!!.userId)
                 parcel.writeString(input.uuid)
                 parcel.writeString(input.displayName)
                 // -1 marks null. Otherwise 1 is written, then 1 or 0, so false becomes 1, 0.

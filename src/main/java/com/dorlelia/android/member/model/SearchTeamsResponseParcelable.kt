@@ -84,7 +84,7 @@ companion object {
                 if (teamsSize >= 0) {
                     teams = ArrayList<Team>(teamsSize)
                     for (i in 0 until teamsSize) {
-                        teams.add(`Team$$Parcelable`.read(source, identityMap))
+                        teams.add(`Team$$Parcelable`.read(source, identityMap)!!)
                     }
                 }
 

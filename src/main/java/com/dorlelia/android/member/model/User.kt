@@ -39,7 +39,7 @@ data class User(
         var userDemographicDto: UserDemographicDto? = null,
         var emailDtos: List<Email>? = null) : Parcelable, AnalyticsSerializable {
 
-    fun getFullName() : String {
+    val fullName: String get() {
         // Trimming removes the joining space when either part is blank. For example, an empty last
         // name gives "Ann" rather than "Ann ".
         return "$firstName $lastName".trim { it <= ' ' }

@@ -35,7 +35,7 @@ class `UserStatus$$Parcelable`(private val userStatus: UserStatus) : Parcelable,
         }
 
         @JvmStatic
-        fun write(userStatus: UserStatus, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
+        fun write(userStatus: UserStatus?, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
             // An instance already written to this parcel is written again as just its key, so
             // shared references come back as one object.
             val key = identityMap.getKey(userStatus)
@@ -45,7 +45,7 @@ class `UserStatus$$Parcelable`(private val userStatus: UserStatus) : Parcelable,
             }
             // A new instance writes its key first, then each flag as 1 or 0.
             parcel.writeInt(identityMap.put(userStatus))
-            parcel.writeInt(if (userStatus.isExpired) 1 else 0)
+            parcel.writeInt(if (userStatus!!.isExpired) 1 else 0)
             parcel.writeInt(if (userStatus.isExpiringSoon) 1 else 0)
         }
 

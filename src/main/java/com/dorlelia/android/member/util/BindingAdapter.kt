@@ -26,7 +26,7 @@ fun ImageView.glideUrlWithPlaceHolderAndError(url: DorleliaUrl?) {
     // not hide the view.
     url?.let {
         Glide.with(context)
-            .load(it.httpUrl?.url())
+            .load(it.httpUrl?.toUrl())
             .placeholder(R.drawable.photo_loading_placeholder)
             .error(R.drawable.photo_loading_error)
             .centerCrop()
@@ -38,7 +38,7 @@ fun ImageView.glideUrlWithPlaceHolderAndError(url: DorleliaUrl?) {
 fun ImageView.glideUrl(url: DorleliaUrl?) {
     url?.let {
         Glide.with(context)
-            .load(it.httpUrl?.url())
+            .load(it.httpUrl?.toUrl())
             .centerCrop()
             .into(this)
     } ?: viewOrGone(false)

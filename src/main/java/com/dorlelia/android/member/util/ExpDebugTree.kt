@@ -12,7 +12,7 @@ import timber.log.Timber
  * error-body log lines.
  */
 class ExpDebugTree : Timber.DebugTree() {
-    override fun e(t: Throwable) {
+    override fun e(t: Throwable?) {
         val httpExceptionMessage = getHttpExceptionMessage(t)
         if (httpExceptionMessage == null) {
             super.e(t)
@@ -21,7 +21,7 @@ class ExpDebugTree : Timber.DebugTree() {
         }
     }
 
-    override fun e(t: Throwable, message: String, vararg args: Any?) {
+    override fun e(t: Throwable?, message: String?, vararg args: Any?) {
         val httpExceptionMessage = getHttpExceptionMessage(t)
         if (httpExceptionMessage == null) {
             super.e(t, message, *args)
@@ -36,7 +36,7 @@ class ExpDebugTree : Timber.DebugTree() {
      * Returns null for non-HTTP exceptions or a missing response, so the caller falls back to
      * normal logging. Logging the details happens here as a side effect.
      */
-    private fun getHttpExceptionMessage(throwable: Throwable): String? {
+    private fun getHttpExceptionMessage(throwable: Throwable?): String? {
         val stringBuilder = StringBuilder()
         if (throwable is HttpException) {
             val httpException = throwable

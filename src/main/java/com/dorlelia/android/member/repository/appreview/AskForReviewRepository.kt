@@ -59,6 +59,6 @@ class AskForReviewRepository
     fun evictAll(): Completable {
         return Completable
                 .fromAction { askForReviewSharedPrefStore.expire() }
-                .compose(rxSchedulers.applyOnMainForCompletable<Void>())
+                .compose(rxSchedulers.applyOnMainForCompletable())
     }
 }

@@ -9,29 +9,29 @@ class PushNotificationPreferencesDataStore @Inject constructor(
     private val mSharedPreferences: SharedPreferences,
 ) {
 
-    fun getToken(): String? = mSharedPreferences.getString(KEY_FIREBASE_NOTIFICATION_TOKEN, null)
+    val token: String? get() = mSharedPreferences.getString(KEY_FIREBASE_NOTIFICATION_TOKEN, null)
 
     /**
-     * Passing null removes the stored token, so getToken() then returns null.
+     * Passing null removes the stored token, so token then reads null.
      */
     fun saveToken(token: String?) {
         mSharedPreferences.edit().putString(KEY_FIREBASE_NOTIFICATION_TOKEN, token).apply()
     }
 
-    fun isRegistered(): Boolean = mSharedPreferences.getBoolean(KEY_REGISTERED_PUSH_NOTIFICATIONS, false)
-
-    fun setRegistered(value: Boolean) {
-        mSharedPreferences.edit().putBoolean(KEY_REGISTERED_PUSH_NOTIFICATIONS, value).apply()
-    }
+    var isRegistered: Boolean
+        get() = mSharedPreferences.getBoolean(KEY_REGISTERED_PUSH_NOTIFICATIONS, false)
+        set(value) {
+            mSharedPreferences.edit().putBoolean(KEY_REGISTERED_PUSH_NOTIFICATIONS, value).apply()
+        }
 
     /**
-     * Defaults to true, so push is treated as enabled until setEnabled(false) is stored.
+     * Defaults to true, so push is treated as enabled until false is stored.
      */
-    fun isEnabled(): Boolean = mSharedPreferences.getBoolean(KEY_ENABLED_PUSH_NOTIFICATIONS, true)
-
-    fun setEnabled(value: Boolean) {
-        mSharedPreferences.edit().putBoolean(KEY_ENABLED_PUSH_NOTIFICATIONS, value).apply()
-    }
+    var isEnabled: Boolean
+        get() = mSharedPreferences.getBoolean(KEY_ENABLED_PUSH_NOTIFICATIONS, true)
+        set(value) {
+            mSharedPreferences.edit().putBoolean(KEY_ENABLED_PUSH_NOTIFICATIONS, value).apply()
+        }
 
     /**
      * Drops only the status flags and keeps the token, so afterwards isRegistered() is false and

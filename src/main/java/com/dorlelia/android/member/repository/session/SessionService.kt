@@ -98,7 +98,7 @@ class SessionService @Inject constructor(
     }
 
 
-    suspend fun lookupEmail(email: String?): Boolean {
+    suspend fun lookupEmail(email: String): Boolean {
         val resp = service.lookupEmail(email)
         // A null response counts as not found.
         return resp != null && resp.exists
@@ -119,7 +119,7 @@ class SessionService @Inject constructor(
         return session
     }
 
-    suspend fun changePassword(currentPassword: String?, newPassword: String?) {
+    suspend fun changePassword(currentPassword: String, newPassword: String) {
         userRepository.updatePassword(currentPassword, newPassword)
         //Log the user in again to get new tokens
         val username = userRepository.getUser().username

@@ -14,7 +14,7 @@ class SubdivisionService @Inject constructor(private val service: ExpertVoiceSer
         return _subdivisions
     }
 
-    suspend fun getSubdivisionByCode(countryId: Long, subdivisionCode: String): Subdivision? {
+    suspend fun getSubdivisionByCode(countryId: Long, subdivisionCode: String?): Subdivision? {
         loadDataStore(countryId)
 
         for (subdivision in _subdivisions) {

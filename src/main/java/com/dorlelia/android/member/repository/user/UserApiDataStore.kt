@@ -58,7 +58,7 @@ class UserApiDataStore @Inject constructor(private val service : ExpertVoiceServ
     suspend fun updatePassword(currentPassword: String, newPassword: String) {
         // Named arguments because both values are Strings: a positional swap would still compile
         // but send the current password as the new one.
-        service.updatePassword(UpdatePasswordModel(newPassword = newPassword, currentPassword = currentPassword))
+        service.updatePassword(UpdatePasswordModel(password = newPassword, currentPassword = currentPassword))
     }
 
     /**

@@ -30,7 +30,7 @@ class SetupToolbar @Inject constructor(private val activity: BaseDorleliaActivit
     }
 
     fun setSubtitle(subTitle: CharSequence?) {
-        activity.subtitle = subTitle
+        activity.setSubtitle(subTitle)
     }
 
     fun setSubtitle(subTitleResId: Int) {

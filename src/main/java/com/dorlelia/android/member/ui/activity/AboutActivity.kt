@@ -72,7 +72,7 @@ class AboutActivity: DorleliaActivity() {
                     .withActivityTitle(getString(R.string.about_third_party_licenses_title))
                     .withLicenseShown(true)
                     .withExcludedLibraries(*EXCLUDED_LIBRARIES)
-                    .start(activity as Context?)
+                    .start(activity as Context)
         }
     }
 

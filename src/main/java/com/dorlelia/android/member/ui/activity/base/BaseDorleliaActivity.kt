@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
+import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.app.NavUtils
@@ -90,7 +91,7 @@ open class BaseDorleliaActivity : AppCompatActivity() {
         val actionBar = supportActionBar
         Preconditions.checkNotNull(actionBar, "ActionBar not defined")
         actionBar!!.setDisplayHomeAsUpEnabled(true)
-        Objects.requireNonNull(supportActionBar).setHomeAsUpIndicator(R.drawable.ic_arrow_light_back)
+        Objects.requireNonNull<ActionBar>(supportActionBar).setHomeAsUpIndicator(R.drawable.ic_arrow_light_back)
         actionBar!!.setDisplayShowHomeEnabled(true)
     }
 

@@ -6,7 +6,7 @@ import com.dorlelia.android.member.util.image.glide.transform.RoundedCorners
  * Values passed to callers of the transform stay independent of RoundedCorners.CornerType, which
  * is reached only through cornerType.
  */
-internal enum class RoundedCornersType {
+enum class RoundedCornersType {
     /**
      * RoundedCornersType.ALL
      * ALl corners
