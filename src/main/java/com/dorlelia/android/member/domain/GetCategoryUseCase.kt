@@ -12,5 +12,5 @@ import javax.inject.Inject
  */
 @Reusable
 class GetCategoryUseCase @Inject constructor(private val categoryRepository: CategoryRepository) {
-    suspend fun get(id: Long): Category = categoryRepository.getCategory(id)
+    suspend fun get(id: Long): Category? = categoryRepository.getCategory(id)
 }

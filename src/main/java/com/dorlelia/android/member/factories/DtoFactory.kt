@@ -44,10 +44,10 @@ class DtoFactory {
             configurations.add(configuration)
 
             val searchRequest = SearchRequest(
-                identifier = searchString,
-                contextOptions = contextOptions,
-                configurations = configurations,
-                providers = providers
+                searchTerm = searchString,
+                searchConfiguration = contextOptions,
+                providerConfigurations = configurations,
+                requestedProviders = providers
             )
             return searchRequest
         }

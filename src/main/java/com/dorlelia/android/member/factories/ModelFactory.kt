@@ -553,7 +553,7 @@ class ModelFactory {
                 brand.name = itemDto.name
                 brand.imageUrl = DorleliaUrl(itemDto.orgImageUrl)
                 brand.orgKey = itemDto.orgKey
-                brand.blocked = itemDto.isBlocked
+                brand.isBlocked = itemDto.isBlocked
                 brand.brandPageUrl = itemDto.brandPageUrl
                 brand.navigationUrl = itemDto.navigationUrl
                 brand.categories = itemDto.categories
@@ -653,7 +653,7 @@ class ModelFactory {
          * ClassCastException. None of these is caught here, so one bad emblem string fails
          * mapToProduct and every caller above it.
          */
-        private fun mapToEmblems(emblems: String): List<Emblem> {
+        private fun mapToEmblems(emblems: String?): List<Emblem> {
             val array = JSONArray(emblems)
             val list = mutableListOf<Emblem>()
             for (i in 0 until array.length()) {

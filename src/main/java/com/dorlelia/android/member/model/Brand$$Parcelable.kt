@@ -214,7 +214,7 @@ open class `Brand$$Parcelable`(private val brand: Brand) : Parcelable, ParcelWra
                 var i =
                     0
                 while (topReviewsList != null && i < readInt) {
-                    topReviewsList.add(`Review$$Parcelable`.read(`in`, identity))
+                    topReviewsList.add(`Review$$Parcelable`.read(`in`, identity)!!)
                     i++
                 }
                 brand.topReviews = topReviewsList

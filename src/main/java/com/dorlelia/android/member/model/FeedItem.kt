@@ -6,6 +6,7 @@ import android.os.Parcelable
 import androidx.recyclerview.widget.DiffUtil
 import com.dorlelia.android.member.repository.feedItem.models.ContentFlag
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 import java.util.LinkedHashMap
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
@@ -116,7 +117,7 @@ data class FeedItem(
         brandTags = if (parcel.readInt() == 0) null else {
             ArrayList<BrandTag>().apply {
                 repeat(parcel.readInt()) {
-                    add(BrandTag.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<BrandTag>().createFromParcel(parcel))
                 }
             }
         },

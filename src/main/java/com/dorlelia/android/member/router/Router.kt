@@ -392,7 +392,7 @@ class Router(rootUrl: String) {
     }
 
     private fun createSinglePostFragment(openParams: Map<String, String>?, deepLinked: Boolean = false): Fragment? {
-        var returnFragment: SinglePostFragment? = null
+        var returnFragment: Fragment? = null
         var feedItemId: String? = null
         if (openParams != null) {
             for ((key, value) in openParams.entries) {

@@ -87,7 +87,7 @@ class BrandService @Inject constructor(
         return brands.find { it.orgKey == orgKey }
     }
 
-    suspend fun searchBrands(searchString: String?): List<Brand?> {
+    suspend fun searchBrands(searchString: String?): List<Brand> {
         // A null searchString throws a NullPointerException here.
         val request: SearchRequest = DtoFactory.brandSearchRequest(
             searchString!!,

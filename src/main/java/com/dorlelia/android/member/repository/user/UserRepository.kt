@@ -363,7 +363,7 @@ class UserRepository @Inject constructor(
         // discarded.
         userResultItems?.map {
             val shouldFollowUuidExists = loggedInUserIdsHashSet.contains(it.metadata?.uuid)
-            it.metadata.following = shouldFollowUuidExists
+            it.metadata.isFollowing = shouldFollowUuidExists
         }
 
         return searchResponse

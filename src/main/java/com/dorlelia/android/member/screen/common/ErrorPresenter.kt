@@ -19,7 +19,7 @@ class ErrorPresenter @Inject constructor(
         show(mContext.getString(errorRes, *formatArgs))
     }
 
-    fun show(message: String) {
+    fun show(message: String?) {
         Toast.makeText(mContext, message, Toast.LENGTH_LONG).show()
     }
 }

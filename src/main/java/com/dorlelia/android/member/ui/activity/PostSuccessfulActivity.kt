@@ -36,7 +36,7 @@ class PostSuccessfulActivity : DorleliaActivity() {
                 try {
                     val category = mCategoryRepository.getCategory(categoryId)
                     supportFragmentManager.beginTransaction()
-                        .add(R.id.content, PostSuccessfulFragment.newInstance(points, category, feedItemId), TAG_POST_SUCCESSFUL)
+                        .add(R.id.content, PostSuccessfulFragment.newInstance(points, category!!, feedItemId!!), TAG_POST_SUCCESSFUL)
                         .commit()
                 } catch (t: Throwable) {
                     // On failure the content area is left without a fragment.

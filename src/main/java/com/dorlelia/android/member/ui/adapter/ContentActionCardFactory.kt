@@ -48,10 +48,10 @@ class ContentActionCardFactory(val brand: Brand) {
     private fun affiliationCardData(): NonTargetedBrandActionCardData =
         NonTargetedBrandActionCardData(
             type = NonTargetedBrandActionCardData.NTBPActionCardType.AFFILIATIONS,
-            imageResId = R.drawable.ic_organization,
-            titleStringResId = R.string.ntbp_affiliation_card_heading,
-            detailStringResId = R.string.ntbp_affiliation_card_description,
-            actionStringResId = R.string.ntbp_action_card_generic_action
+            icon = R.drawable.ic_organization,
+            headingText = R.string.ntbp_affiliation_card_heading,
+            detailText = R.string.ntbp_affiliation_card_description,
+            actionLinkText = R.string.ntbp_action_card_generic_action
         )
 
     /**
@@ -75,20 +75,20 @@ class ContentActionCardFactory(val brand: Brand) {
     ): NonTargetedBrandActionCardData {
         fun getFollowingData() = NonTargetedBrandActionCardData(
             type = NonTargetedBrandActionCardData.NTBPActionCardType.FOLLOW,
-            imageResId = R.drawable.ic_follow,
-            titleStringResId = R.string.ntbp_follow_card_title,
-            detailStringResId = detailStringResource,
-            actionStringResId = R.string.ntbp_follow_card_following,
-            alterActionDrawableEndResId = R.drawable.ic_checkmark,
-            useAccentColorForActionTint = false
+            icon = R.drawable.ic_follow,
+            headingText = R.string.ntbp_follow_card_title,
+            detailText = detailStringResource,
+            actionLinkText = R.string.ntbp_follow_card_following,
+            actionLinkIcon = R.drawable.ic_checkmark,
+            isInteractive = false
         )
 
         fun getNotFollowingData() = NonTargetedBrandActionCardData(
             type = NonTargetedBrandActionCardData.NTBPActionCardType.FOLLOW,
-            imageResId = R.drawable.ic_follow,
-            titleStringResId = R.string.ntbp_follow_card_title,
-            detailStringResId = detailStringResource,
-            actionStringResId = R.string.ntbp_follow_card_follow_action
+            icon = R.drawable.ic_follow,
+            headingText = R.string.ntbp_follow_card_title,
+            detailText = detailStringResource,
+            actionLinkText = R.string.ntbp_follow_card_follow_action
         )
 
         return if (isFollowing) getFollowingData() else getNotFollowingData()

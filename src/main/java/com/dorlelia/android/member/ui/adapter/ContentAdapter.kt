@@ -289,11 +289,11 @@ class ContentAdapter @Inject constructor() :
          return when (viewType) {
             VIEW_TYPE_ACTION_CARD -> {
                 val binding = NtbpActionCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                ClickableDataBindingViewHolder(binding.root, ntbpClickListener)
+                ClickableDataBindingViewHolder<NtbpActionCardBinding>(binding.root, ntbpClickListener)
             }
             VIEW_TYPE_STATUS_CARD -> {
                 val binding = NtbpStatusCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                DataBindingViewHolder(binding.root)
+                DataBindingViewHolder<NtbpStatusCardBinding>(binding.root)
             }
 
             VIEW_TYPE_REVIEW_SUMMARY -> {

@@ -153,7 +153,7 @@ fun requestFocus(textView: TextView, focus: Boolean) {
 
 @BindingAdapter("items")
 fun bindItems(recyclerView: DataBindingRecyclerView, items: List<Any>?) {
-    recyclerView.setItems(items)
+    recyclerView.items = items
 }
 
 @BindingAdapter("onItemClickListener")
@@ -312,7 +312,7 @@ fun setTopMargin(view: View, topMargin: Float) {
 
 @BindingAdapter("onExpandListener")
 fun onExpandListenerBindingAdapter(view: ExpandableTextView, onExpandListener: ExpandableTextView.OnExpandListener?) {
-    view.setOnExpandListener(onExpandListener)
+    view.onExpandListener = onExpandListener
 }
 
 @BindingAdapter("etvOnLayoutChangeListener")
@@ -332,7 +332,7 @@ fun bindOtherClicks(recyclerView: DataBindingRecyclerView, observer: Observer<Da
 
 @BindingAdapter("listener")
 fun bindChildClicks(recyclerView: DataBindingRecyclerView, listener: Any) {
-    recyclerView.setListener(listener)
+    recyclerView.listener = listener
 }
 
 @BindingAdapter("shouldShow")

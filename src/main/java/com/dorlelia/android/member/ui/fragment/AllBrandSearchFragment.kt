@@ -52,7 +52,7 @@ class AllBrandSearchFragment
                 // This reads adapter lazily. It is assigned before any row exists, so a click
                 // never sees it uninitialised.
                 val brand = adapter.getBrand(position)
-                mBrandService.setAllBrandSearchSelected(brand)
+                mBrandService.allBrandSearchSelected = brand
                 // If no fragment is tagged "TagBrandsFragment", the choice is still stored in
                 // mBrandService but nothing is notified.
                 tagBrandsFragment?.brandSelected(brand)

@@ -154,7 +154,7 @@ class CategorySelectorViewModel(
                 // error and sets didFinish to null.
                 val categories = categories.value ?: return@launch
                 val categoryItem = categories[position] ?: return@launch
-                val category = mCategoryRepository.getCategory(categoryItem.id)
+                val category = mCategoryRepository.getCategory(categoryItem.id) ?: return@launch
 
                 if (isFavoriteSelectorUI.value == true) {
                     // The favorite flag becomes the opposite of the row's current isSelected.

@@ -22,6 +22,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
+import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -321,7 +322,7 @@ class DorleliaWebViewActivity : DorleliaActivity() {
 
     private fun setUpIndicator() {
         if(viewModel.defaultUrl != null && !viewModel.defaultUrl!!.contains(PUNCHOUT_STR)) {
-            Objects.requireNonNull(supportActionBar).setHomeAsUpIndicator(R.drawable.ic_arrow_light_back)
+            Objects.requireNonNull<ActionBar>(supportActionBar).setHomeAsUpIndicator(R.drawable.ic_arrow_light_back)
         }
     }
 

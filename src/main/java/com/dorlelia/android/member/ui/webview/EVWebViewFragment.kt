@@ -262,7 +262,7 @@ class EVWebViewFragment : InjectableViewModelFragment<ActivityComponent, Dorleli
         var errorUrl = viewModel.defaultUrl
 
         if (errorUrl.isNullOrEmpty()) {
-            toast("No URL to load", requireActivity())
+            "No URL to load".toast(requireActivity())
             requireActivity().onBackPressed()
             errorUrl = null
         }
@@ -354,7 +354,7 @@ class EVWebViewFragment : InjectableViewModelFragment<ActivityComponent, Dorleli
                 }
 
                 viewModel.urlIsDorleliaUrl(parsedUrl.toString()) -> {
-                    return if (parsedUrl.toString() == (viewModel.getUrlFromEnvironment() + "cart/combine")) {
+                    return if (parsedUrl.toString() == (viewModel.getUrlFromEnvironment().toString() + "cart/combine")) {
                         (activity as? MainActivity)?.onBackPressed()
                         true
                     } else {
@@ -505,6 +505,7 @@ class EVWebViewFragment : InjectableViewModelFragment<ActivityComponent, Dorleli
                                     photoFile?.delete()
                                 }
                             }
+                            else -> Unit
                         }
                     }, {
                         Timber.e(it)

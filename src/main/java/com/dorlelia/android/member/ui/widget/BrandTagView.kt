@@ -121,7 +121,7 @@ class BrandTagView : FrameLayout {
             val childViewModel = getViewModelForView(childView = childView)
 
             // Views without a stored position use the temp tag position
-            var xyPoint: Point? = childViewModel?.brandTag?.xYPoint
+            var xyPoint: Point? = childViewModel?.brandTag?.getXYPoint()
             if (xyPoint == null) {
                 xyPoint = tempTagPoint
                 if (xyPoint == null) {
@@ -238,9 +238,9 @@ class BrandTagView : FrameLayout {
         tempTagPoint?.let {
             val brandTag = BrandTag(
                 orgKey = brand.orgKey,
-                name = brand.name,
-                xPercent = it.x.toDouble() / 100,
-                yPercent = it.y.toDouble() / 100
+                orgName = brand.name,
+                x = it.x.toDouble() / 100,
+                y = it.y.toDouble() / 100
             )
 
             // The temp tag is removed first so that only one view stands at this spot.
@@ -260,7 +260,7 @@ class BrandTagView : FrameLayout {
                 binding.viewModel = BrandTagViewModel(
                     brandTag = brandTag,
                     brand = brand,
-                    isExistingBrandTag = !isEditModeEnabled
+                    isReadOnly = !isEditModeEnabled
                 ).apply {
                     onClickListener = View.OnClickListener {
                         removeBrandTag(brandTag = brandTag)
@@ -285,7 +285,7 @@ class BrandTagView : FrameLayout {
             brandService?.let {
                 try {
                     // Look up the full Brand behind this tag
-                    val brand = it.getBrandByKey(key = orgKey)!!
+                    val brand = it.getBrandByKey(orgKey = orgKey)!!
 
                     ItemBrandTagBinding.inflate(
                         LayoutInflater.from(context),
@@ -295,7 +295,7 @@ class BrandTagView : FrameLayout {
                         binding.viewModel = BrandTagViewModel(
                             brandTag = tag,
                             brand = brand,
-                            isExistingBrandTag = !isEditModeEnabled
+                            isReadOnly = !isEditModeEnabled
                         ).apply {
                             onClickListener = View.OnClickListener {
                                 removeBrandTag(brandTag = tag)

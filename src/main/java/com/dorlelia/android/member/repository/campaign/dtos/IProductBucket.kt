@@ -4,20 +4,20 @@ import com.dorlelia.android.member.repository.buckets.dtos.BucketMetadataDto
 import com.dorlelia.android.member.repository.buckets.dtos.SimpleBrand
 
 interface IProductBucket {
-    fun getImageUrl(): String
+    val imageUrl: String
 
-    fun getMetadata(): BucketMetadataDto
+    val metadata: BucketMetadataDto
 
-    fun getMoreText(): String
+    val moreText: String?
 
-    fun getOwner(): SimpleBrand
+    val owner: SimpleBrand
 
     /**
-     * The only member that may return null, so callers must handle a missing score.
+     * May be null, as may moreText, so callers must handle a missing score.
      */
-    fun getScore(): Double?
+    val score: Double?
 
-    fun getText(): String
+    val text: String
 
-    fun getUrl(): String
+    val url: String
 }

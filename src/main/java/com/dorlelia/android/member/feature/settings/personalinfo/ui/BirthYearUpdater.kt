@@ -6,6 +6,6 @@ internal class BirthYearUpdater(private val model: SettingsPersonalInfoViewModel
 
     suspend fun update() {
         // Sends only the user's id and birth year; other fields are not written.
-        model.userRepository.updateBirthYear(user.id, user.birthYear)
+        model.userRepository.updateBirthYear(user.id, user.getBirthYear())
     }
 }

@@ -100,8 +100,8 @@ class SettingsPersonalInfoFragment :
         super.onViewCreated(view, savedInstanceState)
 
         setupToolbar.withTitle(
-            res = com.dorlelia.android.member.R.string.settings_personal_info_activity_title,
-            backNavigation = true
+            titleResId = com.dorlelia.android.member.R.string.settings_personal_info_activity_title,
+            enableUp = true
         )
 
         setupToolbar.showTextButton(getString(com.dorlelia.android.member.R.string.action_bar_menu_save))
@@ -121,7 +121,7 @@ class SettingsPersonalInfoFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // This subscription lasts until onDestroy, not onDestroyView.
-        mPhotosReceivedSubscription = photoComponent.receivedPhotos
+        mPhotosReceivedSubscription = photoComponent.getReceivedPhotos()
             .subscribe(
                 { response -> mViewModel!!.photoReceived(response) },
                 { throwable -> Timber.e(throwable) }
