@@ -13,7 +13,7 @@ interface IProductBucket {
     val owner: SimpleBrand
 
     /**
-     * The only member that may return null, so callers must handle a missing score.
+     * May be null, as may moreText, so callers must handle a missing score.
      */
     val score: Double?
 
