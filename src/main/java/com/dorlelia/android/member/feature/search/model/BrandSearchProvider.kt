@@ -2,6 +2,7 @@ package com.dorlelia.android.member.feature.search.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Small wrapper class for search result items returned from the API.
@@ -21,7 +22,7 @@ data class BrandSearchProvider(
         (parcel.readInt()) != 0,
         ProviderResultType.CREATOR.createFromParcel(parcel),
         parcel.readLong(),
-        List(parcel.readInt()) { ResultItem.CREATOR.createFromParcel(parcel) }
+        List(parcel.readInt()) { parcelableCreator<ResultItem>().createFromParcel(parcel) }
     )
 
     override fun describeContents(): Int {

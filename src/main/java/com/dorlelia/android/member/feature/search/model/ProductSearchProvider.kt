@@ -2,6 +2,7 @@ package com.dorlelia.android.member.feature.search.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductSearchProvider(
     val resultItems: List<ResultItem>,
@@ -18,7 +19,7 @@ data class ProductSearchProvider(
     constructor(parcel: Parcel) : this(
         resultItems = ArrayList<ResultItem>().apply {
             repeat(parcel.readInt()) {
-                add(ResultItem.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<ResultItem>().createFromParcel(parcel))
             }
         },
         resultType = ProviderResultType.CREATOR.createFromParcel(parcel),

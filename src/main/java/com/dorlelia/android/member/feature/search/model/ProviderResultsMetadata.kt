@@ -79,7 +79,7 @@ data class ProviderResultsMetadata(
             nameMatched()
         }
 
-    fun isPrivateProfile(): Boolean =
+    val isPrivateProfile: Boolean get() =
         ExpertProfileVisibility.from(expertProfileVisibility) == ExpertProfileVisibility.PRIVATE
 
     private fun nameMatched(): Boolean = nameMatch?.toBoolean() ?: false

@@ -9,11 +9,11 @@ data class SearchResponse(
     val providerResults: ProviderResults
 ) : Parcelable {
     // Combines the facet groups of the product and user search providers
-    val facetGroups: List<FacetGroup?>
+    val facetGroups: List<FacetGroup>
         get() {
-            // Product groups come first, then user groups. A null or empty list adds nothing, null
-            // entries inside a list are kept, and a new list is built on each access.
-            val facetGroups = ArrayList<FacetGroup?>()
+            // Product groups come first, then user groups. A null or empty list adds nothing, and a
+            // new list is built on each access.
+            val facetGroups = ArrayList<FacetGroup>()
             providerResults.productSearchProvider?.facetGroups?.let {
                 if (!it.isEmpty()) {
                     facetGroups.addAll(it)

@@ -2,6 +2,7 @@ package com.dorlelia.android.member.feature.search.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Holds the selected search filters in three groups: non-taxonomy product filters, user filters
@@ -288,7 +289,7 @@ class SelectedSearchFilterItems(
                 val listSize = source.readInt()
                 val nonTaxonomyOrderedProductFilterItems = ArrayList<SearchFilterItem>(listSize)
                 for (i in 0 until listSize) {
-                    nonTaxonomyOrderedProductFilterItems.add(SearchFilterItem.CREATOR.createFromParcel(source))
+                    nonTaxonomyOrderedProductFilterItems.add(parcelableCreator<SearchFilterItem>().createFromParcel(source))
                 }
                 val orderedTaxonomyFacetsSize = source.readInt()
                 val orderedTaxonomyFacets = ArrayList<Facet>(orderedTaxonomyFacetsSize)
@@ -310,7 +311,7 @@ class SelectedSearchFilterItems(
                 val userOrderedSize = source.readInt()
                 val orderedUserFilterItems = ArrayList<SearchFilterItem>(userOrderedSize)
                 for (i in 0 until userOrderedSize) {
-                    orderedUserFilterItems.add(SearchFilterItem.CREATOR.createFromParcel(source))
+                    orderedUserFilterItems.add(parcelableCreator<SearchFilterItem>().createFromParcel(source))
                 }
                 return SelectedSearchFilterItems(
                     nonTaxonomyProductFiltersMap,

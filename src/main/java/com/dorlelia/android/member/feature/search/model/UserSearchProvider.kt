@@ -2,6 +2,7 @@ package com.dorlelia.android.member.feature.search.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class UserSearchProvider(
     val complete: Boolean,
@@ -43,7 +44,7 @@ data class UserSearchProvider(
             val resultItemsCount = parcel.readInt()
             val resultItems = ArrayList<ResultItem>(resultItemsCount)
             for (i in 0 until resultItemsCount) {
-                resultItems.add(ResultItem.CREATOR.createFromParcel(parcel))
+                resultItems.add(parcelableCreator<ResultItem>().createFromParcel(parcel))
             }
             val facetGroupCount = parcel.readInt()
             val facetGroups = ArrayList<FacetGroup>(facetGroupCount)

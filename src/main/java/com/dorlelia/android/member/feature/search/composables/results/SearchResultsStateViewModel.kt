@@ -235,7 +235,7 @@ class SearchResultsStateViewModel @Inject constructor (
         temp.isBlocked = brandService.checkBlockedBrand(id.toLong())
         temp.clientStatusId = clientStatusId.toInt()
         temp.orgKey = metadata.orgKey
-        temp.isTargeted = metadata.targeted.toBoolean()
+        temp.targeted = metadata.targeted.toBoolean()
         return temp
     }
 
