@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class Country(var id: Long = 0,
                    var alpha2: String? = null,
-                   var name: String? = null,
+                   @JvmField var name: String? = null,
                    var isPostalCodeRequired: Boolean = false,
                    var postalCodeValidation: String? = null,
                    var isSupported: Boolean = false,
