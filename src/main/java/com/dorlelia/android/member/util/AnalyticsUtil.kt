@@ -11,6 +11,7 @@ fun AnalyticsManager.logEventWithBundleProperties(eventName: String, properties:
     logEvent(eventName, properties)
 }
 
+@JvmName("logEventWithBundlePropertiesOf")
 fun logEventWithBundleProperties(analyticsManager: AnalyticsManager, eventName: String, properties: Bundle) =
     analyticsManager.logEventWithBundleProperties(eventName, properties)
 
