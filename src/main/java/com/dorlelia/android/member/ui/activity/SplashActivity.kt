@@ -123,7 +123,7 @@ class SplashActivity : DorleliaActivity() {
         // session the walkthrough, with its log-in and sign-up, takes over.
         if (DorleliaApplication[this].sessionComponent == null) {
             FirebaseCrashlytics.getInstance().log("SplashActivity: SessionComponent is null, finish()")
-            WalkthroughActivity.start(this)
+            WalkthroughActivity.start(activity = this)
             finish()
             return
         }
