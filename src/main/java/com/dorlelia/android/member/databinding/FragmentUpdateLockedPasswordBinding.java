@@ -15,8 +15,23 @@ import com.dorlelia.android.member.R;
  * Binding for R.layout.fragment_update_locked_password.
  */
 public abstract class FragmentUpdateLockedPasswordBinding extends ViewDataBinding {
-  protected FragmentUpdateLockedPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.textfield.TextInputEditText updateLockedPasswordInput;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout updateLockedPasswordLayout;
+
+  @NonNull
+  public final android.widget.Button updateLockedPasswordSubmit;
+
+  protected FragmentUpdateLockedPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.textfield.TextInputEditText updateLockedPasswordInput,
+      com.google.android.material.textfield.TextInputLayout updateLockedPasswordLayout,
+      android.widget.Button updateLockedPasswordSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.updateLockedPasswordInput = updateLockedPasswordInput;
+    this.updateLockedPasswordLayout = updateLockedPasswordLayout;
+    this.updateLockedPasswordSubmit = updateLockedPasswordSubmit;
   }
 
   @NonNull

@@ -1,7 +1,6 @@
 package com.dorlelia.android.member.util
 
 import com.dorlelia.android.member.model.card.Banner
-import com.dorlelia.android.member.model.card.BucketCard
 import com.dorlelia.android.member.model.card.Campaign
 import com.dorlelia.android.member.model.card.ClickActivity
 import com.dorlelia.android.member.model.url.DorleliaUrl
@@ -15,7 +14,7 @@ import org.joda.time.DateTime
 
 fun Faker.headerBucket(): HeaderBucket {
     val r = (1..3)
-    val bannerCards = mutableListOf<BucketCard>()
+    val bannerCards = mutableListOf<Campaign>()
 
     // 0.rangeTo(n) is inclusive, so n + 1 campaigns are added. A draw of 1 to 3 gives 2 to 4
     // banners.
@@ -107,34 +106,28 @@ fun Faker.bannerCampaign(): Campaign {
 
     return Campaign(
         id = id,
-        createdDate = DateTime.now(),
+        publishedDate = DateTime.now(),
         banner = Banner(
-            companionBackgroundImg = DorleliaUrl(null),
-            webBackgroundImg = DorleliaUrl(null),
-            mobileBackgroundImg = DorleliaUrl(null),
-            headline = lorem.sentence(),
-            fontColor = "#fff",
-            fontStyle = listOf("LEFT", "RIGHT", "CENTER").random(),
-            backgroundUtilKey = lorem.characters(20),
-            backgroundImage = DorleliaUrl(null),
-            showHeader = bool.bool()
+            largeImageUrl = DorleliaUrl(null),
+            mediumImageUrl = DorleliaUrl(null),
+            smallImageUrl = DorleliaUrl(null),
+            text = lorem.sentence(),
+            textColor = "#fff",
+            textJustification = listOf("LEFT", "RIGHT", "CENTER").random(),
+            url = DorleliaUrl(null),
+            brandAvatar = bool.bool()
         ),
-        referenceType = "GENERIC",
-        campaignType = "GENERIC",
-        subCategories = emptyList(),
-        dynamicActionLabel = "0 Lessons",
-        contentReference = DorleliaUrl(null),
-        url = DorleliaUrl(null),
-        actions = listOf(clickActivity()),
-        zoneKeys = listOf("BANNER"),
-        organizationName = company.name(),
-        backgroundUtilKey = "",
-        hideContentReference = false,
-        organizationId = number.between(0L, Long.MAX_VALUE),
-        image = DorleliaUrl(null),
-        isSaved = false,
-        isFeatured = false,
-        isLocked = false,
+        reportingType = "GENERIC",
+        type = "GENERIC",
+        categories = emptyList(),
+        lessonDisplayText = "0 Lessons",
+        campaignHomeLinkUrl = DorleliaUrl(null),
+        learnLinkUrl = DorleliaUrl(null),
+        clickActivities = listOf(clickActivity()),
+        placement = listOf("BANNER"),
+        orgName = company.name(),
+        orgId = number.between(0L, Long.MAX_VALUE),
+        cardImageUrl = DorleliaUrl(null),
     )
 }
 
@@ -144,9 +137,9 @@ fun Faker.bannerCampaign(): Campaign {
 fun Faker.clickActivity(from: Long = 0, to: Long = Long.MAX_VALUE): ClickActivity {
     return ClickActivity(
         id = number.between(from, to),
-        isExternal = bool.bool(),
-        type = lorem.sentence(3),
-        key = lorem.sentence(),
-        address = DorleliaUrl(null)
+        hasLandingPage = bool.bool(),
+        ctaText = lorem.sentence(3),
+        landingPageCtaText = lorem.sentence(),
+        url = DorleliaUrl(null)
     )
 }

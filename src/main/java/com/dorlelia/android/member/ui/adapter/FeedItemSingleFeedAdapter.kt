@@ -132,7 +132,6 @@ class FeedItemSingleFeedAdapter @Inject constructor(
                 binding,
                 feedItemRepository,
                 analyticsManager,
-                isPrivateProfileUseCase,
                 userRepository,
                 errorPresenter,
                 feedItemChangeListener

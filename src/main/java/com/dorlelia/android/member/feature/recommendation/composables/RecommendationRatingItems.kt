@@ -58,7 +58,7 @@ internal fun LazyItemScope.RecommendationRatingSummaryItem(
                 .clip(CircleShape)
         )
         Spacer(modifier = Modifier.size(12.dp))
-        Text(text = user.getFullName(), color = ColorConstants.darkGray1, fontWeight = FontWeight.Medium)
+        Text(text = user.fullName, color = ColorConstants.darkGray1, fontWeight = FontWeight.Medium)
     }
     Spacer(modifier = Modifier.size(12.dp))
     Text(
