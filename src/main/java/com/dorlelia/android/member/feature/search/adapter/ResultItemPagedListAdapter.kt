@@ -222,10 +222,10 @@ class ResultItemPagedListAdapter(private val searchResultTab: SearchResultTab,
          */
         private fun setAvatar(resultItem: ResultItem) {
             if (resultItem.imageUrl != null) {
-                binding.itemSearchExpertAvatar.setImage(url = resultItem.imageUrl, isCircleMask = true)
+                binding.itemSearchExpertAvatar.setImage(imageUrl = resultItem.imageUrl, circle = true)
             } else resultItem.metadata.uuid?.let {
                 val avatarUrl = environment.buildUserAvatarUrl(it)
-                binding.itemSearchExpertAvatar.setImage(url = avatarUrl, isCircleMask = true)
+                binding.itemSearchExpertAvatar.setImage(imageUrl = avatarUrl, circle = true)
             }
         }
 
@@ -306,13 +306,13 @@ class ResultItemPagedListAdapter(private val searchResultTab: SearchResultTab,
             }
             // The facet comes from the first non-taxonomy filter term. It is null when there are
             // no filters or the list is empty, and it chooses which emblems appear.
-            val facet = selectedSearchFilters?.nonTaxonomyProductFilterTerms?.takeIf {
+            val facet = selectedSearchFilters?.getNonTaxonomyProductFilterTerms()?.takeIf {
                 it.isNotEmpty() }?.get(0)?.facet
-            if (resultItem.metadata.isInStock) {
+            if (resultItem.metadata.isInStock()) {
                 resultItem.metadata.getProductEmblemOne(facet)?.let {
                     binding.searchProductPillLabelOne.visibility = VISIBLE
                     binding.searchProductPillLabelOne.text = it
-                    textColor(binding.searchProductPillLabelOne, "#FFFFFF")
+                    binding.searchProductPillLabelOne.textColor("#FFFFFF")
                     binding.searchProductPillLabelOne.backgroundTintList =
                         ContextCompat.getColorStateList(context,
                             R.color.pill_dark_blue)
@@ -322,7 +322,7 @@ class ResultItemPagedListAdapter(private val searchResultTab: SearchResultTab,
                 resultItem.metadata.getProductEmblemTwo(facet)?.let {
                     binding.searchProductPillLabelTwo.visibility = VISIBLE
                     binding.searchProductPillLabelTwo.text = it
-                    textColor(binding.searchProductPillLabelTwo, "#FFFFFF")
+                    binding.searchProductPillLabelTwo.textColor("#FFFFFF")
                     binding.searchProductPillLabelTwo.backgroundTintList =
                         ContextCompat.getColorStateList(context,
                             R.color.pill_light_blue)

@@ -64,16 +64,16 @@ class ProductFiltersItem @Inject constructor(
             selectedFilterTermAdapter.run {
                 // Setting the listener on every bind replaces the previous one rather than
                 // stacking.
-                setFilterTermClickListener(object : SelectedFilterTermAdapter.FilterTermClickListener {
+                filterTermClickListener = object : SelectedFilterTermAdapter.FilterTermClickListener {
                     override fun removeFilterTerm(filterTerm: FilterTerm) = this@ProductFiltersItem.viewModel.removeSelectedFilterTerm(filterTerm)
-                })
+                }
             }
 
             taxonomyBreadCrumbsAdapter.run {
-                setBreadCrumbClickListener(object : TaxonomyBreadCrumbsAdapter.BreadCrumbClickListener {
+                breadCrumbClickListener = object : TaxonomyBreadCrumbsAdapter.BreadCrumbClickListener {
                     override fun searchClicked() = this@ProductFiltersItem.viewModel.clearTaxonomyFilters()
                     override fun facetClicked(facet: Facet) = this@ProductFiltersItem.viewModel.navigateToTaxonomyFacet(facet)
-                })
+                }
             }
 
             // BehaviorSubject replays its latest value to a new subscriber, so both lists fill as

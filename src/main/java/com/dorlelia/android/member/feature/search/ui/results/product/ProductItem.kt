@@ -35,13 +35,13 @@ class ProductItem(
 
         // A null adapter leaves facet null. Any adapter that is not a SearchPliAdapter makes this
         // cast throw. Only the first non-taxonomy filter term's facet picks the emblems.
-        val selectedFilters = (adapter as SearchPliAdapter<*>?)?.selectedFilters
-        val facet = selectedFilters?.nonTaxonomyProductFilterTerms?.firstOrNull()?.facet
+        val selectedFilters = (adapter as SearchPliAdapter<*>?)?.getSelectedFilters()
+        val facet = selectedFilters?.getNonTaxonomyProductFilterTerms()?.firstOrNull()?.facet
 
         val context = activity as Context
         // Rows are recycled, so every branch sets each pill's visibility explicitly. Otherwise a
         // reused view would keep the previous row's pill.
-        if (resultItem.metadata.isInStock) {
+        if (resultItem.metadata.isInStock()) {
             resultItem.metadata.getProductEmblemOne(facet)?.let {
                 holder?.binding?.searchProductPillLabelOne?.apply {
                     visibility = View.VISIBLE
