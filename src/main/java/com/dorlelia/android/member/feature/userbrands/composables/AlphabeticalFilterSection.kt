@@ -25,12 +25,12 @@ internal class AlphabeticalFilterSection(
         SectionHeader(
             titleResource = R.string.user_brands_filter_alphabetical_title,
             titleColor = if(selectedCharacter.value != null) ColorConstants.info else ColorConstants.mediumGray1,
-            closeAction = { brandListStateViewModel.select(null as Character?) },
+            closeAction = { brandListStateViewModel.select(null as Char?) },
         )
         CharacterList(
             modifier = Modifier.padding(horizontal = 16.dp),
             selectedCharacter = selectedCharacter.value,
-            onSelectCharacter = { brandListStateViewModel.select(character = it) }
+            onSelect = { brandListStateViewModel.select(character = it) }
         )
     }
 }

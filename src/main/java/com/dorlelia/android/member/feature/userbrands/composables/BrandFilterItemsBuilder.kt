@@ -10,7 +10,7 @@ class BrandFilterItemsBuilder(private val model: BrandListStateViewModel) : (Laz
             count = items.size,
             key = null,
             contentType = ItemContentTypeAt(NullKeyFunction, items),
-            itemContent = ItemBuilder(items, model)
+            itemContent = { index -> FilterChip(text = items[index].filterKey, onDismiss = { model.clearFilterTerm(items[index]) }) }
         )
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
+import com.dorlelia.android.member.feature.recommendation.model.Review
 import com.dorlelia.android.member.model.Brand
 
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ class BrandItemContent(
     private val items: List<Any?>,
     private val brandListState: BrandListStateViewModel,
     private val onBrandTouched: (Brand) -> Unit,
-    private val onReviewTouched: (Brand) -> Unit,
+    private val onReviewTouched: (Review) -> Unit,
     private val scope: CoroutineScope,
     private val sheetState: SheetState,
     private val showBottomSheet: MutableState<Boolean>
@@ -35,15 +36,15 @@ class BrandItemContent(
                     brandListState.selectedPreference.value == null
             BrandListBrandItem(
                 brand = viewItem,
-                topRated = topRated,
-                onBrandTouched = BrandSheetTouchAction(
+                isCurrentTopBrand = topRated,
+                onFollow = BrandSelectAction(
                     scope,
                     brandListState,
                     viewItem,
                     sheetState,
                     showBottomSheet
                 ),
-                onInfoTouched = onBrandTouched,
+                onBrandTouched = onBrandTouched,
                 onReviewTouched = onReviewTouched
             )
         }

@@ -210,7 +210,7 @@ fun BrandList(
 }
 
 @Composable
-private fun FilterButtonList(brandListStateViewModel: BrandListStateViewModel) {
+internal fun FilterButtonList(brandListStateViewModel: BrandListStateViewModel) {
     LazyRow(
         modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp)
     ) {
@@ -569,10 +569,10 @@ fun BrandListFeaturedReviewItem(
 fun BrandListEmptyStateItem(
     @DrawableRes icon: Int? = null,
     iconTint: Color? = null,
-    headerText: String,
-    subHeaderText: String,
-    bodyText: String,
-    bodyTextColor: Color
+    mainHeader: String,
+    headerBody: String,
+    headerBody2: String,
+    benefitHeaderColor: Color
 ) {
     Column(
         modifier = Modifier
@@ -594,7 +594,7 @@ fun BrandListEmptyStateItem(
                 Box(modifier = Modifier.size(size = 8.dp))
             }
             Text(
-                text = headerText,
+                text = mainHeader,
                 color = ColorConstants.darkGray1,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold,
@@ -604,15 +604,15 @@ fun BrandListEmptyStateItem(
         // 18dp spacers separate the header, sub-header and body.
         Box(modifier = Modifier.size(size = 18.dp))
         Text(
-            text = subHeaderText,
+            text = headerBody,
             color = ColorConstants.mediumGray1,
             fontSize = 14.sp,
             lineHeight = 21.sp
         )
         Box(modifier = Modifier.size(size = 18.dp))
         Text(
-            text = bodyText,
-            color = bodyTextColor,
+            text = headerBody2,
+            color = benefitHeaderColor,
             fontSize = 14.sp,
             lineHeight = 21.sp
         )

@@ -73,7 +73,7 @@ fun BrandListBrandItem(
         else -> Pair(ColorConstants.darkGray1, stringResource(R.string.follow_brand_follow))
     }
 
-    val topReviews = brand.topReviews
+    val topReviews = brand.topReviews.orEmpty()
 
     Column(
         modifier = Modifier.fillMaxWidth(),

@@ -54,7 +54,7 @@ internal class BrandListRowItem(
                         elevation = CardDefaults.cardElevation(
                             defaultElevation = 3.dp
                         )
-                    ) { brandCardContent(brand) }
+                    ) { BrandImageContent(brand).invoke(this) }
                     Box(modifier = Modifier.size(4.dp))
                     // A brand without a name shows only its card. Names wrap to at most two
                     // 72dp-wide lines, then ellipsize.

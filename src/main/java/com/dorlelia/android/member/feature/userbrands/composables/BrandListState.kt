@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.dorlelia.android.member.analytics.AnalyticsManager
 import com.dorlelia.android.member.feature.categoryselection.domain.GetCategories
+import com.dorlelia.android.member.feature.community.model.BrandAccessStatus
 import com.dorlelia.android.member.feature.search.model.Facet
 import com.dorlelia.android.member.feature.search.ui.results.product.filter.FilterTerm
 import com.dorlelia.android.member.model.Affiliation
@@ -215,7 +216,7 @@ class BrandListState(
             }
 
             if (topBrandList.value.isEmpty()) {
-                topBrandList.value = brandService.topBrandList()
+                topBrandList.value = brandService.topBrandList()?.filterNotNull().orEmpty()
             }
 
             val brands = originalBrands.value.toMutableList()
@@ -226,7 +227,7 @@ class BrandListState(
             val results = mutableListOf<Any>()
 
             selectedCategory.value?.let { category ->
-                brands.retainAll { it.categoryIds?.contains(category.id) == true }
+                brands.retainAll { it.categories?.any { c -> c.id == category.id } == true }
             }
 
             selectedCharacter.value?.let { char ->
@@ -243,11 +244,11 @@ class BrandListState(
                 val aff = affiliations.value
 
                 when(access) {
-                    MyAccess.QUALIFIED -> brands.retainAll { it.isQualified }
-                    MyAccess.INSIDER_ACCESS -> brands.retainAll { it.hasInsiderAccess }
+                    MyAccess.QUALIFIED -> brands.retainAll { it.brandAccessStatus?.hasAccess == true || it.hasAccess }
+                    MyAccess.INSIDER_ACCESS -> brands.retainAll { it.brandAccessStatus?.accessLevelValue == BrandAccessStatus.AccessLevel.REWARDED.toString() }
                     // Keeps a brand when any affiliation's orgId equals its id.
                     MyAccess.PENDING_REWARDS -> brands.retainAll { b -> aff.any { it.orgId == b.id } }
-                    MyAccess.NOT_QUALIFIED -> brands.retainAll { !it.isQualified }
+                    MyAccess.NOT_QUALIFIED -> brands.retainAll { !(it.brandAccessStatus?.hasAccess == true || it.hasAccess) }
                 }
             }
 

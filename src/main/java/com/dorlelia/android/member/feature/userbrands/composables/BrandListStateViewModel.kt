@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import com.dorlelia.android.member.analytics.AnalyticsManager
 import com.dorlelia.android.member.feature.categoryselection.domain.GetCategories
+import com.dorlelia.android.member.feature.community.model.BrandAccessStatus
 import com.dorlelia.android.member.feature.search.model.Facet
 import com.dorlelia.android.member.feature.search.model.SearchFilterItem
 import com.dorlelia.android.member.injection.ParcelableViewModel
@@ -238,16 +239,16 @@ class BrandListStateViewModel @Inject constructor(
             }
 
             if (topBrandList.value.isEmpty()) {
-                topBrandList.value = brandService.topBrandList()
+                topBrandList.value = brandService.topBrandList()?.filterNotNull().orEmpty()
             }
 
             val filteredBrandsList = originalBrands.value.toMutableList().also { brands ->
-                // Remove any not published brands.
-                brands.retainAll { it.isPublished }
+                // Remove any brands without a name, so the name!! calls below cannot fail on them.
+                brands.retainAll { !it.name.isNullOrEmpty() }
 
                 val category = selectedCategory.value
                 if (category != null) {
-                    brands.retainAll { it.categories.any { brandCategory -> brandCategory.id == category.id } }
+                    brands.retainAll { it.categories.orEmpty().any { brandCategory -> brandCategory.id == category.id } }
                 }
 
                 val character = selectedCharacter.value
@@ -278,27 +279,24 @@ class BrandListStateViewModel @Inject constructor(
                     val myAffiliations: List<Affiliation> = affiliations.value
                     when (access) {
                         MyAccess.QUALIFIED -> {
-                            brands.retainAll { brand -> brand.isQualified }
+                            brands.retainAll { brand -> brand.brandAccessStatus?.hasAccess == true || brand.hasAccess }
                         }
 
                         MyAccess.INSIDER_ACCESS -> {
-                            brands.retainAll { brand -> brand.isInsiderAccess }
+                            brands.retainAll { brand -> brand.brandAccessStatus?.accessLevelValue == BrandAccessStatus.AccessLevel.REWARDED.toString() }
                         }
 
                         MyAccess.PENDING_REWARDS -> {
                             // A brand is kept only if one of my affiliations for that organization
-                            // is approved, unpaid and not the default. The organization is read
-                            // only after the first three checks pass.
+                            // is active.
                             brands.retainAll { brand -> myAffiliations.any {
-                                        it.approved &&
-                                        !(it.paid) &&
-                                        !(it.default) &&
-                                        it.organization!!.id == brand.id }
+                                        it.status == Affiliation.AffiliationStatus.ACTIVE &&
+                                        it.orgId == brand.id }
                             }
                         }
 
                         MyAccess.NOT_QUALIFIED -> {
-                            brands.retainAll { brand -> !brand.isQualified }
+                            brands.retainAll { brand -> !(brand.brandAccessStatus?.hasAccess == true || brand.hasAccess) }
                         }
                     }
                 }
@@ -520,7 +518,7 @@ class BrandListStateViewModel @Inject constructor(
             val filterTermsArray = bundle.getParcelableArray("filters") ?: arrayOf()
             // Filters and their count are restored together, and only when the saved array holds
             // SearchFilterItem entries.
-            if (filterTermsArray is Array<SearchFilterItem>) {
+            if (filterTermsArray.all { it is SearchFilterItem }) {
                 filters.value = filterTermsArray.toList() as List<SearchFilterItem>
                 filterSize.intValue = filterTermsArray.size
             }
@@ -530,3 +528,4 @@ class BrandListStateViewModel @Inject constructor(
         }
     }
 }
+

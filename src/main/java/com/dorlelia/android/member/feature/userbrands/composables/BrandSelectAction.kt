@@ -8,7 +8,7 @@ import com.dorlelia.android.member.model.Brand
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class BrandSelectAction(
+internal class BrandSelectAction(
     private val scope: CoroutineScope,
     private val brandListState: BrandListStateViewModel,
     private val item: Brand,

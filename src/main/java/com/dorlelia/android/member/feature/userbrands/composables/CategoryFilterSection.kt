@@ -70,7 +70,7 @@ internal class CategoryFilterSection(
                     contentPadding = PaddingValues(0.dp),
                     content = {
                         Text(
-                            text = category.name,
+                            text = category.name ?: "",
                             color = if (brandListStateViewModel.selectedCategory.value?.id == category.id) {
                                 ColorConstants.info
                             } else {

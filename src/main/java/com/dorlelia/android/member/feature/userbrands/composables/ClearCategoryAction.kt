@@ -5,6 +5,6 @@ package com.dorlelia.android.member.feature.userbrands.composables
  */
 class ClearCategoryAction(private val brandListStateViewModel: BrandListStateViewModel) : () -> Unit {
     override fun invoke() {
-        brandListStateViewModel.select(null)
+        brandListStateViewModel.select(category = null)
     }
 }

@@ -10,7 +10,7 @@ internal class FilterButtonListContent(
 ) : (@Composable () -> Unit) {
     @Composable
     override fun invoke() {
-        FilterButtonList(brandListState = brandListState)
+        FilterButtonList(brandListStateViewModel = brandListState)
     }
 
 }

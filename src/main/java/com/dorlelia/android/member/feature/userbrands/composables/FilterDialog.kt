@@ -43,7 +43,7 @@ fun FilterDialog(
     onDismiss: () -> Unit) {
 
     // The list state is created here so the launched effect above can scroll the same list that
-    // FilterDialogContent shows.
+    // FilterDialogScaffold shows.
     val listState = rememberLazyListState()
 
     // Runs only once, when the dialog first enters composition. Later changes to scrollToIndex do
@@ -59,7 +59,7 @@ fun FilterDialog(
         properties = DialogProperties(usePlatformDefaultWidth = false)
     ) {
         Surface(modifier = Modifier.fillMaxSize()) {
-            FilterDialogContent(brandListStateViewModel, onDismiss, listState)
+            FilterDialogScaffold(brandListStateViewModel, onDismiss, listState)()
         }
     }
 }
@@ -90,10 +90,10 @@ private fun FilterDialogButton(
 }
 
 @Composable
-private fun SectionHeader(
-    resourceId: Int,
-    clearTextColor: Color,
-    onSectionClear: () -> Unit
+internal fun SectionHeader(
+    titleResource: Int,
+    titleColor: Color,
+    closeAction: () -> Unit
 ) {
     Column(modifier = Modifier.padding(horizontal = 16.dp)) {
         Row(
@@ -101,12 +101,12 @@ private fun SectionHeader(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Text(text = stringResource(resourceId))
+            Text(text = stringResource(titleResource))
 
             FilterDialogButton(
-                color = clearTextColor,
+                color = titleColor,
                 resourceId = R.string.filter_clear_action,
-                onClick = onSectionClear
+                onClick = closeAction
             )
         }
 
@@ -116,33 +116,33 @@ private fun SectionHeader(
 
 @Composable
 fun AccessSelection(
-    selectedAccess: MutableState<MyAccess>,
-    onSelect: (MyAccess, String) -> Unit
+    selectedAccess: MutableState<MyAccess?>,
+    onSelectAccess: (MyAccess, String) -> Unit
 ) {
     SelectionList(
         selected = selectedAccess,
         items = MyAccess.entries,
-        getResource = { it.resourceId },
-        onSelect = onSelect
+        getResource = { it.resource },
+        onSelect = onSelectAccess
     )
 }
 
 @Composable
 fun PreferenceSelection(
-    selectedPreference: MutableState<MyPreferences>,
+    selectedPreference: MutableState<MyPreferences?>,
     onSelect: (MyPreferences, String) -> Unit
 ) {
     SelectionList(
         selected = selectedPreference,
         items = MyPreferences.entries,
-        getResource = { it.resourceId },
+        getResource = { it.resource },
         onSelect = onSelect
     )
 }
 
 @Composable
 private fun <T> SelectionList(
-    selected: MutableState<T>,
+    selected: MutableState<T?>,
     items: List<T>,
     getResource: (T) -> Int,
     onSelect: (T, String) -> Unit

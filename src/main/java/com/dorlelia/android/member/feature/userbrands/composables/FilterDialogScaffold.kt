@@ -6,10 +6,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.util.ColorConstants
@@ -29,7 +35,7 @@ class FilterDialogScaffold(
 
         Scaffold(topBar = { FilterDialogTopBar(brandListStateViewModel, onDismiss) }) { innerPadding ->
 
-            Scaffold(topBar = { FilterDialogSelectedBar(brandListStateViewModel, innerPadding) }) { nestedPadding ->
+            Scaffold(topBar = { BrandListToolbarContent(brandListStateViewModel, innerPadding)() }) { nestedPadding ->
                 // The nested scaffold's padding only applies while filters are active
                 val padding : PaddingValues =
                     if (brandListStateViewModel.filterSize.intValue > 0) {
@@ -48,13 +54,13 @@ class FilterDialogScaffold(
                     LazyColumn(modifier = Modifier.fillMaxSize(),
                         state = listState) {
                         item {
-                            FilterDialogItem1(brandListStateViewModel)
+                            CategoryFilterSection(brandListStateViewModel)(this)
                         }
                         item {
-                            FilterDialogItem2(brandListStateViewModel)
+                            AlphabeticalFilterSection(brandListStateViewModel)(this)
                         }
                         item {
-                            FilterDialogItem3(brandListStateViewModel)
+                            AccessFilterSection(brandListStateViewModel)(this)
                         }
                         item {
                             // The title turns gray when no preference is selected.
@@ -77,4 +83,21 @@ class FilterDialogScaffold(
             }
         }
     }
+}
+
+/**
+ * Closes the dialog on the left; the action on the right clears every filter.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun FilterDialogTopBar(brandListStateViewModel: BrandListStateViewModel, onDismiss: () -> Unit) {
+    TopAppBar(
+        title = {},
+        navigationIcon = { IconButton(onClick = onDismiss, content = FilterDialogLambda1) },
+        actions = {
+            TextButton(onClick = { brandListStateViewModel.clearAll() }) {
+                Text(text = stringResource(R.string.brands_reset_all_filters), color = ColorConstants.info)
+            }
+        }
+    )
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class FollowAllAction(
     private val brandListState: BrandListStateViewModel
-) : (suspend CoroutineScope.() -> Unit) {
+) : (suspend (CoroutineScope) -> Unit) {
     /**
      * Runs in the launching coroutine; the scope argument is ignored.
      */

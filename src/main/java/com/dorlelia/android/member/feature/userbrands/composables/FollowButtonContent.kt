@@ -18,7 +18,7 @@ import com.dorlelia.android.member.R
 internal class FollowButtonContent(
     private val topBrandFollowColor: Color,
     private val topBrandFollowText: String
-) : (@Composable RowScope.() -> Unit) {
+) : (@Composable (RowScope) -> Unit) {
     @Composable
     override fun invoke(rowScope: RowScope) {
         // Icon and label share topBrandFollowColor, so changing it restyles both.

@@ -100,8 +100,8 @@ internal class TopBrandsItem(private val model: BrandListStateViewModel, private
                     colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
                     shape = RectangleShape,
                     contentPadding = PaddingValues(0.dp),
-                    onClick = followAllAction(scope, model),
-                    content = followAllLabel(buttonLabelColor, buttonLabel)
+                    onClick = FollowAllClickedAction(scope, model),
+                    content = FollowButtonContent(buttonLabelColor, buttonLabel)
                 )
             }
         } // with
