@@ -93,7 +93,8 @@ fun BrandList(
     val brandListState: BrandListStateViewModel = remember { state }
     // rememberSaveable keeps the sheet's visibility across configuration changes such as rotation.
     // The sheet and block dialog flags use plain remember and reset.
-    var showBottomSheet by rememberSaveable { mutableStateOf(value = false) }
+    val showBottomSheetDelegate = rememberSaveable { mutableStateOf(value = false) }
+    var showBottomSheet by showBottomSheetDelegate
     // With partial expansion skipped, the sheet only moves between fully expanded and hidden, so
     // hide() has one animation to run.
     val sheetState = rememberModalBottomSheetState(
@@ -111,9 +112,9 @@ fun BrandList(
     LaunchedEffect(Unit) { brandListState.refreshBrands() }
 
     val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(rememberTopAppBarState())
-    // Every side of these insets is zero, so this padding adds no space around the Box.
+    // Every side of these insets is zero, so the top bars add no system-bar padding.
     val insets = WindowInsets(left = 0.dp, right = 0.dp)
-    var isNoResultsVisible by remember { mutableStateOf(value = false) }
+    val isNoResultsVisibleDelegate = remember { mutableStateOf(value = false) }
     Surface(
         color = Color.White
     ) {
@@ -122,23 +123,10 @@ fun BrandList(
         MaterialTheme(
             colorScheme = MaterialTheme.colorScheme.copy(background = Color.White)
         ) {
-            Box(
-                modifier = Modifier
-                    .nestedScroll(scrollBehavior.nestedScrollConnection)
-                    .windowInsetsPadding(insets)
-                    .pullRefresh(pullRefreshState)
-            ) {
-                LazyColumn(state = verticalListState) {
-                    item { FilterButtonList(brandListStateViewModel = brandListState) }
-                }
-                // Declared after the LazyColumn so it draws on top of the list, pinned to the top
-                // centre of the Box.
-                PullRefreshIndicator(
-                    refreshing = brandListState.isRefreshing.value,
-                    state = pullRefreshState,
-                    modifier = Modifier.align(Alignment.TopCenter)
-                )
-            }
+            BrandListBody(
+                pullRefreshState, scrollBehavior, brandListState, insets, scope, verticalListState,
+                onBrandTouched, onReviewTouched, sheetState, showBottomSheetDelegate, isNoResultsVisibleDelegate
+            )()
         }
     }
     if (brandListState.isShowingDialog.value) {

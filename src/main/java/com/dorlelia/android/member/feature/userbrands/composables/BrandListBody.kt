@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
  * Bundles every dependency the body needs; invoking it renders the body.
  */
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
-private class BrandListBody(
+internal class BrandListBody(
     private val pullRefreshState: PullRefreshState,
     private val scrollBehavior: TopAppBarScrollBehavior,
     private val brandListState: BrandListStateViewModel,
@@ -50,15 +50,14 @@ private class BrandListBody(
             Scaffold(
                 modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
                 topBar = {
-                    BrandListTopBar(
+                    BrandListToolBarContent(
                         insets,
                         scrollBehavior,
                         brandListState
-                    )
+                    )()
                 },
                 content = { paddingValue ->
-                    BrandListContent(
-                        paddingValue,
+                    BrandListScaffoldContent(
                         scrollBehavior,
                         insets,
                         brandListState,
@@ -69,7 +68,7 @@ private class BrandListBody(
                         sheetState,
                         showBottomSheet,
                         isNoResultsVisible
-                    )
+                    )(paddingValue)
                 }
             )
             // Declared after the Scaffold so the Box draws it above the bar and content; TopCenter

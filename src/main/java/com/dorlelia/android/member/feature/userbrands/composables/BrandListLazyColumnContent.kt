@@ -2,16 +2,23 @@ package com.dorlelia.android.member.feature.userbrands.composables
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
+import com.dorlelia.android.member.R
 import com.dorlelia.android.member.feature.recommendation.model.Review
 import com.dorlelia.android.member.model.Brand
+import com.dorlelia.android.member.util.ColorConstants
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -35,8 +42,8 @@ internal class BrandListLazyColumnContent(
         val isFilteredViewVisible = brandListState.topBrands.value.isNotEmpty() && brandListState.selectedPreference.value == null
         if (isFilteredViewVisible) {
             lazyColumn.item { Spacer(modifier = Modifier.height(16.dp)) }
-            lazyColumn.item { FiltersPanel(brandListState, scope) }
-            lazyColumn.item { FilteredBrandsHeader(brandListState, onBrandTouched) }
+            lazyColumn.item { TopBrandsItem(brandListState, scope).invoke(this) }
+            lazyColumn.item { with(BrandListRowItem(brandListState, onBrandTouched)) { invoke() } }
         }
 
         // This spacer is added on every path, so the brand rows or the no-results rows always
@@ -45,15 +52,15 @@ internal class BrandListLazyColumnContent(
 
         if (brandListState.filteredBrands.value.isNotEmpty()) {
             lazyColumn.items(
-                items = brandListState.filteredBrands.value,
+                count = brandListState.filteredBrands.value.size,
                 itemContent = { it ->
-                    BrandListItem(it, brandListState, onBrandTouched, onReviewTouched, scope, sheetState, showBottomSheetDelegate)
+                    with(BrandItemContent(brandListState.filteredBrands.value, brandListState, onBrandTouched, onReviewTouched, scope, sheetState, showBottomSheetDelegate)) { invoke(it) }
                 }
             )
         } else {
             // The no-results row receives the same MutableState that the next check reads. The
             // hint rows below are added only while that flag is true.
-            lazyColumn.item { NoResultsItem(isNoResultsVisibleDelegate) }
+            lazyColumn.item { with(BrandListNoResultsItem(isNoResultsVisibleDelegate)) { invoke() } }
 
             if (isNoResultsVisibleDelegate.value) {
                 val selectedCategoryState = brandListState.selectedCategory.value != null
@@ -69,16 +76,16 @@ internal class BrandListLazyColumnContent(
                 // Per-filter hints are shown only when exactly one filter is active
                 if (statesTrueCount == 1) {
                     if (selectedCategoryState)
-                        lazyColumn.item { FutureStaticItem(brandListState) }
+                        lazyColumn.item { with(CategoryNoResultsItem(brandListState)) { invoke() } }
 
                     if (selectedAccessState) {
                         // The value is cast to MyAccess?, so a null value matches the empty branch
                         // and adds no row.
                         when (brandListState.selectedAccess.value as MyAccess?) {
-                            MyAccess.QUALIFIED -> lazyColumn.item { QualifiedItem(brandListState) }
-                            MyAccess.NOT_QUALIFIED -> lazyColumn.item { NotQualifiedItem(brandListState) }
-                            MyAccess.INSIDER_ACCESS -> lazyColumn.item { InsiderItem(brandListState) }
-                            MyAccess.PENDING_REWARDS -> lazyColumn.item { PendingItem(brandListState) }
+                            MyAccess.QUALIFIED -> lazyColumn.item { with(AccessNoResultsQualifiedItem(brandListState)) { invoke() } }
+                            MyAccess.NOT_QUALIFIED -> lazyColumn.item { with(AccessNoResultsBlankBodyItem(brandListState)) { invoke() } }
+                            MyAccess.INSIDER_ACCESS -> lazyColumn.item { with(AccessNoResultsInsiderItem(brandListState)) { invoke() } }
+                            MyAccess.PENDING_REWARDS -> lazyColumn.item { with(AccessNoResultsBlankBodyAltItem(brandListState)) { invoke() } }
                             null -> {}
                         }
                     }
@@ -98,4 +105,30 @@ internal class BrandListLazyColumnContent(
             }
         }
     }
+}
+
+/**
+ * Hint under the empty list for a preference filter.
+ */
+@Composable
+private fun ComingSoonItem() {
+    Text(
+        text = stringResource(R.string.ntbp_status_card_coming_soon_title),
+        modifier = Modifier.padding(all = 18.dp),
+        color = ColorConstants.mediumGray1,
+        fontSize = 14.sp
+    )
+}
+
+/**
+ * Hint under the empty list when no filter, or more than one, is active.
+ */
+@Composable
+private fun ClearFiltersItem() {
+    Text(
+        text = stringResource(R.string.brand_list_no_results_subheader),
+        modifier = Modifier.padding(all = 18.dp),
+        color = ColorConstants.mediumGray1,
+        fontSize = 14.sp
+    )
 }

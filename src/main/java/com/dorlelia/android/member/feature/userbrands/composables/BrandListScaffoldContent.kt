@@ -43,7 +43,7 @@ internal class BrandListScaffoldContent(
             modifier = Modifier
                 .nestedScroll(scrollBehavior.nestedScrollConnection)
                 .padding(it),
-            topBar = { BrandListTopBar(insets, scrollBehavior, brandListState, scope) },
+            topBar = { BrandListToolBarWithCharactersContent(insets, scrollBehavior, brandListState, scope)() },
             content = { padding ->
                 BrandListPaddedContent(verticalListState, brandListState, scope, onBrandTouched, onReviewTouched, sheetState, showBottomSheetDelegate, isNoResultsVisibleDelegate)(padding)
             }
