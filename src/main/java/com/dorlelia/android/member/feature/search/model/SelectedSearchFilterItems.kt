@@ -52,9 +52,9 @@ class SelectedSearchFilterItems(
         return filters.ifEmpty { null }
     }
 
-    fun getUserFilterItems(): List<SearchFilterItem> = orderedUserFilterItems
-    fun getNonTaxonomyProductFilterItems(): List<SearchFilterItem> = nonTaxonomyOrderedProductFilterItems
-    fun getTaxonomyFacets(): List<Facet> = orderedTaxonomyFacets
+    val userFilterItems: List<SearchFilterItem> get() = orderedUserFilterItems
+    val nonTaxonomyProductFilterItems: List<SearchFilterItem> get() = nonTaxonomyOrderedProductFilterItems
+    val taxonomyFacets: List<Facet> get() = orderedTaxonomyFacets
     val hasFilters: Boolean get() = nonTaxonomyOrderedProductFilterItems.isNotEmpty() || orderedUserFilterItems.isNotEmpty() || orderedTaxonomyFacets.isNotEmpty()
     val hasNonTaxonomyProductFilters: Boolean get() = nonTaxonomyOrderedProductFilterItems.isNotEmpty()
     val hasUserFilters: Boolean get() = orderedUserFilterItems.isNotEmpty()

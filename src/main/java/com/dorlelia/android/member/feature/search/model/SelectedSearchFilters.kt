@@ -22,7 +22,7 @@ class SelectedSearchFilters(
                 // TRAIT_PER_DEAL replaces its whole group with a fresh one, so at most one facet
                 // is ever selected for it, unlike other keys which accumulate facets.
                 if (filterKey == "TRAIT_PER_DEAL") {
-                    val facetGroup = FacetGroup(filterTerm)
+                    val facetGroup = FacetGroup(filterTerm.groupName, true, filterKey, mutableListOf(facet))
                     nonTaxonomyProductFiltersMap[filterKey] = facetGroup
                     // Remove the previous trait per deal filter term so only one is kept
                     val matchingFilterTermIndex = this.nonTaxonomyOrderedProductFilterTerms.indexOfFirst {
@@ -33,7 +33,7 @@ class SelectedSearchFilters(
                     }
                     this.nonTaxonomyOrderedProductFilterTerms.add(filterTerm)
                 } else {
-                    val facetGroup = nonTaxonomyProductFiltersMap[filterKey] ?: FacetGroup(filterTerm)
+                    val facetGroup = nonTaxonomyProductFiltersMap[filterKey] ?: FacetGroup(filterTerm.groupName, true, filterKey, mutableListOf(facet))
                     if (!facetGroup.facets.contains(facet)) {
                         facetGroup.facets.add(facet)
                     }
@@ -44,7 +44,7 @@ class SelectedSearchFilters(
                 }
             }
             isUserFilter(filterKey) -> {
-                val facetGroup = userFilterTermsMap[filterKey] ?: FacetGroup(filterTerm)
+                val facetGroup = userFilterTermsMap[filterKey] ?: FacetGroup(filterTerm.groupName, true, filterKey, mutableListOf(facet))
                 if (!facetGroup.facets.contains(facet)) {
                     facetGroup.facets.add(facet)
                 }

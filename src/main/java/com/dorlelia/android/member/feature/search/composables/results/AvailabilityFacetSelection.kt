@@ -23,10 +23,10 @@ internal class AvailabilityFacetSelection(
         scope.launch {
             searchResultsStateViewModel.updateSelectedFilterTerms(
                 SearchFilterItem(
-                    filterTermType = "IN_STOCK_DEAL",
-                    filterValue = availabilityFacet.name,
-                    facet = facet,
-                    isFacetSelected = isSelected
+                    "IN_STOCK_DEAL",
+                    availabilityFacet.name,
+                    facet,
+                    isSelected
                 )
             )
         }

@@ -14,13 +14,11 @@ fun LazyItemScope.AvailabilitySectionHeaderItem(
     // Keyed on the view model, so the same action instance is reused across recompositions and is
     // rebuilt only when a different view model is passed.
     val availabilityFilterAction = remember(searchResultsStateViewModel) {
-        AvailabilityFilterAction(
-            searchResultsStateViewModel = searchResultsStateViewModel
-        )
+        clearInStockFilterAction(searchResultsStateViewModel)
     }
     SearchFilterSectionHeader(
         title = title,
-        showClearAllLabel = true,
-        onClear = availabilityFilterAction
+        showClear = true,
+        onClearClick = availabilityFilterAction
     )
 }

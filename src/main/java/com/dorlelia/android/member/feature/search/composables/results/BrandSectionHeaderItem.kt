@@ -17,7 +17,7 @@ fun LazyItemScope.BrandSectionHeaderItem(model: SearchResultsStateViewModel) {
     // across recompositions.
     SearchFilterSectionHeader(
         title = brandSectionTitle,
-        isEnabled = true,
-        onClick = remember(model) { clearBrandFilterAction(model) }
+        showClear = true,
+        onClearClick = remember(model) { clearBrandFilterAction(model) }
     )
 }

@@ -27,7 +27,7 @@ class FacetItemContent(
             facet,
             facetSelected,
             true,
-            GenderFacetClickAction(scope, searchResultsStateViewModel, genderFacet, facet, facetSelected)
+            { scope.selectGenderFacet(searchResultsStateViewModel, genderFacet, facet, facetSelected) }
         )
     }
 }

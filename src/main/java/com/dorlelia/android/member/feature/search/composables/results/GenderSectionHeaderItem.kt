@@ -17,7 +17,7 @@ fun LazyItemScope.GenderSectionHeaderItem(model: SearchResultsStateViewModel) {
     // a new instance.
     SearchFilterSectionHeader(
         title = genderSectionTitle,
-        isEnabled = true,
-        onClick = remember(model) { genderSectionAction(model) }
+        showClear = true,
+        onClearClick = remember(model) { ClearTraitFilterAction(model) }
     )
 }

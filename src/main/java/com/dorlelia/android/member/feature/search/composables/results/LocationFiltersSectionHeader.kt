@@ -13,8 +13,8 @@ internal class LocationFiltersSectionHeader(private val model: SearchResultsStat
         // callback instead of a new one.
         SearchFilterSectionHeader(
             title = stringResource(R.string.filter_locations_section_title),
-            enabled = true,
-            handleClear = remember(model) { ClearLocationFiltersAction(model) },
+            showClear = true,
+            onClearClick = remember(model) { ClearLocationFiltersAction(model) },
         )
     }
 }

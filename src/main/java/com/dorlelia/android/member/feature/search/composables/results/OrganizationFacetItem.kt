@@ -27,13 +27,7 @@ fun LazyItemScope.OrganizationFacetItem(
     SearchFilterCheckboxItem(
         facet = facet,
         isSelected = isSelected,
-        showFacetNameAfterLabel = true,
-        onClick = BrandFacetSelection(
-            scope = scope,
-            searchResultsStateViewModel = searchResultsStateViewModel,
-            brandFacet = brandFacet,
-            facet = facet,
-            isSelected = isSelected
-        )
+        showCount = true,
+        onClick = { scope.selectBrandFacet(searchResultsStateViewModel, brandFacet, facet, isSelected) }
     )
 }

@@ -18,7 +18,7 @@ fun LazyItemScope.PromotionalSectionHeaderItem(model: SearchResultsStateViewMode
     // across recompositions.
     SearchFilterSectionHeader(
         title = promotionalSectionTitle,
-        isEnabled = true,
-        onClick = remember(model) { clearPromotionalFilterAction(model) }
+        showClear = true,
+        onClearClick = remember(model) { clearPromotionalFilterAction(model) }
     )
 }

@@ -42,7 +42,7 @@ internal class SearchExpertItemsLambda(
                     )
                 } else {
                     // Without a loaded follow list the expert is shown as followed
-                    item.metadata.following = searchResultsState.userFollowList.value?.contains(item.metadata.uuid) ?: true
+                    item.metadata.isFollowing = searchResultsState.userFollowList.value?.contains(item.metadata.uuid) ?: true
                     // Touch callbacks get the item and its list index.
                     SearchExpertItem(
                         item,

@@ -1,21 +1,14 @@
 package com.dorlelia.android.member.feature.search.composables.results
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -23,7 +16,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -39,9 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
-import androidx.paging.compose.itemsIndexed
 
 import coil.compose.AsyncImage
 
@@ -66,9 +56,9 @@ fun SearchExpertResults(
     // picked up here.
     val searchResultsState = remember { state }
     val scope = rememberCoroutineScope()
-    // Wrapped in rememberUpdatedState so the follow callback, which outlives this composition,
-    // reads the latest paging items rather than the ones captured when it was created.
-    val searchResults by rememberUpdatedState(searchResultsState.searchListing.collectAsLazyPagingItems())
+    // Wrapped in rememberUpdatedState so the rows read the latest paging items rather than the
+    // ones captured when they were created.
+    val searchResults = rememberUpdatedState(searchResultsState.searchListing.collectAsLazyPagingItems())
     val selectedFilters = searchResultsState.selectedSearchFilters
 
     // Start the expert search with the current filters, or empty ones if none are selected yet
@@ -99,134 +89,37 @@ fun SearchExpertResults(
                 background = Color.White
             )
         ) {
-            Column (
-                modifier = Modifier
-                    .fillMaxSize()
-                    .systemBarsPadding()
-                    .imePadding(),
-            ) {
-
-                SearchResultsHeader(
-                    selectedTab = SearchResultTab.EXPERTS,
-                    viewModel = searchResultsState,
-                    searchTerm = searchTerm,
-                    onBackPressed = onBackPressed,
-                    onSearchBarTouched = onSearchBarTouched,
-                )
-
-                SearchResultsTabRow(
-                    selectedTab = SearchResultTab.EXPERTS,
-                    onChangeTab = { resultTab -> searchResultsState.updateDestinationForTab(resultTab) }
-                )
-
-                Row(
-                    modifier = Modifier
-                        .background(Color.White)
-                ) {
-                    ResultCount(searchResultsState, SearchResultTab.EXPERTS)
-
-                    // The weighted spacer pushes the filters to the far end of the row, whatever
-                    // the width of the result count.
-                    Spacer(modifier = Modifier.weight(1.0f))
-
-                    SearchFilters(searchResultsState, SearchResultTab.EXPERTS, ColorConstants.subtleOcean, R.color.transparent)
-                }
-
-                val experts = searchResults
-
-                // An empty snapshot goes straight to the no-results view. The spinner only
-                // replaces a list that already has items while a refresh is loading.
-                if (experts.itemSnapshotList.isNotEmpty()) {
-                    val refreshState = experts.loadState.refresh
-
-                    if (refreshState == LoadState.Loading) {
-                        SearchLoadingSpinner()
-                    } else {
-                        SpacedDivider()
-
-                        Box {
-                            LazyColumn(
-                                modifier = Modifier.fillMaxHeight(),
-                            ) {
-                                // Paging can hand out null placeholders for items not loaded yet.
-                                // These render as an empty ResultItem, and their taps do nothing
-                                // because the click handler only fires for a non-null expert.
-                                itemsIndexed(experts) { index, expert ->
-                                    SearchExpertItem(
-                                        item = (expert ?: ResultItem()),
-                                        currentUserId = searchResultsState.currentUserId,
-                                        onFollowClicked = { userResult ->
-                                            userResult?.let { searchResult ->
-                                                scope.launch {
-                                                    // Launched in the composition scope, so the request
-                                                    // is cancelled if this screen leaves composition
-                                                    // before it finishes.
-                                                    searchResultsState.followSearchResult(
-                                                        searchResult,
-                                                        object: APIEndpoints.ApiCallback {
-                                                            override fun onSuccess(obj: Any?, msg: String?) {
-                                                                // Marks whatever item sits at the same position in
-                                                                // the current snapshot. getOrNull leaves nothing
-                                                                // changed if the list has shrunk below that index
-                                                                // since the tap.
-                                                                searchResults
-                                                                    .itemSnapshotList
-                                                                    .getOrNull(index)
-                                                                    ?.isFollowedClick = true
-                                                            }
-
-                                                            override fun onFailure(errors: MutableMap<String, String>?) { }
-                                                        }
-                                                    )
-                                                }
-                                            }
-                                        },
-                                        onClick = {
-                                            expert?.let {
-                                                // The list position travels with the item so the
-                                                // receiver knows which row was tapped.
-                                                onExpertTouched(Pair(it, index))
-                                            }
-                                        },
-                                    )
-                                    SpacedDivider()
-                                }
-
-                                // Always placed after the last expert, so the refer prompt appears
-                                // once at the end of the list.
-                                item(SearchExpertResultTypes.FEATURED_EXPERTS.rawValue) {
-                                    SearchExpertReferItem(
-                                        onClick = { onReferExpertTouched() }
-                                    )
-                                }
-                            }
-                        }
-                    }
-                } else {
-                    SearchNoResults()
-                }
-            }
+            SearchExpertColumnLambda(
+                searchTerm,
+                onBackPressed,
+                onSearchBarTouched,
+                searchResultsState,
+                selectedFilters,
+                searchResults,
+                onReferExpertTouched,
+                scope,
+                onExpertTouched
+            ).invoke()
         }
     }
 
     // Drawn after the Surface so it sits above the results. Dismissing it also reloads the
-    // followed list, since follow state may have changed while it was open.
+    // followed list, since follow state may have changed while it was open, and searches again.
     if (searchResultsState.isShowingFilterDialog.value) {
         SearchFilterDialog(
-            params = searchResultsState,
-            searchTab = SearchResultTab.EXPERTS,
+            searchResultsStateViewModel = searchResultsState,
+            searchResultTab = SearchResultTab.EXPERTS,
             onDismiss = {
                 searchResultsState.isShowingFilterDialog.value = false
-                scope.launch {
-                    (searchResultsState.getUserFollowedList())
-                }
+                searchResultsState.getUserFollowedList()
+                scope.launch(block = SearchExpertTermSearchEffect(searchResultsState))
             }
         )
     }
 }
 
 @Composable
-private fun SearchExpertItem(
+internal fun SearchExpertItem(
     item: ResultItem,
     currentUserId: String?,
     onFollowClicked: (ResultItem) -> Unit,
@@ -358,7 +251,7 @@ private fun SearchExpertItem(
 }
 
 @Composable
-private fun SearchExpertReferItem(
+internal fun SearchExpertReferItem(
     onClick: () -> Unit,
 ) {
     Row (

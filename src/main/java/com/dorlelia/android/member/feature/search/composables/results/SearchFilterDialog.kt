@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -24,6 +25,8 @@ import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,10 +39,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.LiveData
+import kotlinx.coroutines.CoroutineScope
 
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.feature.search.model.Facet
+import com.dorlelia.android.member.feature.search.model.FacetGroup
 import com.dorlelia.android.member.feature.search.model.SearchResultTab
+import com.dorlelia.android.member.feature.search.model.SelectedSearchFilterItems
+import com.dorlelia.android.member.feature.search.model.SortByValue
 import com.dorlelia.android.member.util.ColorConstants
 
 @Composable
@@ -76,6 +84,77 @@ fun SearchFilterDialog(
                 availableFilters,
                 onDismiss
             )
+        }
+    }
+}
+
+/**
+ * The filter dialog body: a bar with close and clear-all actions, the selected filters, then one
+ * section per facet group the tab offers (facets by count, then name) and, when sortable, the sort
+ * options.
+ */
+@Composable
+private fun SearchFilterDialogContent(
+    searchResultsStateViewModel: SearchResultsStateViewModel,
+    searchResultTab: SearchResultTab,
+    selectedFilters: LiveData<SelectedSearchFilterItems>,
+    coroutineScope: CoroutineScope,
+    availableFilters: LiveData<List<FacetGroup>>,
+    onDismiss: () -> Unit
+) {
+    val vm = searchResultsStateViewModel
+    val selected by selectedFilters.observeAsState()
+    val facetGroups = availableFilters.observeAsState().value.orEmpty().let {
+        if (searchResultTab == SearchResultTab.EXPERTS) vm.getExpertFacetGroups(it) else vm.getProductFacetGroups(it)
+    }
+    fun group(filterKey: String) = facetGroups.firstOrNull { it.filterKey == filterKey }
+
+    Column {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            SearchFilterDialogButton(ColorConstants.info, R.string.icons_default_close, DismissAction(onDismiss))
+            Box(modifier = Modifier.size(8.dp).weight(1f))
+            SearchFilterDialogButton(ColorConstants.mediumGray1, R.string.filter_clear_action, ClearAllFiltersAction(vm))
+        }
+        HorizontalDivider()
+        selected?.let { SearchSelectedFilters(vm, it) }
+        LazyColumn {
+            group(FacetGroup.TAXONOMY_FILTER_KEY)?.let { g ->
+                val facets = g.facets.sortedWith(ThenByName1(FacetTotalCountComparator1()))
+                item { SearchFilterSectionHeader(stringResource(R.string.filter_categories_section_title), true) { vm.clearAllTaxonomyFacets() } }
+                items(facets.size, itemContent = SearchFilterItemsContent4(facets, vm, coroutineScope, g))
+            }
+            group(FacetGroup.GENDER_FILTER_KEY)?.let { g ->
+                val facets = g.facets.sortedWith(ThenByName2(FacetTotalCountComparator2()))
+                item { GenderSectionHeaderItem(vm) }
+                items(facets.size) { FacetItemContent(facets, vm, coroutineScope, g)(this, it) }
+            }
+            group(FacetGroup.PROMO_FILTER_KEY)?.let { g ->
+                val facets = g.facets.sortedWith(ThenByName3(FacetTotalCountComparator3()))
+                item { PromotionalSectionHeaderItem(vm) }
+                items(facets.size) { TraitPerDealFacetItem(facets, vm, coroutineScope, g, it) }
+            }
+            group(FacetGroup.ORGANIZATION_FILTER_KEY)?.let { g ->
+                val facets = g.facets.sortedWith(ThenByName4(FacetTotalCountComparator4()))
+                item { BrandSectionHeaderItem(vm) }
+                items(facets.size) { OrganizationFacetItem(facets, vm, coroutineScope, g, it) }
+            }
+            group(FacetGroup.IN_STOCK_FILTER_KEY)?.let { g ->
+                val facets = g.facets.sortedWith(ThenByName5(FacetTotalCountComparator5()))
+                item { AvailabilitySectionHeaderItem(vm) }
+                items(facets.size, itemContent = SearchFilterItemsContent20(facets, vm, coroutineScope, g))
+            }
+            group(FacetGroup.LOCATION_FILTER_KEY)?.let { g ->
+                val facets = g.facets.sortedWith(ThenByName6(FacetTotalCountComparator6()))
+                item { LocationFiltersSectionHeader(vm)(this) }
+                items(facets.size, itemContent = SearchFilterItemsContent24(facets, vm, coroutineScope, g))
+            }
+            if (vm.isSortable) {
+                item { SortBySectionHeader(vm)(this) }
+                items(SortByValue.entries.size, itemContent = SearchFilterItemsContent28(SortByValue.entries, vm, coroutineScope))
+            }
         }
     }
 }
@@ -154,7 +233,7 @@ private fun SearchFilterDialogButton(
 }
 
 @Composable
-private fun SearchFilterSectionHeader(
+internal fun SearchFilterSectionHeader(
     title: String,
     showClear: Boolean,
     onClearClick: () -> Unit
@@ -210,7 +289,7 @@ private fun SearchFilterSectionHeader(
 }
 
 @Composable
-private fun SearchFilterTaxonomyItem(
+internal fun SearchFilterTaxonomyItem(
     facet: Facet,
     onClick: () -> Unit
 ) {
@@ -256,7 +335,7 @@ private fun SearchFilterTaxonomyItem(
 }
 
 @Composable
-private fun SearchFilterCheckboxItem(
+internal fun SearchFilterCheckboxItem(
     facet: Facet,
     isSelected: Boolean,
     showCount: Boolean,
@@ -321,7 +400,7 @@ private fun SearchFilterCheckboxItem(
  * With the defaults, the row shows an unselected radio button with no label.
  */
 @Composable
-private fun SearchFilterRadioItem(
+internal fun SearchFilterRadioItem(
     name: String? = null,
     isSelected: Boolean = false,
     onClick: () -> Unit,

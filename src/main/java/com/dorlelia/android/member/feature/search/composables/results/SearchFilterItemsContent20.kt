@@ -26,22 +26,16 @@ class SearchFilterItemsContent20(
         // the checkbox and the action.
         val isFilterSelected =
             searchResultsStateViewModel.isFacetSelected(
-                filterType = "IN_STOCK_DEAL",
+                filterKey = "IN_STOCK_DEAL",
                 facet = nextFacet,
             )
-        // isLocation is false here, unlike the location rows.
+        // Counts are hidden here, unlike the location rows.
         SearchFilterCheckboxItem(
             facet = nextFacet,
-            isChecked = isFilterSelected,
-            isLocation = false,
-            action =
-                SearchFilterAvailabilityAction(
-                    coroutineScope = coroutineScope,
-                    searchResultsStateViewModel = searchResultsStateViewModel,
-                    availabilityFacet = availabilityFacet,
-                    nextFacet = nextFacet,
-                    isFacetSelected = isFilterSelected,
-                ),
+            isSelected = isFilterSelected,
+            showCount = false,
+            onClick =
+                AvailabilityFacetSelection(coroutineScope, searchResultsStateViewModel, availabilityFacet, nextFacet, isFilterSelected),
         )
     }
 }

@@ -26,22 +26,16 @@ class SearchFilterItemsContent24(
         // both the checkbox and the action.
         val isFilterSelected =
             searchResultsStateViewModel.isFacetSelected(
-                filterType = "subdivisionCountry",
+                filterKey = "subdivisionCountry",
                 facet = nextFacet,
             )
-        // isLocation is true only for these location rows.
+        // Counts are shown for these location rows.
         SearchFilterCheckboxItem(
             facet = nextFacet,
-            isChecked = isFilterSelected,
-            isLocation = true,
-            action =
-                SearchFilterLocationAction(
-                    coroutineScope = coroutineScope,
-                    searchResultsStateViewModel = searchResultsStateViewModel,
-                    locationFacet = locationFacet,
-                    nextFacet = nextFacet,
-                    isFacetSelected = isFilterSelected,
-                ),
+            isSelected = isFilterSelected,
+            showCount = true,
+            onClick =
+                SelectLocationFilterAction(coroutineScope, searchResultsStateViewModel, locationFacet, nextFacet, isFilterSelected),
         )
     }
 }

@@ -22,10 +22,10 @@ class SearchFilterItemsContent28(
         val isSortSelected = searchResultsStateViewModel.selectedSort == sortByValue
         // The label is read from the string resource on each composition.
         SearchFilterRadioItem(
-            name = stringResource(sortByValue.resource),
-            selected = isSortSelected,
-            action =
-                SearchFilterSortAction(
+            name = stringResource(sortByValue.getResource()),
+            isSelected = isSortSelected,
+            onClick =
+                SelectSortAction(
                     coroutineScope,
                     searchResultsStateViewModel,
                     sortByValue,

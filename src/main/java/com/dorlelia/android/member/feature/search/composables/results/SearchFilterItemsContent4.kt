@@ -26,20 +26,14 @@ class SearchFilterItemsContent4(
         // action.
         val isFilterSelected =
             searchResultsStateViewModel.isFacetSelected(
-                filterType = "TAXONOMY",
+                filterKey = "TAXONOMY",
                 facet = nextFacet,
             )
         // This row gets no checked state, only the facet and the action.
         SearchFilterTaxonomyItem(
             facet = nextFacet,
-            action =
-                SearchFilterTaxonomyAction(
-                    coroutineScope = coroutineScope,
-                    searchResultsStateViewModel = searchResultsStateViewModel,
-                    taxonomyFacet = taxonomyFacet,
-                    nextFacet = nextFacet,
-                    isFacetSelected = isFilterSelected,
-                ),
+            onClick =
+                SelectTaxonomyFilterAction(coroutineScope, searchResultsStateViewModel, taxonomyFacet, nextFacet, isFilterSelected),
         )
     }
 }

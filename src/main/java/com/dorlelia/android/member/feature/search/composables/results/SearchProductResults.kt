@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * Placeholder cell shown in the product grid while results load. As a top-level val, the same
  * lambda instance is reused on every recomposition.
  */
-private val lambda1: @Composable LazyGridItemScope.() -> Unit = {
+internal val SearchProductResultsGridLoading: @Composable LazyGridItemScope.() -> Unit = {
     ProductGridCardShimmer()
 }
 
@@ -37,7 +37,7 @@ private val lambda1: @Composable LazyGridItemScope.() -> Unit = {
  * Limited to one line with ellipsis, so a long translated message is cut off rather than growing
  * the cell height.
  */
-private val lambda2: @Composable LazyGridItemScope.() -> Unit = {
+internal val SearchProductResultsGridEmptyMessage: @Composable LazyGridItemScope.() -> Unit = {
     Text(
         text = stringResource(id = R.string.search_suggestions_no_results),
         modifier = Modifier

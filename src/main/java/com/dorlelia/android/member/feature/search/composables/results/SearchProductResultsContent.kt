@@ -43,7 +43,7 @@ fun SearchProductResultsContent(
             columns = GridCells.Fixed(2),
             horizontalArrangement = Arrangement.spacedBy(18.dp),
         ) {
-            productResultsItems(screenWidth, searchResultsState, selectedFilters, searchResults, onProductTouched)
+            SearchProductResultsGrid(screenWidth, searchResultsState, selectedFilters, searchResults, onProductTouched)(this)
         }
     }
 

@@ -47,7 +47,7 @@ class SearchProductResultsGrid(
 
         /** Header item */
         lazyGridScope.item(
-            span = SearchProductResultsGridSpan1,
+            span = TwoLineSpanFirst,
             content = SearchProductResultsGridHeader(
                 searchResultsState
             )
@@ -55,7 +55,7 @@ class SearchProductResultsGrid(
 
         /** Item built from the search state and the selected filters */
         lazyGridScope.item(
-            span = SearchProductResultsGridSpan3,
+            span = TwoLineSpanSecond,
             content = SearchProductResultsGridEmpty(
                 searchResultsState,
                 selectedFilters

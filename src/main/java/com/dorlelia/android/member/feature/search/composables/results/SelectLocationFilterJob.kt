@@ -15,10 +15,10 @@ internal class SelectLocationFilterJob(
         // ClearLocationFiltersAction clears, with the location group's name as group.
         model.updateSelectedFilterTerms(
             SearchFilterItem(
-                taxon = "subdivisionCountry",
-                group = location.name,
-                term = facet,
-                isSelected = isSelected,
+                "subdivisionCountry",
+                location.name,
+                facet,
+                isSelected,
             ),
         )
     }

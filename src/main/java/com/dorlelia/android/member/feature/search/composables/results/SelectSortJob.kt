@@ -10,6 +10,6 @@ internal class SelectSortJob(
      * Suspends until the model's sort update returns; call from a coroutine.
      */
     suspend operator fun invoke() {
-        model.updateSelectedSort(sortBy = value)
+        model.updateSelectedSort(value)
     }
 }

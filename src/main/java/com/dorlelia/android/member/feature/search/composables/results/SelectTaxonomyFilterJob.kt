@@ -15,10 +15,10 @@ internal class SelectTaxonomyFilterJob(
         // the facet and isSelected through unchanged.
         model.updateSelectedFilterTerms(
             SearchFilterItem(
-                taxon = "TAXONOMY",
-                group = group.name,
-                term = facet,
-                isSelected = isSelected,
+                "TAXONOMY",
+                group.name,
+                facet,
+                isSelected,
             ),
         )
     }

@@ -13,8 +13,8 @@ internal class SortBySectionHeader(private val model: SearchResultsStateViewMode
         // recompositions until the model changes.
         SearchFilterSectionHeader(
             title = stringResource(R.string.filter_sort_by_title),
-            enabled = true,
-            handleClear = remember(model) { SortByRelevanceAction(model) },
+            showClear = true,
+            onClearClick = remember(model) { SortByRelevanceAction(model) },
         )
     }
 }

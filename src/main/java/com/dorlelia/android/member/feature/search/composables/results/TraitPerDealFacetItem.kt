@@ -25,14 +25,8 @@ fun LazyItemScope.TraitPerDealFacetItem(
     // A new click action is built on every recomposition, so it always carries the current
     // isSelected.
     SearchFilterRadioItem(
-        title = facet.name,
-        selected = isSelected,
-        onClick = PromotionalFacetSelection(
-            scope = scope,
-            searchResultsStateViewModel = searchResultsStateViewModel,
-            promotionalFacet = promotionalFacet,
-            facet = facet,
-            isSelected = isSelected
-        )
+        name = facet.name,
+        isSelected = isSelected,
+        onClick = { scope.selectPromotionalFacet(searchResultsStateViewModel, promotionalFacet, facet, isSelected) }
     )
 }
