@@ -40,7 +40,7 @@ class DorleliaApplication : Application(), Configuration.Provider {
     var finishedRefreshObservable: Observable<Void>? = null
         private set
 
-    private val typefaceComponent: TypefaceComponent by lazy { DaggerTypefaceComponent.create() }
+    private val typefaces: TypefaceComponent by lazy { DaggerTypefaceComponent.create() }
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().build()
@@ -103,7 +103,7 @@ class DorleliaApplication : Application(), Configuration.Provider {
         finishedRefreshObservable = null
     }
 
-    fun getTypefaceComponent(): TypefaceComponent = typefaceComponent
+    fun getTypefaceComponent(): TypefaceComponent = typefaces
 
     companion object {
         @JvmStatic

@@ -13,7 +13,7 @@ import com.dorlelia.android.member.R
 import com.dorlelia.android.member.util.ColorConstants
 
 // Shared composable lambdas of the recommendation media screen.
-internal object `ComposableSingletons$RecommendationMediaScreenKt` {
+internal object ComposableSingletonsRecommendationMediaScreen {
 
     /**
      * Each lambda is a val of the object, created once and shared by every call site, so passing

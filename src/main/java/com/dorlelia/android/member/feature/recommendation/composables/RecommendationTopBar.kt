@@ -19,8 +19,8 @@ internal fun RecommendationTopBar(
     // Title and back icon are the media screen's shared lambdas, the actions its submit button. A white bar with a medium gray title
     // is set here instead of the theme colours.
     TopAppBar(
-        title = `ComposableSingletons$RecommendationMediaScreenKt`.lambda_1,
-        navigationIcon = { IconButton(onClick = goBack, content = `ComposableSingletons$RecommendationMediaScreenKt`.lambda_2) },
+        title = ComposableSingletonsRecommendationMediaScreen.lambda_1,
+        navigationIcon = { IconButton(onClick = goBack, content = ComposableSingletonsRecommendationMediaScreen.lambda_2) },
         actions = { SubmitActionBarContent(viewModel.isLoading.value, onSubmit, false) },
         colors = TopAppBarDefaults.topAppBarColors(
             containerColor = Color.White,
