@@ -75,7 +75,6 @@ import com.dorlelia.android.member.databinding.FragmentEvWebViewBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentExpertBioBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentExpertBioEditBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentExpiringAffiliationsBindingImpl;
-import com.dorlelia.android.member.databinding.FragmentFilterBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentFollowDetailBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentHashtagFeedBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentLikesBindingImpl;
@@ -115,13 +114,7 @@ import com.dorlelia.android.member.databinding.FragmentReferralAffiliationSelect
 import com.dorlelia.android.member.databinding.FragmentReferralAffiliationTypeSelectorBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentReferralRepSelectorBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentReferralsBindingImpl;
-import com.dorlelia.android.member.databinding.FragmentSearchBarBindingImpl;
-import com.dorlelia.android.member.databinding.FragmentSearchResultsBindingImpl;
-import com.dorlelia.android.member.databinding.FragmentSearchResultsViewAllBindingImpl;
-import com.dorlelia.android.member.databinding.FragmentSearchSuggestionBindingImpl;
-import com.dorlelia.android.member.databinding.FragmentSeeAllCampaignBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentSettingsPersonalInfoBindingImpl;
-import com.dorlelia.android.member.databinding.FragmentShopBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentShopSubCategoryBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentSimilarBrandsSeeAllBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentSinglePostBindingImpl;
@@ -179,7 +172,6 @@ import com.dorlelia.android.member.databinding.ItemOrderBatchBindingImpl;
 import com.dorlelia.android.member.databinding.ItemOrderBindingImpl;
 import com.dorlelia.android.member.databinding.ItemOrderItemBindingImpl;
 import com.dorlelia.android.member.databinding.ItemOrderStatusBindingImpl;
-import com.dorlelia.android.member.databinding.ItemProductFilterButtonHeaderBindingImpl;
 import com.dorlelia.android.member.databinding.ItemProductFiltersBindingImpl;
 import com.dorlelia.android.member.databinding.ItemProfileAffiliationBindingImpl;
 import com.dorlelia.android.member.databinding.ItemProfileCategoryBindingImpl;
@@ -192,7 +184,6 @@ import com.dorlelia.android.member.databinding.ItemReferralBindingImpl;
 import com.dorlelia.android.member.databinding.ItemReferralBrandBindingImpl;
 import com.dorlelia.android.member.databinding.ItemReferralTeamBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSearchBrandBindingImpl;
-import com.dorlelia.android.member.databinding.ItemSearchBrandSectionBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSearchExpertBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSearchNoBrandsProductSectionHeaderBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSearchProductBindingImpl;
@@ -209,7 +200,6 @@ import com.dorlelia.android.member.databinding.ItemSocialContentBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSocialNetworkConnectionBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSubdivisionBindingImpl;
 import com.dorlelia.android.member.databinding.ItemSubdivisionDropdownBindingImpl;
-import com.dorlelia.android.member.databinding.ItemTabsSectionBindingImpl;
 import com.dorlelia.android.member.databinding.ItemUserPostBindingImpl;
 import com.dorlelia.android.member.databinding.ItemYearBindingImpl;
 import com.dorlelia.android.member.databinding.NothingFeedCarouselBindingImpl;
@@ -2150,53 +2140,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_brand_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTFILTER: {
-          if ("layout/fragment_filter_0".equals(tag)) {
-            return new FragmentFilterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_filter is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTPROFILEOPTIONS: {
           if ("layout/fragment_profile_options_0".equals(tag)) {
             return new FragmentProfileOptionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_profile_options is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSEARCHBAR: {
-          if ("layout/fragment_search_bar_0".equals(tag)) {
-            return new FragmentSearchBarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_search_bar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSEARCHRESULTS: {
-          if ("layout/fragment_search_results_0".equals(tag)) {
-            return new FragmentSearchResultsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_search_results is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSEARCHRESULTSVIEWALL: {
-          if ("layout/fragment_search_results_view_all_0".equals(tag)) {
-            return new FragmentSearchResultsViewAllBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_search_results_view_all is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSEARCHSUGGESTION: {
-          if ("layout/fragment_search_suggestion_0".equals(tag)) {
-            return new FragmentSearchSuggestionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_search_suggestion is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSEEALLCAMPAIGN: {
-          if ("layout/fragment_see_all_campaign_0".equals(tag)) {
-            return new FragmentSeeAllCampaignBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_see_all_campaign is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSHOP: {
-          if ("layout/fragment_shop_0".equals(tag)) {
-            return new FragmentShopBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHOPSUBCATEGORY: {
           if ("layout/fragment_shop_sub_category_0".equals(tag)) {
@@ -2252,23 +2200,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_order_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMPRODUCTFILTERBUTTONHEADER: {
-          if ("layout/item_product_filter_button_header_0".equals(tag)) {
-            return new ItemProductFilterButtonHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_product_filter_button_header is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMPRODUCTFILTERS: {
           if ("layout/item_product_filters_0".equals(tag)) {
             return new ItemProductFiltersBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_product_filters is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSEARCHBRANDSECTION: {
-          if ("layout/item_search_brand_section_0".equals(tag)) {
-            return new ItemSearchBrandSectionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_search_brand_section is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHEXPERT: {
           if ("layout/item_search_expert_0".equals(tag)) {
@@ -2311,12 +2247,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemShopCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_shop_category is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMTABSSECTION: {
-          if ("layout/item_tabs_section_0".equals(tag)) {
-            return new ItemTabsSectionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_tabs_section is invalid. Received: " + tag);
         }
       }
     }
