@@ -154,7 +154,7 @@ public class FragmentSimilarBrandsSeeAllBindingImpl extends FragmentSimilarBrand
         com.dorlelia.android.member.screen.common.recycler.ItemWithPositionClickObserver fragmentSimilarBrandItemClickObserver = null;
         boolean viewModelShowProgressIndicatorGet = false;
         java.util.List<com.dorlelia.android.member.feature.community.model.SimilarBrand> viewModelSimilarBrandsGetValue = null;
-        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManagersLinearInt1BooleanFalse = null;
+        com.dorlelia.android.member.ui.recycler.LayoutManagers.LayoutManagerFactory layoutManagersLinearInt1BooleanFalse = null;
 
         // 0x14 is fragment or invalidate-all.
         if ((dirtyFlags & 0x14L) != 0) {

@@ -127,7 +127,7 @@ public class ItemUserPostBindingImpl extends ItemUserPostBinding {
             }
             // Only the thumbnail URL varies; every other argument is a fixed null, false, true or
             // zero. A null URL is still passed to setImage.
-            com.dorlelia.android.member.ui.databinding.ImageBindingAdaptersKt.setImage(this.mboundView1, viewModelImagesThumbnailUrl, (android.graphics.drawable.Drawable)null, (android.graphics.drawable.Drawable)null, false, true, false, (java.lang.String)null, 0.0f, 0.0f, 0, false, (java.lang.String)null);
+            com.dorlelia.android.member.ui.databinding.ImageBindingAdaptersKt.setImage(this.mboundView1, viewModelImagesThumbnailUrl, (android.graphics.drawable.Drawable)null, (android.graphics.drawable.Drawable)null, false, true, false, (com.dorlelia.android.member.util.image.glide.RoundedCornersType)null, 0.0f, 0.0f, 0, false, (java.lang.Integer)null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
