@@ -44,16 +44,12 @@ class EdugamePlayerViewModel @Inject constructor(
         private val nextClickObservable: Observable<Any>
 ) : RxViewModel() {
 
-    @JvmField
     val numQuestions = ObservableField<Int>(0)
 
-    @JvmField
     val numAnswers = ObservableField<Int>(0)
 
-    @JvmField
     val lastResult = ObservableField<EdugameAnswerResult>()
 
-    @JvmField
     val showingResult = ObservableBoolean()
 
     /**

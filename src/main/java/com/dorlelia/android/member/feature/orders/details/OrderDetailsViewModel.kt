@@ -43,9 +43,9 @@ class OrderDetailsViewModel @Inject constructor(private val mGetCurrentOrder: Ge
      * Holds the latest loaded order. The onResume subscription sets it, and it is read again when
      * batches arrive.
      */
-    val order = ObservableField<Order>()
+    @JvmField val order = ObservableField<Order>()
 
-    val orderBatchesAdapter = ObservableField<OrderBatchAdapter>().apply {
+    @JvmField val orderBatchesAdapter = ObservableField<OrderBatchAdapter>().apply {
         set(orderBatchAdapter)
     }
 

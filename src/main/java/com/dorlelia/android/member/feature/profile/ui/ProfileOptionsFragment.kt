@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.databinding.ObservableField
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.analytics.AnalyticsManager
 import com.dorlelia.android.member.feature.notifications.ui.AlertsFragment
@@ -49,6 +51,8 @@ class ProfileOptionsFragment : InjectableFragment<ProfileOptionsComponent>() {
     @Inject
     lateinit var userRepository: UserRepository
 
+    val onRefreshListener = ObservableField<SwipeRefreshLayout.OnRefreshListener>()
+
     /**
      * The module receives this fragment, so the scoped component is tied to this instance.
      */
@@ -75,7 +79,7 @@ class ProfileOptionsFragment : InjectableFragment<ProfileOptionsComponent>() {
                     onAlertsTouched = ::alertsClicked,
                     onOrdersTouched = ::orderHistoryClicked,
                     onRewardsTouched = ::profileRewardsClicked,
-                    onAffiliationsTouched = ::openAffiliationManager,
+                    onAffiliationsTouched = ::addAffiliationClicked,
                     onSettingsTouched = ::accountSettingsClicked,
                     onReferralTouched = ::referExpertClicked,
                     onHelpTouched = ::contactSupportClicked,
@@ -102,7 +106,7 @@ class ProfileOptionsFragment : InjectableFragment<ProfileOptionsComponent>() {
         setupToolbar.hideTextIcon()
     }
 
-    private fun viewProfile() {
+    fun viewProfile() {
         // Every navigation handler does nothing when the host is not a MainActivity.
         val activity = activity as? MainActivity
         activity?.injectFragment(ProfileFragment.newInstance())
@@ -113,18 +117,18 @@ class ProfileOptionsFragment : InjectableFragment<ProfileOptionsComponent>() {
         activity?.injectFragment(AlertsFragment.newInstance())
     }
 
-    private fun accountSettingsClicked() {
+    fun accountSettingsClicked() {
         // The event is logged before the host check, so it is recorded even when navigation is
         // skipped.
         analyticsManager.logEvent("Account_Settings_Tppd")
         (activity as? MainActivity)?.injectFragment(ProfileSettingsFragment.newInstance())
     }
 
-    private fun openAffiliationManager() {
+    fun addAffiliationClicked() {
         openAffiliationManagement.open()
     }
 
-    private fun orderHistoryClicked() {
+    fun orderHistoryClicked() {
         analyticsManager.logEvent("OrderHistory_Tppd")
         val activity = activity as? MainActivity
         activity?.injectFragment(OrdersFragment.newInstance())
@@ -140,13 +144,13 @@ class ProfileOptionsFragment : InjectableFragment<ProfileOptionsComponent>() {
         activity?.injectFragment(EVWebViewFragment.newInstance(urlString, null))
     }
 
-    private fun referExpertClicked() {
+    fun referExpertClicked() {
         analyticsManager.logEvent("Invite_Tab_Shn")
         val activity = activity as? MainActivity
         activity?.injectFragment(ReferralsFragment.newInstance())
     }
 
-    private fun contactSupportClicked() {
+    fun contactSupportClicked() {
         // The support page is a fixed address and does not change with the selected environment,
         // unlike the rewards page.
         val activity = activity as? MainActivity
@@ -160,7 +164,7 @@ class ProfileOptionsFragment : InjectableFragment<ProfileOptionsComponent>() {
         activity?.injectFragment(DesignTestFragment.newInstance())
     }
 
-    private fun signOutClicked() {
+    fun signOutClicked() {
         // Unlike the other handlers, this is a plain cast. It throws if the host is not a
         // MainActivity, while a null activity (detached fragment) skips logout.
         val activity = activity as MainActivity?

@@ -4,6 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -33,7 +34,7 @@ class ProfileOptionsViewModel @Inject constructor(
 
     var alertCount by mutableIntStateOf(0)
 
-    var isLoading by mutableStateOf(false)
+    val isLoading = ObservableBoolean()
 
     var rewardsEligible by mutableStateOf(false)
 
@@ -42,7 +43,7 @@ class ProfileOptionsViewModel @Inject constructor(
         viewModelScope.launch {
             try {
 
-                isLoading = true
+                isLoading.set(true)
 
                 // These calls run one after another, so if an earlier one throws, the later values
                 // keep their defaults (false, 0).
@@ -56,7 +57,7 @@ class ProfileOptionsViewModel @Inject constructor(
                 val alertResponse = alertService.newNotificationCount()
                 alertCount = alertResponse.count
 
-                isLoading = false
+                isLoading.set(false)
 
             } catch (error: Throwable) {
                 Timber.e(error)

@@ -27,12 +27,12 @@ constructor(
         @param:Named("nextQuestionClick") private val nextQuestionClickAction: Action1<Any>
 ) : RxViewModel() {
 
-    val scores = ObservableField<List<EdugameAnswerScore>>()
-    val title = ObservableField<String>()
-    val lastResult = ObservableField<EdugameAnswerResult>()
-    val isFinalAnswerResult = ObservableBoolean()
+    @JvmField val scores = ObservableField<List<EdugameAnswerScore>>()
+    @JvmField val title = ObservableField<String>()
+    @JvmField val lastResult = ObservableField<EdugameAnswerResult>()
+    @JvmField val isFinalAnswerResult = ObservableBoolean()
 
-    val nextClicks = PublishRelay.create<Void>()
+    @JvmField val nextClicks = PublishRelay.create<Void>()
 
     override fun onCreate(isRecreating: Boolean) {
         super.onCreate(isRecreating)
