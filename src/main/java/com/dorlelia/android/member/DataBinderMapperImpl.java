@@ -41,7 +41,6 @@ import com.dorlelia.android.member.databinding.FragmentAddAffiliationsBindingImp
 import com.dorlelia.android.member.databinding.FragmentAddOrEditEmailBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentAddOrEditPhoneBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentAddUgcDetailsBindingImpl;
-import com.dorlelia.android.member.databinding.FragmentAdditionalDetailsBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentAlertsBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentAllAccomplishmentsBindingImpl;
 import com.dorlelia.android.member.databinding.FragmentAllAffiliationsBindingImpl;
@@ -2127,12 +2126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FeedItemCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for feed_item_card is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTADDITIONALDETAILS: {
-          if ("layout/fragment_additional_details_0".equals(tag)) {
-            return new FragmentAdditionalDetailsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_additional_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBRANDLIST: {
           if ("layout/fragment_brand_list_0".equals(tag)) {

@@ -16,7 +16,6 @@ import com.dorlelia.android.member.model.url.DorleliaUrl
 import com.dorlelia.android.member.util.CurrencyFormatter
 import com.dorlelia.android.member.util.SdkLevelUtil
 import com.dorlelia.android.member.util.TextUtil
-import java.text.ParseException
 import java.util.Locale
 import java.util.UUID
 import kotlin.math.roundToInt
@@ -105,7 +104,6 @@ data class ResultItem(
     }
 
     @JvmStatic
-    @Throws(ParseException::class)
     fun formatRetailPrice(
       resultItem: ResultItem,
       context: Context
@@ -147,7 +145,6 @@ data class ResultItem(
     }
 
     @JvmStatic
-    @Throws(ParseException::class)
     fun formatPrice(
       price: String?,
       currencyCode: String?,
@@ -213,7 +210,6 @@ data class ResultItem(
     }
 
     @JvmStatic
-    @Throws(ParseException::class)
     fun getBestShownPrice(
       resultItem: ResultItem,
       context: Context
@@ -224,7 +220,6 @@ data class ResultItem(
     }
 
     @JvmStatic
-    @Throws(ParseException::class)
     fun getRetailPriceString(
       resultItem: ResultItem,
       context: Context
