@@ -183,13 +183,13 @@ class AdditionalDetailsViewModel @Inject constructor(
         lastName.value = currentUser.value?.lastName
     }
 
-    override fun writeTo(bundle: Bundle?) {
+    override fun readFrom(bundle: Bundle?) {
         // We restore bundled data if bundle is not null
         if (bundle == null) {
             return
         }
 
-        // Each key must match the one written in readFrom.
+        // Each key must match the one written in writeTo.
         currentUser.value = Parcels.unwrap(bundle.getParcelable(CURRENT_USER_KEY))
         isSubdivisionInitialized.value = bundle.getBoolean(IS_SUBDIVISION_INITIALIZED)
         unsavedChanges.value = bundle.getBoolean(UNSAVED_CHANGES)
@@ -206,7 +206,7 @@ class AdditionalDetailsViewModel @Inject constructor(
         lastName.value = bundle.getString(LAST_NAME)
     }
 
-    override fun readFrom(bundle: Bundle?) {
+    override fun writeTo(bundle: Bundle?) {
         if (bundle == null) {
             return
         }
