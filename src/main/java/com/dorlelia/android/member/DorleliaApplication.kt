@@ -24,8 +24,8 @@ import rx.schedulers.Schedulers
 import timber.log.Timber
 
 /**
- * Builds the application component, and the session and repository components while a session
- * is stored.
+ * Builds the application component; each screen has it build the session and repository
+ * components (createSessionComponentIfExists) while a session is stored.
  */
 class DorleliaApplication : Application(), Configuration.Provider {
 
@@ -68,7 +68,6 @@ class DorleliaApplication : Application(), Configuration.Provider {
             init(this@DorleliaApplication)
             sessionId = UUID.randomUUID().toString()
         }
-        createSessionComponentIfExists()
     }
 
     fun createSessionComponentIfExists() {

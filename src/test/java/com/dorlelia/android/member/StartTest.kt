@@ -1,0 +1,127 @@
+package com.dorlelia.android.member
+
+import android.app.Activity
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.core.view.children
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.test.core.app.ApplicationProvider
+import com.dorlelia.android.member.feature.login.LoginSignUpActivity
+import com.dorlelia.android.member.host.HostKeyStore
+import com.dorlelia.android.member.ui.activity.MainActivity
+import com.dorlelia.android.member.ui.activity.SplashActivity
+import com.dorlelia.android.member.ui.activity.WalkthroughActivity
+import com.dorlelia.stub.MemberServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app from its launcher (DorleliaApplication, then SplashActivity) against the member server
+ * stand-in; prints each screen it reaches: the activity, its visible fragments and texts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun installKeyStore() = HostKeyStore.install()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = MemberServer.start()
+    private val app = ApplicationProvider.getApplicationContext<DorleliaApplication>()
+
+    @Before
+    fun pointAtServer() {
+        app.component.sharedPreferences().edit().putString("environmentUrl", server.url).commit()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun withNoSessionTheLauncherShowsTheWalkthrough() {
+        assertEquals(SplashActivity::class.java, launch()::class.java)
+        assertEquals(WalkthroughActivity::class.java, next()::class.java)
+    }
+
+    @Test
+    fun theSeededMemberLogsInAndLandsOnTheMainScreen() {
+        launch()
+        next().findViewById<View>(R.id.walkthrough_login).performClick()
+        assertEquals(LoginSignUpActivity::class.java, next()::class.java)
+        val login = hasAnyAncestor(hasAnyDescendant(hasText(app.getString(R.string.login_button_title))))
+        compose.onNode(hasText(app.getString(R.string.login_text_field_email)) and login).performTextInput("morgan.reyes@example.com")
+        compose.onNode(hasText(app.getString(R.string.login_text_field_password)) and login).performTextInput("Orchard-Lake-42")
+        compose.onNode(hasText(app.getString(R.string.login_button_title)) and login).performClick()
+        assertEquals(SplashActivity::class.java, next()::class.java)
+        assertEquals(MainActivity::class.java, next()::class.java)
+    }
+
+    private fun launch() = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    /** Starts the activity that the app asked for last, as the system would. */
+    private fun next() = start(await { shadowOf(app).nextStartedActivity })
+
+    private fun start(intent: android.content.Intent): Activity {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        repeat(20) { idle() }
+        val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.let(::visibleFragments).orEmpty()
+        println("screen ${type.simpleName}: fragments ${fragments.joinToString()}; texts ${texts(activity.window.decorView).joinToString(" | ")}")
+        return activity
+    }
+
+    private fun visibleFragments(fragments: FragmentManager): List<String> = fragments.fragments
+        .filter { it.isVisible && it.requireView().getGlobalVisibleRect(Rect()) }
+        .flatMap { listOf(it.javaClass.simpleName) + visibleFragments(it.childFragmentManager) }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown || !view.getGlobalVisibleRect(Rect()) -> emptyList()
+        view is RootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> view.children.flatMap(::texts).toList()
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+
+    /** Runs the main looper until [get] answers, while the app's calls to the server complete. */
+    private fun <T : Any> await(get: () -> T?): T {
+        repeat(500) {
+            idle()
+            get()?.let { return it }
+        }
+        throw AssertionError("the app started no activity")
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
