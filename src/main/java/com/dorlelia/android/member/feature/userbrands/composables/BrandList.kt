@@ -93,7 +93,8 @@ fun BrandList(
     val brandListState: BrandListStateViewModel = remember { state }
     // rememberSaveable keeps the sheet's visibility across configuration changes such as rotation.
     // The sheet and block dialog flags use plain remember and reset.
-    var showBottomSheet by rememberSaveable { mutableStateOf(value = false) }
+    val showBottomSheetDelegate = rememberSaveable { mutableStateOf(value = false) }
+    var showBottomSheet by showBottomSheetDelegate
     // With partial expansion skipped, the sheet only moves between fully expanded and hidden, so
     // hide() has one animation to run.
     val sheetState = rememberModalBottomSheetState(
@@ -111,9 +112,9 @@ fun BrandList(
     LaunchedEffect(Unit) { brandListState.refreshBrands() }
 
     val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(rememberTopAppBarState())
-    // Every side of these insets is zero, so this padding adds no space around the Box.
+    // Every side of these insets is zero, so the top bars add no system-bar padding.
     val insets = WindowInsets(left = 0.dp, right = 0.dp)
-    var isNoResultsVisible by remember { mutableStateOf(value = false) }
+    val isNoResultsVisibleDelegate = remember { mutableStateOf(value = false) }
     Surface(
         color = Color.White
     ) {
@@ -122,23 +123,10 @@ fun BrandList(
         MaterialTheme(
             colorScheme = MaterialTheme.colorScheme.copy(background = Color.White)
         ) {
-            Box(
-                modifier = Modifier
-                    .nestedScroll(scrollBehavior.nestedScrollConnection)
-                    .windowInsetsPadding(insets)
-                    .pullRefresh(pullRefreshState)
-            ) {
-                LazyColumn(state = verticalListState) {
-                    item { FilterButtonList(brandListStateViewModel = brandListState) }
-                }
-                // Declared after the LazyColumn so it draws on top of the list, pinned to the top
-                // centre of the Box.
-                PullRefreshIndicator(
-                    refreshing = brandListState.isRefreshing.value,
-                    state = pullRefreshState,
-                    modifier = Modifier.align(Alignment.TopCenter)
-                )
-            }
+            BrandListBody(
+                pullRefreshState, scrollBehavior, brandListState, insets, scope, verticalListState,
+                onBrandTouched, onReviewTouched, sheetState, showBottomSheetDelegate, isNoResultsVisibleDelegate
+            )()
         }
     }
     if (brandListState.isShowingDialog.value) {
@@ -210,7 +198,7 @@ fun BrandList(
 }
 
 @Composable
-private fun FilterButtonList(brandListStateViewModel: BrandListStateViewModel) {
+internal fun FilterButtonList(brandListStateViewModel: BrandListStateViewModel) {
     LazyRow(
         modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp)
     ) {
@@ -569,10 +557,10 @@ fun BrandListFeaturedReviewItem(
 fun BrandListEmptyStateItem(
     @DrawableRes icon: Int? = null,
     iconTint: Color? = null,
-    headerText: String,
-    subHeaderText: String,
-    bodyText: String,
-    bodyTextColor: Color
+    mainHeader: String,
+    headerBody: String,
+    headerBody2: String,
+    benefitHeaderColor: Color
 ) {
     Column(
         modifier = Modifier
@@ -594,7 +582,7 @@ fun BrandListEmptyStateItem(
                 Box(modifier = Modifier.size(size = 8.dp))
             }
             Text(
-                text = headerText,
+                text = mainHeader,
                 color = ColorConstants.darkGray1,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold,
@@ -604,15 +592,15 @@ fun BrandListEmptyStateItem(
         // 18dp spacers separate the header, sub-header and body.
         Box(modifier = Modifier.size(size = 18.dp))
         Text(
-            text = subHeaderText,
+            text = headerBody,
             color = ColorConstants.mediumGray1,
             fontSize = 14.sp,
             lineHeight = 21.sp
         )
         Box(modifier = Modifier.size(size = 18.dp))
         Text(
-            text = bodyText,
-            color = bodyTextColor,
+            text = headerBody2,
+            color = benefitHeaderColor,
             fontSize = 14.sp,
             lineHeight = 21.sp
         )
