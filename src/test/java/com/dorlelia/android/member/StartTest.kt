@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import com.dorlelia.android.member.feature.login.LoginSignUpActivity
 import com.dorlelia.android.member.host.HostKeyStore
+import com.dorlelia.android.member.host.HostPlayServices
 import com.dorlelia.android.member.ui.activity.MainActivity
 import com.dorlelia.android.member.ui.activity.SplashActivity
 import com.dorlelia.android.member.ui.activity.WalkthroughActivity
@@ -36,12 +37,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The app from its launcher (DorleliaApplication, then SplashActivity) against the member server
  * stand-in; prints each screen it reaches: the activity, its visible fragments and texts.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostPlayServices::class])
 class StartTest {
     companion object {
         @JvmStatic
