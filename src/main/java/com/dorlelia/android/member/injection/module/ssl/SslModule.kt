@@ -14,7 +14,7 @@ open class SslModule
     // These providers are open, so a subclass module can override any of them.
     @Provides
     @ApplicationScope
-    open fun provideSSLSocketFactory(@NetworkScope trustManager: TrustManager): SSLSocketFactory?
+    open fun provideSSLSocketFactory(@NetworkScope trustManager: TrustManager?): SSLSocketFactory?
     {
         return null
     }
