@@ -7,19 +7,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.AnnotatedString
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
+import com.dorlelia.android.member.feature.login.LoginFragment
 import com.dorlelia.android.member.feature.login.LoginSignUpActivity
 import com.dorlelia.android.member.host.HostKeyStore
 import com.dorlelia.android.member.host.HostPlayServices
@@ -31,13 +30,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * The app from its launcher (DorleliaApplication, then SplashActivity) against the member server
@@ -51,9 +50,6 @@ class StartTest {
         @BeforeClass
         fun installKeyStore() = HostKeyStore.install()
     }
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
 
     private val server = MemberServer.start()
     private val app = ApplicationProvider.getApplicationContext<DorleliaApplication>()
@@ -76,11 +72,12 @@ class StartTest {
     fun theSeededMemberLogsInAndLandsOnTheMainScreen() {
         launch()
         next().findViewById<View>(R.id.walkthrough_login).performClick()
-        assertEquals(LoginSignUpActivity::class.java, next()::class.java)
-        val login = hasAnyAncestor(hasAnyDescendant(hasText(app.getString(R.string.login_button_title))))
-        compose.onNode(hasText(app.getString(R.string.login_text_field_email)) and login).performTextInput("morgan.reyes@example.com")
-        compose.onNode(hasText(app.getString(R.string.login_text_field_password)) and login).performTextInput("Orchard-Lake-42")
-        compose.onNode(hasText(app.getString(R.string.login_button_title)) and login).performClick()
+        val login = next() as LoginSignUpActivity
+        val form = login.supportFragmentManager.fragments.first { it is LoginFragment }.requireView()
+        action(form, R.string.login_text_field_email, SemanticsActions.SetText)(AnnotatedString("morgan.reyes@example.com"))
+        action(form, R.string.login_text_field_password, SemanticsActions.SetText)(AnnotatedString("Orchard-Lake-42"))
+        idle()
+        action(form, R.string.login_button_title, SemanticsActions.OnClick)()
         assertEquals(SplashActivity::class.java, next()::class.java)
         assertEquals(MainActivity::class.java, next()::class.java)
     }
@@ -93,7 +90,7 @@ class StartTest {
     private fun start(intent: android.content.Intent): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(type, intent).setup().get()
-        repeat(20) { idle() }
+        repeat(50) { idle() }
         val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.let(::visibleFragments).orEmpty()
         println("screen ${type.simpleName}: fragments ${fragments.joinToString()}; texts ${texts(activity.window.decorView).joinToString(" | ")}")
         return activity
@@ -102,6 +99,18 @@ class StartTest {
     private fun visibleFragments(fragments: FragmentManager): List<String> = fragments.fragments
         .filter { it.isVisible && it.requireView().getGlobalVisibleRect(Rect()) }
         .flatMap { listOf(it.javaClass.simpleName) + visibleFragments(it.childFragmentManager) }
+
+    /** The action of the innermost Compose node in [view] that has it and shows the text [label]. */
+    private fun <T : Function<Boolean>> action(view: View, label: Int, key: SemanticsPropertyKey<AccessibilityAction<T>>): T =
+        composeRoots(view).flatMap(::nodes).last { key in it.config && app.getString(label) in texts(it) }.config[key].action!!
+
+    private fun composeRoots(view: View): List<SemanticsNode> = when (view) {
+        is RootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> view.children.flatMap(::composeRoots).toList()
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
     private fun texts(view: View): List<String> = when {
         !view.isShown || !view.getGlobalVisibleRect(Rect()) -> emptyList()
@@ -124,7 +133,7 @@ class StartTest {
     }
 
     private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(10)
     }
 }
