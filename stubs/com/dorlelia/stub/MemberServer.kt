@@ -100,6 +100,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         route("GET", "menu/ext/1.0/menu/convenience") {
             ok(JsonObject().apply { add("sections", JsonArray().apply { add(JsonObject().apply { add("elements", data["conveniencePills"]) }) }) })
         },
+        route("GET", "profile/ext/1.0/prompts/alerts") { signedIn { m -> ok(JsonObject().apply { add("prompts", m["alerts"]) }) } },
         route("GET", "notification/ext/1.0/user/([^/]+)/notification/count") { call ->
             byUuid(call.path[0])?.let { m ->
                 ok(JsonObject().apply { addProperty("count", m.getAsJsonArray("notifications").count { !it.asJsonObject["read"].asBoolean }) })
@@ -156,7 +157,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         members.add(JsonObject().apply {
             add("password", request["password"])
             add("user", user)
-            listOf("favoriteCategoryIds", "affiliations", "notifications", "cart", "pushTokens").forEach { add(it, JsonArray()) }
+            listOf("favoriteCategoryIds", "affiliations", "notifications", "alerts", "cart", "pushTokens").forEach { add(it, JsonArray()) }
         })
         return ok(JsonObject().apply {
             listOf("uuid", "userId", "username", "firstName", "lastName").forEach { add(it, user[it]) }
