@@ -110,7 +110,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         page("cart", "Cart"),
         page("user/onboarding", "Onboarding"),
         page("affiliations/manage", "Affiliation management")
-    )
+    ) + coreRoutes() + feedRoutes() + profileRoutes() + contentRoutes()
 
     private fun route(method: String, path: String, handle: (Call) -> Reply) = Triple(method, Regex("/xapi/$path"), handle)
 
@@ -202,6 +202,22 @@ class MemberServer private constructor(private val data: JsonObject) {
         }
         return ok(JsonObject().apply { add("buckets", buckets) })
     }
+
+    // App-wide jobs (issue 16): launch, links, push, web pages, settings.
+    private fun coreRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+    )
+
+    // Home feed, campaigns, brands, shop and search (issue 17).
+    private fun feedRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+    )
+
+    // Profile, followers, accomplishments, alerts, orders, referrals, settings (issue 18).
+    private fun profileRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+    )
+
+    // Recommendations, quizzes, edugames, posts, comments and likes (issue 19).
+    private fun contentRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+    )
 
     private fun handle(exchange: HttpExchange) {
         val reply = try {

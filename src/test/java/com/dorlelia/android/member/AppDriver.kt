@@ -1,0 +1,198 @@
+package com.dorlelia.android.member
+
+import android.app.Activity
+import android.content.ContextWrapper
+import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.core.view.children
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.test.core.app.ApplicationProvider
+import com.dorlelia.android.member.host.HostKeyStore
+import com.dorlelia.android.member.host.HostPlayServices
+import com.dorlelia.android.member.ui.activity.MainActivity
+import com.dorlelia.stub.MemberServer
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
+
+/**
+ * The one driver of the job tests: runs the app from its launcher against the member server stand-in,
+ * as a member uses it. It starts each activity that the app asks for as the system would, drives
+ * Compose through its semantics actions and Views through performClick, on the windows shown (a
+ * pager keeps its other pages in the tree: only nodes inside their window count), and runs the main
+ * looper in short steps while the app's calls to the server complete.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostPlayServices::class])
+abstract class AppDriver {
+    companion object {
+        const val MEMBER_EMAIL = "morgan.reyes@example.com"
+        const val MEMBER_PASSWORD = "Orchard-Lake-42"
+
+        @JvmStatic
+        @BeforeClass
+        fun installKeyStore() = HostKeyStore.install()
+    }
+
+    protected val server = MemberServer.start()
+    protected val app = ApplicationProvider.getApplicationContext<DorleliaApplication>()
+
+    /** The activity started last. */
+    protected lateinit var current: Activity
+
+    @Before
+    fun pointAtServer() {
+        app.component.sharedPreferences().edit().putString("environmentUrl", server.url).commit()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Starts the app from its launcher. */
+    protected fun launch() = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    /** Starts the activity that the app asked for last, as the system would. */
+    protected fun next() = start(await("the app started no activity") { shadowOf(app).nextStartedActivity })
+
+    /** The intent of the activity that the app asked for last, when it is not one to start here (a browser, the store). */
+    protected fun nextIntent(): Intent = await("the app asked for no activity") { shadowOf(app).nextStartedActivity }
+
+    protected fun start(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        current = Robolectric.buildActivity(type, intent).setup().get()
+        idle(50)
+        val fragments = (current as? FragmentActivity)?.supportFragmentManager?.let(::visibleFragments).orEmpty()
+        println("screen ${type.simpleName}: fragments ${fragments.joinToString()}; texts ${texts().joinToString(" | ")}")
+        return current
+    }
+
+    /** From the launcher through the walkthrough and the login form to the main screen. */
+    protected fun logIn(email: String = MEMBER_EMAIL, password: String = MEMBER_PASSWORD): Activity {
+        launch()
+        next().findViewById<View>(R.id.walkthrough_login).performClick()
+        next()
+        type(app.getString(R.string.login_text_field_email), email)
+        type(app.getString(R.string.login_text_field_password), password)
+        tap(app.getString(R.string.login_button_title))
+        next()
+        return next()
+    }
+
+    /** Opens [path] on the environment host as a link into the main screen, as a push or another app would. */
+    protected fun openLink(path: String): Activity =
+        start(Intent(app, MainActivity::class.java).putExtra("keyUrl", (server.url + path).toHttpUrl().toString()))
+
+    /** Taps the innermost shown Compose node or View that has [text] (or that description), in the top window first. */
+    protected fun tap(text: String) {
+        for (root in roots().reversed()) {
+            composeNodes(root).lastOrNull { SemanticsActions.OnClick in it.config && text in texts(it) }?.let {
+                it.config[SemanticsActions.OnClick].action!!()
+                idle(20)
+                return
+            }
+            shownViews(root).lastOrNull { text == (it as? TextView)?.text?.toString() || text == it.contentDescription?.toString() }?.let {
+                generateSequence(it) { v -> v.parent as? View }.first { v -> v.isClickable || v.parent !is View }.performClick()
+                idle(20)
+                return
+            }
+        }
+        throw AssertionError("nothing shown to tap has \"$text\"; shown: ${texts()}")
+    }
+
+    /** Types [value] into the shown Compose field or EditText labelled (or hinted) [label]. */
+    protected fun type(label: String, value: String) {
+        for (root in roots().reversed()) {
+            composeNodes(root).lastOrNull { SemanticsActions.SetText in it.config && label in texts(it) }?.let {
+                it.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+                idle(20)
+                return
+            }
+            shownViews(root).filterIsInstance<TextView>().lastOrNull { it.isFocusable && label == it.hint?.toString() }?.let {
+                it.text = value
+                idle(20)
+                return
+            }
+        }
+        throw AssertionError("no field shown is labelled \"$label\"; shown: ${texts()}")
+    }
+
+    /** The texts shown in every window, the top window last. */
+    protected fun texts(): List<String> = roots().flatMap { root ->
+        shownViews(root).flatMap { view ->
+            when (view) {
+                is RootForTest -> composeNodes(view).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
+                is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+                else -> emptyList()
+            }
+        }
+    }
+
+    /** Runs the main looper for [steps] short steps while the app's calls to the server complete. */
+    protected fun idle(steps: Int = 1) = repeat(steps) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+
+    /** Runs the main looper until [get] answers. */
+    protected fun <T : Any> await(failure: String = "the screen never showed it", get: () -> T?): T {
+        repeat(500) {
+            idle()
+            get()?.let { return it }
+        }
+        throw AssertionError(failure)
+    }
+
+    /** The root views of the current activity's windows shown: its own, its dialogs' and popups', the top one last. */
+    private fun roots(): List<View> =
+        ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").filter { root ->
+            root.isShown && (root === current.window.decorView ||
+                generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.any { it === current })
+        }
+
+    private fun shownViews(view: View): List<View> = when {
+        !view.isShown || !view.getGlobalVisibleRect(Rect()) -> emptyList()
+        view is ViewGroup -> listOf(view) + view.children.flatMap(::shownViews)
+        else -> listOf(view)
+    }
+
+    /** The Compose nodes inside their window, of every Compose root shown in [view]. */
+    private fun composeNodes(view: View): List<SemanticsNode> = shownViews(view).filterIsInstance<RootForTest>().flatMap { root ->
+        val window = (root as View).let { android.graphics.RectF(0f, 0f, it.width.toFloat(), it.height.toFloat()) }
+        fun inside(node: SemanticsNode): List<SemanticsNode> =
+            node.boundsInRoot.let { if (it.right <= window.left || it.left >= window.right || it.bottom <= window.top || it.top >= window.bottom) emptyList() else listOf(node) } +
+                node.children.flatMap(::inside)
+        inside(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) }.orEmpty() +
+            node.children.flatMap(::texts)
+
+    private fun visibleFragments(fragments: FragmentManager): List<String> = fragments.fragments
+        .filter { it.isVisible && it.requireView().getGlobalVisibleRect(Rect()) }
+        .flatMap { listOf(it.javaClass.simpleName) + visibleFragments(it.childFragmentManager) }
+}
