@@ -110,7 +110,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         page("cart", "Cart"),
         page("user/onboarding", "Onboarding"),
         page("affiliations/manage", "Affiliation management")
-    ) + coreRoutes() + feedRoutes() + profileRoutes() + contentRoutes()
+    ) + coreRoutes() + linkRoutes() + feedRoutes() + brandRoutes() + profileRoutes() + accountRoutes() + contentRoutes() + postRoutes()
 
     private fun route(method: String, path: String, handle: (Call) -> Reply) = Triple(method, Regex("/xapi/$path"), handle)
 
@@ -203,20 +203,36 @@ class MemberServer private constructor(private val data: JsonObject) {
         return ok(JsonObject().apply { add("buckets", buckets) })
     }
 
-    // App-wide jobs (issue 16): launch, links, push, web pages, settings.
+    // Launch, walkthrough, log-in, sign-up, locked password, force update, environment switcher, main shell (issue 16, first half).
     private fun coreRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
     )
 
-    // Home feed, campaigns, brands, shop and search (issue 17).
+    // Links, push, log-out, web pages and their bridge, personal info, analytics (issue 16, second half).
+    private fun linkRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+    )
+
+    // Home feed, campaigns, prompt cards, campaign details, alert banner (issue 17, first half).
     private fun feedRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
     )
 
-    // Profile, followers, accomplishments, alerts, orders, referrals, settings (issue 18).
+    // Brand pages, follow and block, Brands and Shop tabs, search (issue 17, second half).
+    private fun brandRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+    )
+
+    // Profile, followers, accomplishments, social networks, affiliations, alerts (issue 18, first half).
     private fun profileRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
     )
 
-    // Recommendations, quizzes, edugames, posts, comments and likes (issue 19).
+    // Orders, cart, referrals, settings, emails and phones, password, categories (issue 18, second half).
+    private fun accountRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+    )
+
+    // Recommendations, quizzes, edugames (issue 19, first half).
     private fun contentRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+    )
+
+    // Posts, comments, likes, posts by category or member, generic info (issue 19, second half).
+    private fun postRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
     )
 
     private fun handle(exchange: HttpExchange) {
