@@ -217,7 +217,123 @@ class MemberServer private constructor(private val data: JsonObject) {
 
     // Brand pages, follow and block, Brands and Shop tabs, search (issue 17, second half).
     private fun brandRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+        route("GET", "organization/ext/v1/brand-list/all") {
+            signedIn { m ->
+                val brands = JsonArray().apply { brands().forEach { add(brandOut(m, it)) } }
+                ok(JsonObject().apply { add("organizations", brands); addProperty("totalCount", brands.size()); addProperty("page", 0) })
+            }
+        },
+        route("GET", "campaign/ext/v1/targetedContent/access") { signedIn { ok(data["brandAccess"]) } },
+        route("POST", "user-content/ext/1.0/rank/organization") { signedIn { ok(data["topBrands"]) } },
+        route("POST", "voice/pub/1.0/socialism/search") { call ->
+            val request = call.body!!.asJsonObject
+            val orgId = request["entityOwnerId"]?.asLong ?: return@route Reply(400, """{"message":"entityOwnerId is required"}""")
+            ok(JsonObject().apply {
+                add("results", JsonArray().apply {
+                    data.getAsJsonArray("brandReviews").filter { it.asJsonObject["entityData"].asJsonObject["ownerId"].asLong == orgId }
+                        .take(request["pageSize"]?.asInt ?: 10).forEach(::add)
+                })
+            })
+        },
+        route("GET", "profile/ext/1.0/affiliations") { signedIn { m -> ok(m["affiliations"]) } },
+        route("POST", "organization/ext/v1/brand/(\\d+)/follow") { call -> brandChoice(call, "followedBrandIds", true) },
+        route("DELETE", "organization/ext/v1/brand/(\\d+)/follow") { call -> brandChoice(call, "followedBrandIds", false) },
+        route("POST", "organization/ext/1.0/brand/(\\d+)/block") { call -> brandChoice(call, "blockedBrandIds", true) },
+        route("DELETE", "organization/ext/1.0/brand/(\\d+)/block") { call -> brandChoice(call, "blockedBrandIds", false) },
+        route("GET", "menu/ext/1.0/menu/primary") { signedIn { ok(JsonObject().apply { add("sections", JsonArray().apply { add(data["shopMenu"]) }) }) } },
+        page("shop(/.*)?", "Shop"),
+        route("POST", "search/ext/2.0/suggest/aggregated") { call -> suggestions(call.body!!.asJsonObject) },
+        route("POST", "search/ext/2.0/search") { call -> signedIn { m -> search(m, call.body!!.asJsonObject) } },
+        route("GET", "profile/ext/1.0/association/target/follow") { signedIn { m ->
+            ok(JsonObject().apply { addProperty("totalResults", memberIds(m, "followingUuids").size()); add("results", memberIds(m, "followingUuids")) })
+        } },
     )
+
+    private fun brands() = data.getAsJsonArray("brands").map { it.asJsonObject }
+    private fun brandById(orgId: Long) = brands().find { it["orgId"].asLong == orgId }
+    private fun memberIds(member: JsonObject, key: String): JsonArray = member.getAsJsonArray(key) ?: JsonArray().also { member.add(key, it) }
+
+    /** A brand as the brand list reads it: the member's follow and block, targeting from the access list, the time as a UTC string. */
+    private fun brandOut(member: JsonObject, brand: JsonObject) = brand.deepCopy().apply {
+        val id = brand["orgId"]
+        addProperty("isLiked", memberIds(member, "followedBrandIds").contains(id))
+        addProperty("isBlocked", memberIds(member, "blockedBrandIds").contains(id))
+        addProperty("targeted", data.getAsJsonArray("brandAccess").any { it.asJsonObject["orgId"] == id && it.asJsonObject["targeted"].asBoolean })
+        addProperty("modifiedTime", java.time.Instant.ofEpochMilli(brand["modifiedTime"].asLong).toString())
+    }
+
+    private fun matches(term: String, vararg texts: JsonElement?) = texts.any { it != null && !it.isJsonNull && it.asString.contains(term, ignoreCase = true) }
+
+    /** Suggestions for a term: the names of the products and brands that contain it (one brand's products when the request names an ORGANIZATION). */
+    private fun suggestions(request: JsonObject): Reply {
+        val term = request["searchTerm"]?.asString?.takeIf { it.isNotBlank() } ?: return Reply(400, """{"message":"searchTerm is required"}""")
+        val max = request.getAsJsonObject("searchConfiguration")?.get("maxResults")?.asInt ?: 7
+        val orgIds = request.getAsJsonArray("providerConfigurations")?.firstOrNull()?.asJsonObject?.getAsJsonObject("configurationOverrides")
+            ?.getAsJsonObject("filters")?.getAsJsonArray("ORGANIZATION")?.map { it.asString }
+        val texts = data.getAsJsonArray("products").map { it.asJsonObject }
+            .filter { orgIds == null || it["metadata"].asJsonObject["orgId"].asString in orgIds }.map { it["text"] } +
+            (if (orgIds == null) brands().map { it["name"] } else emptyList())
+        return ok(JsonObject().apply {
+            add("providerMap", JsonObject().apply { addProperty("ProductSearchProvider", true); addProperty("entity-search", orgIds == null) })
+            add("aggregatedResults", JsonArray().apply {
+                texts.filter { matches(term, it) }.take(max).forEach { add(JsonObject().apply { addProperty("score", 1.0); add("text", it) }) }
+            })
+        })
+    }
+
+    /** The search over the seeded brands, products and experts: each requested provider's page of matches, with the ORGANIZATION facet for products. */
+    private fun search(member: JsonObject, request: JsonObject): Reply {
+        val term = request["searchTerm"]?.asString.orEmpty()
+        val configs = request.getAsJsonArray("providerConfigurations").associate { it.asJsonObject["key"].asString to it.asJsonObject.getAsJsonObject("configurationOverrides") }
+        fun page(provider: String, type: String, all: List<JsonObject>, facets: JsonArray? = null) = JsonObject().apply {
+            val start = configs[provider]?.get("startResults")?.asInt ?: 0
+            val max = configs[provider]?.get("maxResults")?.asInt ?: 40
+            addProperty("complete", true)
+            addProperty("resultType", type)
+            addProperty("totalResults", all.size)
+            add("resultItems", JsonArray().apply { all.drop(start).take(max).forEach(::add) })
+            if (facets != null) { add("facetGroups", facets); add("preFilterFacetGroups", JsonArray()) }
+        }
+        val results = JsonObject()
+        request.getAsJsonArray("requestedProviders").map { it.asString }.forEach { provider ->
+            when (provider) {
+                "entity-search" -> results.add(provider, page(provider, "ENTITY", brands().filter { matches(term, it["name"]) }.map { b ->
+                    JsonObject().apply {
+                        addProperty("score", 1.0); add("text", b["name"]); add("url", b["brandPageUrl"])
+                        add("metadata", JsonObject().apply {
+                            add("id", b["orgId"]); add("orgId", b["orgId"]); add("orgKey", b["orgKey"]); add("orgClientStatusId", b["orgClientStatus"])
+                            addProperty("targeted", data.getAsJsonArray("brandAccess").any { it.asJsonObject["orgId"] == b["orgId"] && it.asJsonObject["targeted"].asBoolean }.toString())
+                        })
+                    }
+                }))
+                "ProductSearchProvider" -> {
+                    val filters = configs[provider]?.getAsJsonObject("filters")
+                    val orgIds = filters?.getAsJsonArray("ORGANIZATION")?.map { it.asString }
+                    val found = data.getAsJsonArray("products").map { it.asJsonObject }.filter { matches(term, it["text"], it["moreText"]) }
+                    val facet = JsonObject().apply {
+                        addProperty("name", "Brand"); addProperty("filterable", true); addProperty("filterKey", "ORGANIZATION")
+                        add("facets", JsonArray().apply {
+                            found.groupBy { it["owner"].asJsonObject["id"].asString }.forEach { (id, items) ->
+                                add(JsonObject().apply { addProperty("id", id); add("name", items[0]["owner"].asJsonObject["name"]); addProperty("totalCount", items.size) })
+                            }
+                        })
+                    }
+                    results.add(provider, page(provider, "PRODUCT", found.filter { orgIds == null || it["metadata"].asJsonObject["orgId"].asString in orgIds }, JsonArray().apply { add(facet) }))
+                }
+                "user" -> results.add(provider, page(provider, "USER", data.getAsJsonArray("experts").map { it.asJsonObject }.filter { matches(term, it["text"], it["moreText"]) }, JsonArray()))
+                else -> return Reply(400, """{"message":"unknown provider $provider"}""")
+            }
+        }
+        return ok(JsonObject().apply { addProperty("requestId", UUID.randomUUID().toString()); add("providerResults", results) })
+    }
+
+    /** Adds (or removes) the brand to the member's list under [key]: followed or blocked brands. */
+    private fun brandChoice(call: Call, key: String, add: Boolean) = signedIn { m ->
+        val id = call.path[0].toLong()
+        if (brandById(id) == null) return@signedIn notFound()
+        memberIds(m, key).apply { remove(JsonPrimitive(id)); if (add) add(id) }
+        Reply(204)
+    }
 
     // Profile, followers, accomplishments, social networks, affiliations, alerts (issue 18, first half).
     private fun profileRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(

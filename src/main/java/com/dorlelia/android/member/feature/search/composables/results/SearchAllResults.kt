@@ -109,7 +109,7 @@ fun SearchAllResults(
                 searchResults,
                 selectedFilters,
                 onProductTouched
-            )
+            )()
         }
     }
 

@@ -124,7 +124,7 @@ private fun SearchFilterDialogContent(
             group(FacetGroup.TAXONOMY_FILTER_KEY)?.let { g ->
                 val facets = g.facets.sortedWith(ThenByName1(FacetTotalCountComparator1()))
                 item { SearchFilterSectionHeader(stringResource(R.string.filter_categories_section_title), true) { vm.clearAllTaxonomyFacets() } }
-                items(facets.size, itemContent = SearchFilterItemsContent4(facets, vm, coroutineScope, g))
+                items(facets.size) { SearchFilterItemsContent4(facets, vm, coroutineScope, g)(this, it) }
             }
             group(FacetGroup.GENDER_FILTER_KEY)?.let { g ->
                 val facets = g.facets.sortedWith(ThenByName2(FacetTotalCountComparator2()))
@@ -144,16 +144,16 @@ private fun SearchFilterDialogContent(
             group(FacetGroup.IN_STOCK_FILTER_KEY)?.let { g ->
                 val facets = g.facets.sortedWith(ThenByName5(FacetTotalCountComparator5()))
                 item { AvailabilitySectionHeaderItem(vm) }
-                items(facets.size, itemContent = SearchFilterItemsContent20(facets, vm, coroutineScope, g))
+                items(facets.size) { SearchFilterItemsContent20(facets, vm, coroutineScope, g)(this, it) }
             }
             group(FacetGroup.LOCATION_FILTER_KEY)?.let { g ->
                 val facets = g.facets.sortedWith(ThenByName6(FacetTotalCountComparator6()))
                 item { LocationFiltersSectionHeader(vm)(this) }
-                items(facets.size, itemContent = SearchFilterItemsContent24(facets, vm, coroutineScope, g))
+                items(facets.size) { SearchFilterItemsContent24(facets, vm, coroutineScope, g)(this, it) }
             }
             if (vm.isSortable) {
                 item { SortBySectionHeader(vm)(this) }
-                items(SortByValue.entries.size, itemContent = SearchFilterItemsContent28(SortByValue.entries, vm, coroutineScope))
+                items(SortByValue.entries.size) { SearchFilterItemsContent28(SortByValue.entries, vm, coroutineScope)(this, it) }
             }
         }
     }
