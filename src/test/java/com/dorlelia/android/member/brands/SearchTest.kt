@@ -1,0 +1,43 @@
+package com.dorlelia.android.member.brands
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.dorlelia.android.member.R
+import com.dorlelia.android.member.feature.search.ui.results.SearchAllResultsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** J17 and J18: typing shows the server's suggestions; a suggestion runs the search, whose overview shows the server's results; the suggestion is kept as a recent search. */
+@Config(qualifiers = "w400dp-h1600dp")
+class SearchTest : BrandsDriver() {
+
+    private fun openSearch() {
+        current.findViewById<View>(R.id.toolbar_search)!!.performClick()
+        // The field takes the focus half a second after the screen opens.
+        settle(40)
+    }
+
+    @Test
+    fun typingShowsSuggestionsAndASuggestionRunsTheSearchAndIsKept() {
+        logIn()
+        openSearch()
+        type("Search brands and products", "trail")
+        shows("Ridgeline Trail Runner")
+        assertTrue("Trailhead Gear" in texts())
+        press("Trailhead Gear")
+        await("no results opened") {
+            settle(1)
+            (current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<SearchAllResultsFragment>().firstOrNull()
+        }
+        // The brands section and the product the server found for the term (its best price).
+        shows("$209.40")
+        assertTrue(texts().containsAll(listOf("Brands", "Products", "Experts", "Trailhead Gear")))
+        openSearch()
+        // The screen keeps the term typed before; with the field emptied it lists the recent searches.
+        type("trail", "")
+        shows("Recent search")
+        assertEquals("Trailhead Gear", texts()[texts().indexOf("Recent search") - 1])
+    }
+}
