@@ -17,7 +17,8 @@ class BrandsTabTest : BrandsDriver() {
     private fun openBrandsTab() {
         logIn()
         current.findViewById<View>(R.id.brands)!!.performClick()
-        shows("Alpine Optics")
+        // The rows come with each brand's featured reviews.
+        shows("Pitches in five minutes")
     }
 
     /** The brands the server keeps as followed by the member who logged in. */
@@ -49,5 +50,17 @@ class BrandsTabTest : BrandsDriver() {
         press("Reset all filters")
         press("Close")
         shows("Trailhead Gear")
+    }
+
+    @Test
+    fun aBrandRowUnfollowsAndFollowsThroughItsSheet() {
+        openBrandsTab()
+        // The last row's button is Trailhead Gear's, the brand the member follows.
+        press("Follow")
+        press("Unfollow brand")
+        await("the unfollow never reached the server") { settle(1); followedOnServer().takeIf { it.isEmpty() } }
+        press("Follow")
+        press("Follow brand")
+        await("the follow never reached the server") { settle(1); followedOnServer().takeIf { it == listOf("Trailhead Gear") } }
     }
 }
