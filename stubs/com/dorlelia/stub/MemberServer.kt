@@ -221,7 +221,178 @@ class MemberServer private constructor(private val data: JsonObject) {
 
     // Profile, followers, accomplishments, social networks, affiliations, alerts (issue 18, first half).
     private fun profileRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+        route("GET", "user/ext/1.0/users/complete/([^/]+)") { call ->
+            byUuid(call.path[0])?.let { m -> ok(JsonObject().apply { add("userDto", user(m)); add("addressDto", m["address"]) }) } ?: notFound()
+        },
+        route("POST", "user/ext/1.0/profile") { call ->
+            signedIn { m ->
+                val bio = call.body!!.asJsonObject["bio"] ?: return@signedIn Reply(400, """{"message":"bio missing"}""")
+                user(m).add("bio", bio)
+                Reply(204)
+            }
+        },
+        route("GET", "profile/ext/1.0/association/follow/count") { signedIn { m -> ok(followCount(m)) } },
+        route("GET", "profile/ext/1.0/association/user/([^/]+)/follow/count") { call -> byUuid(call.path[0])?.let { ok(followCount(it)) } ?: notFound() },
+        route("GET", "profile/ext/1.0/association/target/follow") { signedIn { m -> ok(JsonObject().apply { addProperty("totalResults", list(m, "following").size()); add("results", list(m, "following")) }) } },
+        route("GET", "profile/ext/1.0/association/target/([^/]+)/follow/check") { call ->
+            signedIn { m -> ok(JsonObject().apply { addProperty("result", list(m, "following").contains(JsonPrimitive(call.path[0]))) }) }
+        },
+        route("PUT", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
+            signedIn { m ->
+                byUuid(call.path[0])?.let { list(m, "following").apply { if (!contains(JsonPrimitive(call.path[0]))) add(call.path[0]) }; Reply(204) } ?: notFound()
+            }
+        },
+        route("DELETE", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
+            signedIn { m -> if (list(m, "following").remove(JsonPrimitive(call.path[0]))) Reply(204) else notFound() }
+        },
+        route("DELETE", "profile/ext/1.0/association/user/([^/]+)/follow") { call ->
+            signedIn { m ->
+                byUuid(call.path[0])?.let { if (list(it, "following").remove(JsonPrimitive(user(m)["uuid"].asString))) Reply(204) else notFound() } ?: notFound()
+            }
+        },
+        route("GET", "profile/ext/1.0/association/follow/summary") { signedIn { m -> ok(followSummary(m, m)) } },
+        route("GET", "profile/ext/1.0/association/target/([^/]+)/follow/summary") { call ->
+            signedIn { m -> byUuid(call.path[0])?.let { ok(followSummary(it, m)) } ?: notFound() }
+        },
+        route("GET", "notification/ext/1.0/filter/options") { ok(JsonObject().apply { add("filters", data["alertFilters"]) }) },
+        route("GET", "notification/ext/1.0/user/([^/]+)/notification") { call ->
+            byUuid(call.path[0])?.let { m -> alerts(m, call.query) } ?: notFound()
+        },
+        route("PUT", "notification/ext/1.0/user/([^/]+)/notification/read") { call ->
+            byUuid(call.path[0])?.let { m ->
+                val ids = call.body!!.asJsonObject.getAsJsonArray("notificationUUIDs").map { it.asString }
+                list(m, "notifications").map { it.asJsonObject }.filter { it["notificationUuid"].asString in ids }.forEach { it.addProperty("read", true) }
+                Reply(204)
+            } ?: notFound()
+        },
+        route("PUT", "notification/ext/1.0/user/([^/]+)/notification/([^/]+)/(read|dismiss|restore|unsubscribe|subscribe)") { call ->
+            byUuid(call.path[0])?.let { m ->
+                val alert = list(m, "notifications").map { it.asJsonObject }.find { it["notificationUuid"].asString == call.path[1] } ?: return@let notFound()
+                when (call.path[2]) {
+                    "read" -> alert.addProperty("read", true)
+                    "dismiss", "restore" -> alert.addProperty("dismissed", call.path[2] == "dismiss")
+                    else -> alert.addProperty("unsubscribed", call.path[2] == "unsubscribe")
+                }
+                Reply(204)
+            } ?: notFound()
+        },
+        route("GET", "profile/ext/2.0/users/([^/]+)/categories") { call ->
+            byUuid(call.path[0])?.let { m ->
+                val count = call.query["numberOfCategories"]?.toInt() ?: return@let Reply(400, """{"message":"numberOfCategories missing"}""")
+                ok(JsonArray().apply {
+                    list(m, "categoryRanks").take(count).map { it.asJsonObject }.forEach { rank ->
+                        val category = data.getAsJsonArray("categories").map { it.asJsonObject }.first { it["categoryId"] == rank["categoryId"] }
+                        add(rank.deepCopy().apply { add("name", category["name"]) })
+                    }
+                })
+            } ?: notFound()
+        },
+        route("GET", "accomplishment/ext/1.0/userAccomplishments") { call ->
+            byUuid(call.query["userUuid"].orEmpty())?.let { ok(list(it, "accomplishments")) } ?: notFound()
+        },
+        route("POST", "accomplishment/ext/1.0/userAccomplishments") { call ->
+            signedIn { m ->
+                val accomplishment = call.body!!.asJsonObject
+                if (accomplishment["name"]?.asString.isNullOrBlank()) return@signedIn Reply(400, """{"message":"name missing"}""")
+                accomplishment.addProperty("userAccomplishmentId", "a-${nextId++}")
+                accomplishment.add("userUuid", user(m)["uuid"])
+                list(m, "accomplishments").add(accomplishment)
+                ok(accomplishment)
+            }
+        },
+        route("PUT", "accomplishment/ext/1.0/userAccomplishments/([^/]+)") { call ->
+            signedIn { m ->
+                val items = list(m, "accomplishments")
+                val index = items.indexOfFirst { it.asJsonObject["userAccomplishmentId"].asString == call.path[0] }
+                if (index < 0) return@signedIn notFound()
+                val accomplishment = call.body!!.asJsonObject.apply { addProperty("userAccomplishmentId", call.path[0]); add("userUuid", user(m)["uuid"]) }
+                items.set(index, accomplishment)
+                ok(accomplishment)
+            }
+        },
+        route("DELETE", "accomplishment/ext/1.0/userAccomplishments/([^/]+)") { call ->
+            signedIn { m ->
+                val item = list(m, "accomplishments").find { it.asJsonObject["userAccomplishmentId"].asString == call.path[0] }
+                if (item != null && list(m, "accomplishments").remove(item)) Reply(204) else notFound()
+            }
+        },
+        route("GET", "profile/ext/1.0/users/([^/]+)/connections") { call -> byUuid(call.path[0])?.let { ok(list(it, "socialConnections")) } ?: notFound() },
+        route("DELETE", "profile/ext/1.0/users/([^/]+)/connections/([^/]+)") { call ->
+            byUuid(call.path[0])?.let { m ->
+                val connection = list(m, "socialConnections").map { it.asJsonObject }.find { it["providerKey"].asString == call.path[1] } ?: return@let notFound()
+                connection.addProperty("connected", false)
+                Reply(204)
+            } ?: notFound()
+        },
+        page("sign-on/connector/ingm", "Connect Instagram"),
+        page("team/\\d+", "Team page"),
+        page("affiliations/team/\\d+/renew", "Renewal application")
     )
+
+    /** A member's list under [key], added empty for members that have none yet (sign-ups). */
+    private fun list(member: JsonObject, key: String): JsonArray = member.getAsJsonArray(key) ?: JsonArray().also { member.add(key, it) }
+
+    private fun followers(member: JsonObject) =
+        members.map { it.asJsonObject }.filter { list(it, "following").contains(user(member)["uuid"]) }
+
+    private fun followCount(member: JsonObject) = JsonObject().apply {
+        addProperty("followers", followers(member).size)
+        addProperty("following", list(member, "following").size())
+    }
+
+    /** The followers and followed members of [member], each marked as followed or not by [viewer]. */
+    private fun followSummary(member: JsonObject, viewer: JsonObject): JsonObject {
+        fun entry(other: JsonObject) = JsonObject().apply {
+            val u = user(other)
+            add("userId", u["userId"])
+            add("uuid", u["uuid"])
+            addProperty("displayName", "${u["firstName"].asString} ${u["lastName"].asString}")
+            addProperty("location", other["address"]?.asJsonObject?.let { "${it["city"].asString}, ${it["state"].asString}" })
+            addProperty("privateProfile", u["expertProfileVisibility"]?.asString == "PRIVATE")
+            addProperty("profileLink", "user/${u["uuid"].asString}/profile")
+            addProperty("followed", list(viewer, "following").contains(u["uuid"]))
+        }
+        val followers = followers(member).map(::entry)
+        val following = list(member, "following").mapNotNull { byUuid(it.asString) }.map(::entry)
+        return JsonObject().apply {
+            add("followers", JsonArray().apply { followers.forEach(::add) })
+            add("following", JsonArray().apply { following.forEach(::add) })
+            addProperty("totalFollowers", followers.size)
+            addProperty("totalFollowing", following.size)
+        }
+    }
+
+    /** One page of [member]'s notifications in the app's alert shape, filtered by type; "nextPage" is the index of the next one. */
+    private fun alerts(member: JsonObject, query: Map<String, String>): Reply {
+        val size = query["pageSize"]?.toIntOrNull()?.takeIf { it > 0 } ?: return Reply(400, """{"message":"pageSize missing"}""")
+        val types = query["filters"]?.split(',')?.filter { it.isNotEmpty() }.orEmpty()
+        val uuid = user(member)["uuid"].asString
+        val all = list(member, "notifications").map { it.asJsonObject }.filter { types.isEmpty() || it["type"]?.asString in types }
+            .sortedByDescending { it["createdDateTime"]?.asString }
+        val start = query["nextPage"]?.toInt() ?: 0
+        val base = "${url}xapi/notification/ext/1.0/user/$uuid/notification"
+        val content = JsonArray()
+        all.drop(start).take(size).forEach { n ->
+            val id = n["notificationUuid"].asString
+            content.add(JsonObject().apply {
+                addProperty("notificationUUID", id)
+                addProperty("userUUID", uuid)
+                listOf("title", "type", "group", "url", "createdDateTime", "actor").forEach { key -> n[key]?.let { add(key, it) } }
+                add("body", n["message"])
+                add("markedAsRead", n["read"])
+                addProperty("dismissed", n["dismissed"]?.asBoolean ?: false)
+                addProperty("unsubscribed", n["unsubscribed"]?.asBoolean ?: false)
+                add("channels", JsonArray().apply { add("PUSH") })
+                add("actions", JsonObject().apply { listOf("dismiss", "restore", "unsubscribe", "subscribe", "read").forEach { addProperty(it, "$base/$id/$it") } })
+            })
+        }
+        return ok(JsonObject().apply {
+            add("content", content)
+            if (start + size < all.size) addProperty("nextPage", "$base?pageSize=$size&filters=${types.joinToString(",")}&nextPage=${start + size}")
+            addProperty("pageSize", size)
+            addProperty("totalElements", all.size)
+        })
+    }
 
     // Orders, cart, referrals, settings, emails and phones, password, categories (issue 18, second half).
     private fun accountRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
