@@ -229,7 +229,344 @@ class MemberServer private constructor(private val data: JsonObject) {
 
     // Recommendations, quizzes, edugames (issue 19, first half).
     private fun contentRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+        page("learn/[^#]*", "Lesson"),
+        route("GET", "user/ext/1.0/users/complete/([^/]+)") { call ->
+            byUuid(call.path[0])?.let { m -> ok(JsonObject().apply { add("userDto", user(m)); add("addressDto", m["address"]) }) } ?: notFound()
+        },
+        route("GET", "profile/ext/1.0/association/target/([^/]+)/follow/check") { call ->
+            signedIn { m -> ok(JsonObject().apply { addProperty("result", followed(m).contains(JsonPrimitive(call.path[0]))) }) }
+        },
+        route("PUT", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
+            signedIn { m ->
+                byUuid(call.path[0]) ?: return@signedIn notFound()
+                followed(m).apply { if (!contains(JsonPrimitive(call.path[0]))) add(call.path[0]) }
+                Reply(204)
+            }
+        },
+        route("DELETE", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
+            signedIn { m -> followed(m).remove(JsonPrimitive(call.path[0])); Reply(204) }
+        },
+        route("GET", "store-services/ext/v1/preview/(\\d+)/product-detail") { call ->
+            storeProduct(call.path[0].toLong(), call.query["productCode"])?.let(::ok) ?: notFound()
+        },
+        route("GET", "voice/ext/1.0/workflow/PRODUCT_INTERNAL/default") { ok(data["reviewWorkflow"]) },
+        route("POST", "voice/ext/1.0/socialism/search") { call ->
+            val request = call.body!!.asJsonObject
+            val uuids = request.getAsJsonArray("creatorUuids").map { it.asString }
+            val found = reviews().filter { it["creatorUuid"].asString in uuids }.sortedByDescending { it["createdTime"].asLong }
+            val size = request["pageSize"].asInt
+            val page = found.drop(request["pageNumber"].asInt * size).take(size)
+            ok(JsonObject().apply { add("results", JsonArray().apply { page.forEach { add(reviewOut(it)) } }); addProperty("totalPossibleResults", found.size) })
+        },
+        route("GET", "voice/ext/1.0/review/(\\d+)/full") { call -> review(call.path[0])?.let { ok(reviewOut(it)) } ?: notFound() },
+        route("GET", "voice/ext/1.0/review") { call ->
+            val found = reviews().filter {
+                byUuid(it["creatorUuid"].asString)?.let(::user)?.get("userId")?.asString == call.query["userId"] &&
+                    it["entityOwnerId"].asString == call.query["entityOwnerId"] && it["entityId"].asString == call.query["entityId"]
+            }
+            ok(JsonObject().apply { add("results", JsonArray().apply { found.forEach { add(reviewOut(it)) } }) })
+        },
+        route("POST", "voice/ext/1.0/socialism/enriched") { call -> signedIn { m -> saveReview(m, call.body!!.asJsonObject, null) } },
+        route("PUT", "voice/ext/1.0/socialism/enriched") { call ->
+            signedIn { m ->
+                val review = review(call.body!!.asJsonObject["id"]?.asString.orEmpty()) ?: return@signedIn notFound()
+                saveReview(m, call.body.asJsonObject, review)
+            }
+        },
+        route("DELETE", "voice/ext/1.0/socialism/(\\d+)") { call ->
+            signedIn { m ->
+                val review = review(call.path[0]) ?: return@signedIn notFound()
+                if (review["creatorUuid"].asString != user(m)["uuid"].asString) return@signedIn Reply(403, """{"message":"not your review"}""")
+                data.getAsJsonArray("reviews").remove(review)
+                Reply(204)
+            }
+        },
+        route("GET", "voice/ext/1.0/review/votes") { signedIn { m -> ok(votes(m)) } },
+        route("POST", "voice/ext/1.0/review/(\\d+)/(upVote|downVote|unVote)") { call ->
+            signedIn { m ->
+                val review = review(call.path[0]) ?: return@signedIn notFound()
+                val previous = votes(m).map { it.asJsonObject }.find { it["reviewId"].asString == call.path[0] }
+                previous?.let { votes(m).remove(it); review.addProperty(countOf(it["voteDirection"].asString), review[countOf(it["voteDirection"].asString)].asInt - 1) }
+                if (call.path[1] == "unVote") return@signedIn Reply(204)
+                val direction = if (call.path[1] == "upVote") "UP" else "DOWN"
+                review.addProperty(countOf(direction), review[countOf(direction)].asInt + 1)
+                votes(m).add(JsonObject().apply { add("userId", user(m)["userId"]); add("reviewId", review["id"]); addProperty("voteDirection", direction) })
+                ok(JsonObject().apply { addProperty("directionChanged", previous != null) })
+            }
+        },
+        route("POST", "voice/ext/1.0/comment") { call ->
+            signedIn { m ->
+                val request = call.body!!.asJsonObject
+                val review = review(request["reviewId"]?.asString.orEmpty()) ?: return@signedIn notFound()
+                if (request["body"]?.asString.isNullOrBlank()) return@signedIn Reply(400, """{"message":"body is required"}""")
+                val comment = JsonObject().apply {
+                    addProperty("id", nextId++)
+                    add("commenterUuid", user(m)["uuid"])
+                    add("body", request["body"])
+                    addProperty("createdTime", System.currentTimeMillis())
+                }
+                review.getAsJsonArray("comments").add(comment)
+                ok(commentOut(review, comment))
+            }
+        },
+        route("PUT", "voice/ext/1.0/comment") { call ->
+            signedIn { m ->
+                val request = call.body!!.asJsonObject
+                val (review, comment) = comment(request["id"]?.asString.orEmpty()) ?: return@signedIn notFound()
+                if (comment["commenterUuid"].asString != user(m)["uuid"].asString) return@signedIn Reply(403, """{"message":"not your comment"}""")
+                if (request["body"]?.asString.isNullOrBlank()) return@signedIn Reply(400, """{"message":"body is required"}""")
+                comment.add("body", request["body"])
+                comment.addProperty("edited", true)
+                ok(commentOut(review, comment))
+            }
+        },
+        route("DELETE", "voice/ext/1.0/comment/(\\d+)") { call ->
+            signedIn { m ->
+                val (review, comment) = comment(call.path[0]) ?: return@signedIn notFound()
+                if (comment["commenterUuid"].asString != user(m)["uuid"].asString) return@signedIn Reply(403, """{"message":"not your comment"}""")
+                review.getAsJsonArray("comments").remove(comment)
+                Reply(204)
+            }
+        },
+        route("GET", "voice/ext/1.0/contentFlag/socialism/(\\d+)") { call ->
+            signedIn { m ->
+                val review = review(call.path[0]) ?: return@signedIn notFound()
+                ok(JsonArray().apply { reviewFlags(review).filter { it.asJsonObject["userUuid"].asString == user(m)["uuid"].asString }.forEach(::add) })
+            }
+        },
+        route("POST", "voice/ext/1.0/contentFlag") { call ->
+            signedIn { m ->
+                val request = call.body!!.asJsonObject
+                val review = review(request["socialismId"]?.asString.orEmpty()) ?: return@signedIn notFound()
+                if (request["flagReason"]?.asString.isNullOrBlank()) return@signedIn Reply(400, """{"message":"flagReason is required"}""")
+                reviewFlags(review).add(JsonObject().apply {
+                    addProperty("id", nextId++)
+                    addProperty("createdTime", System.currentTimeMillis())
+                    add("flagReason", request["flagReason"])
+                    addProperty("flagType", "SOCIALISM")
+                    add("notes", request["notes"])
+                    add("userUuid", user(m)["uuid"])
+                })
+                Reply(204)
+            }
+        },
+        route("POST", "user-knowledge/ext/1.0/quiz/(\\d+)/campaign/(\\d+)/start") { call ->
+            signedIn { quizzes().find { it["quizId"].asString == call.path[0] && it["campaignId"].asString == call.path[1] }?.let(::startQuiz) ?: notFound() }
+        },
+        route("POST", "user-knowledge/ext/1.0/quiz/campaign/(\\d+)/trainingSession/(\\d+)/start") { call ->
+            signedIn { quizzes().find { it["campaignId"].asString == call.path[0] && it["trainingSessionId"].asString == call.path[1] }?.let(::startQuiz) ?: notFound() }
+        },
+        route("GET", "user-knowledge/ext/1.0/quiz/session/(\\d+)/nextQuestion") { call ->
+            val session = quizSessions[call.path[0].toLong()] ?: return@route notFound()
+            val questions = session.first.getAsJsonArray("questions")
+            if (session.second.size >= questions.size()) return@route notFound()
+            ok(questionOut(questions[session.second.size].asJsonObject))
+        },
+        route("POST", "user-knowledge/ext/1.0/quiz/session/(\\d+)/question/(\\d+)/answer/([^/]+)") { call ->
+            val session = quizSessions[call.path[0].toLong()] ?: return@route notFound()
+            val question = session.first.getAsJsonArray("questions").map { it.asJsonObject }.find { it["questionId"].asString == call.path[1] }
+                ?: return@route notFound()
+            if (question.getAsJsonArray("answers").none { it.asJsonObject["answerId"].asString == call.path[2] }) return@route Reply(400, """{"message":"unknown answer"}""")
+            val correct = question["correctAnswerId"].asString == call.path[2]
+            session.second.add(correct)
+            ok(JsonObject().apply { addProperty("correct", correct); add("fact", question["fact"]) })
+        },
+        route("GET", "user-knowledge/ext/1.0/quiz/session/(\\d+)/end") { call ->
+            val session = quizSessions[call.path[0].toLong()] ?: return@route notFound()
+            ok(result(call.path[0].toLong(), session.second, session.first["passingScore"].asInt))
+        },
+        route("POST", "user-knowledge/ext/1.0/edugames") { call ->
+            signedIn {
+                val game = edugame(call.body!!.asJsonObject["trainingSessionId"]?.asString.orEmpty()) ?: return@signedIn notFound()
+                val id = nextId++
+                edugameSessions[id] = game to mutableListOf()
+                ok(JsonObject().apply {
+                    addProperty("edugameTakenId", id)
+                    listOf("aboutCertificationTitle", "aboutCertificationText", "howTitle", "howText", "correctText", "incorrectText").forEach { add(it, game[it]) }
+                    add("questions", JsonArray().apply {
+                        game.getAsJsonArray("questions").forEach { q -> add(q.deepCopy().asJsonObject.apply { remove("correctAnswerId"); remove("fact") }) }
+                    })
+                })
+            }
+        },
+        route("POST", "user-knowledge/ext/1.0/edugames/(\\d+)/questions/(\\d+)/answer/([^/]+)") { call ->
+            val session = edugameSessions[call.path[0].toLong()] ?: return@route notFound()
+            val question = session.first.getAsJsonArray("questions").map { it.asJsonObject }.find { it["questionId"].asString == call.path[1] }
+                ?: return@route notFound()
+            if (question.getAsJsonArray("answers").none { it.asJsonObject["id"].asString == call.path[2] }) return@route Reply(400, """{"message":"unknown answer"}""")
+            val correct = question["correctAnswerId"].asString == call.path[2]
+            session.second.add(correct)
+            ok(JsonObject().apply { addProperty("correct", correct); add("fact", question["fact"]) })
+        },
+        route("POST", "user-knowledge/ext/1.0/edugames/(\\d+)/end") { call ->
+            val session = edugameSessions[call.path[0].toLong()] ?: return@route notFound()
+            val result = result(call.path[0].toLong(), session.second, session.first.getAsJsonArray("questions").size())
+            session.first.addProperty("lastPassed", result["passed"].asBoolean)
+            ok(result)
+        },
+        route("GET", "user-knowledge/ext/1.0/contentOverview/trainingSession/(\\d+)/endContent") { call ->
+            edugame(call.path[0])?.let { ok(contentOverview(it)) }
+                ?: quizzes().find { it["trainingSessionId"].asString == call.path[0] }?.let { ok(contentOverview(it)) } ?: notFound()
+        }
     )
+
+    private val quizSessions = HashMap<Long, Pair<JsonObject, MutableList<Boolean>>>()
+    private val edugameSessions = HashMap<Long, Pair<JsonObject, MutableList<Boolean>>>()
+
+    private fun followed(member: JsonObject): JsonArray = member.getAsJsonArray("followingUuids") ?: JsonArray().also { member.add("followingUuids", it) }
+    private fun votes(member: JsonObject): JsonArray = member.getAsJsonArray("reviewVotes") ?: JsonArray().also { member.add("reviewVotes", it) }
+    private fun reviewFlags(review: JsonObject): JsonArray = review.getAsJsonArray("flags") ?: JsonArray().also { review.add("flags", it) }
+    private fun countOf(direction: String) = if (direction == "UP") "upVotes" else "downVotes"
+    private fun reviews() = data.getAsJsonArray("reviews").map { it.asJsonObject }
+    private fun review(id: String) = reviews().find { it["id"].asString == id }
+    private fun comment(id: String) = reviews().firstNotNullOfOrNull { r ->
+        r.getAsJsonArray("comments").map { it.asJsonObject }.find { it["id"].asString == id }?.let { r to it }
+    }
+    private fun quizzes() = data.getAsJsonArray("quizzes").map { it.asJsonObject }
+    private fun edugame(trainingSessionId: String) = data.getAsJsonArray("edugames").map { it.asJsonObject }.find { it["trainingSessionId"].asString == trainingSessionId }
+    private fun brand(orgId: Long) = data.getAsJsonArray("brands").map { it.asJsonObject }.find { it["orgId"].asLong == orgId }
+
+    /** The store's product page data (StoreProduct), from the seeded products. */
+    private fun storeProduct(orgId: Long, productCode: String?): JsonObject? {
+        val brand = brand(orgId) ?: return null
+        val product = data.getAsJsonArray("products").map { it.asJsonObject }
+            .find { it["metadata"].asJsonObject["productCode"].asString == productCode && it["metadata"].asJsonObject["orgId"].asLong == orgId } ?: return null
+        return JsonObject().apply {
+            addProperty("productCode", productCode)
+            add("name", product["text"])
+            add("organization", JsonObject().apply { add("id", brand["orgId"]); add("name", brand["name"]); add("organizationKey", brand["orgKey"]) })
+            addProperty("imageFilename", "$productCode.jpg")
+            add("productDetailPageUrl", product["url"])
+        }
+    }
+
+    private fun reviewer(uuid: String) = byUuid(uuid)?.let(::user)?.let { u ->
+        JsonObject().apply {
+            add("id", u["userId"]); add("uuid", u["uuid"])
+            addProperty("displayName", "${u["firstName"].asString} ${u["lastName"].asString}")
+        }
+    }
+
+    private fun commentOut(review: JsonObject, comment: JsonObject) = JsonObject().apply {
+        add("id", comment["id"]); add("reviewId", review["id"]); add("body", comment["body"]); addProperty("commentStatus", "ACTIVE")
+        add("createdTime", comment["createdTime"]); add("edited", comment["edited"] ?: JsonPrimitive(false))
+        reviewer(comment["commenterUuid"].asString)?.let { r ->
+            add("commenter", JsonObject().apply { add("userId", r["id"]); add("userUuid", r["uuid"]); add("displayName", r["displayName"]) })
+        }
+    }
+
+    /** A stored review in the shape the app's Review reads (creatorData, metadata, entityData, reviewAttributes). */
+    private fun reviewOut(review: JsonObject): JsonObject {
+        val id = review["id"].asLong
+        val product = storeProduct(review["entityOwnerId"].asLong, review["entityId"].asString)
+        fun attribute(key: String, type: String, value: JsonElement) = JsonObject().apply {
+            addProperty("id", id * 10 + 1); addProperty("reviewId", id); addProperty("attributeKey", key); addProperty("attributeType", type); add("value", value)
+        }
+        return JsonObject().apply {
+            add("id", review["id"]); addProperty("type", "REVIEW")
+            listOf("title", "rating", "body", "createdTime", "upVotes", "downVotes").forEach { add(it, review[it]) }
+            add("modifiedTime", review["modifiedTime"] ?: review["createdTime"])
+            add("edited", review["edited"] ?: JsonPrimitive(false))
+            add("creatorData", reviewer(review["creatorUuid"].asString))
+            add("metadata", JsonObject().apply {
+                addProperty("imageCount", (review["images"]?.asJsonArray?.size() ?: 0).toString()); addProperty("videoCount", "0")
+                addProperty("rating", review["rating"].asString); addProperty("stars", review["stars"].asString)
+            })
+            add("entityData", JsonObject().apply {
+                add("id", review["entityId"]); add("ownerId", review["entityOwnerId"])
+                add("ownerDescription", brand(review["entityOwnerId"].asLong)?.get("name")); add("ownerKey", brand(review["entityOwnerId"].asLong)?.get("orgKey"))
+                add("description", product?.get("name") ?: review["entityDescription"])
+            })
+            val comments = review.getAsJsonArray("comments")
+            add("comments", JsonArray().apply { comments.forEach { add(commentOut(review, it.asJsonObject)) } })
+            addProperty("commentCount", comments.size())
+            add("reviewAttributes", JsonArray().apply {
+                add(attribute("stars", "NUMERIC", review["stars"]))
+                review["category"]?.let { add(attribute("category", "NUMERIC", it)) }
+                review["familiarity"]?.let { add(attribute("familiarity", "MULTIPLE_CHOICE", JsonArray().apply { add(it) })) }
+                review["images"]?.let { add(attribute("images", "IMAGE", it)) }
+            })
+        }
+    }
+
+    /** Creates or updates [existing] with what the add/edit dialog sent (ReviewRequestBody); title and body are required. */
+    private fun saveReview(member: JsonObject, request: JsonObject, existing: JsonObject?): Reply {
+        if (request["title"]?.asString.isNullOrBlank() || request["body"]?.asString.isNullOrBlank()) {
+            return Reply(400, """{"message":"title and body are required"}""")
+        }
+        if (existing != null && existing["creatorUuid"].asString != user(member)["uuid"].asString) return Reply(403, """{"message":"not your review"}""")
+        if (brand(request["entityOwnerId"].asLong) == null) return notFound()
+        val review = existing ?: JsonObject().apply {
+            addProperty("id", nextId++)
+            add("creatorUuid", user(member)["uuid"])
+            addProperty("createdTime", System.currentTimeMillis())
+            addProperty("upVotes", 0); addProperty("downVotes", 0)
+            add("comments", JsonArray())
+            data.getAsJsonArray("reviews").add(this)
+        }
+        if (existing != null) { review.addProperty("edited", true); review.addProperty("modifiedTime", System.currentTimeMillis()) }
+        listOf("title", "body", "entityOwnerId", "entityId").forEach { review.add(it, request[it]) }
+        review.addProperty("rating", request["metadata"].asJsonObject["rating"].asString.toInt())
+        val attributes = request.getAsJsonObject("attributes")
+        fun values(type: String) = attributes.getAsJsonArray(type)?.map { it.asJsonObject }.orEmpty()
+        values("NUMERIC").forEach { review.add(it["attributeKey"].asString, it["value"]) }
+        values("MULTIPLE_CHOICE").find { it["attributeKey"].asString == "familiarity" }?.let { review.add("familiarity", it["value"].asJsonArray[0]) }
+        values("IMAGE").firstOrNull()?.let { review.add("images", it["value"]) }
+        return ok(reviewOut(review))
+    }
+
+    private fun questionOut(question: JsonObject) = question.deepCopy().apply { remove("correctAnswerId"); addProperty("active", true) }
+
+    private fun startQuiz(quiz: JsonObject): Reply {
+        val id = nextId++
+        quizSessions[id] = quiz to mutableListOf()
+        return ok(JsonObject().apply {
+            addProperty("quizSessionId", id); addProperty("loginSessionId", id); add("trainingSessionId", quiz["trainingSessionId"]); add("quizId", quiz["quizId"])
+            listOf("passingScore", "incorrectResponseLimit", "storeLabel", "storeLink", "orgName", "orgAvatar", "orgId", "campaignName").forEach { add(it, quiz[it]) }
+            addProperty("showHints", true)
+            add("firstQuestion", questionOut(quiz.getAsJsonArray("questions")[0].asJsonObject))
+        })
+    }
+
+    /** The end of a quiz or edugame (EdugameResult): passed when [toPass] answers were right. */
+    private fun result(id: Long, answers: List<Boolean>, toPass: Int) = JsonObject().apply {
+        val right = answers.count { it }
+        val percent = if (answers.isEmpty()) 0 else right * 100 / answers.size
+        addProperty("edugameId", id)
+        addProperty("passed", right >= toPass)
+        addProperty("endTitleText", if (right >= toPass) "You passed!" else "Keep practicing")
+        addProperty("percentCorrect", percent)
+        addProperty("percentageText", "$percent%")
+        addProperty("message", "$right of ${answers.size} correct")
+        addProperty("bestPercentCorrect", percent)
+        addProperty("personalBestPercentageText", "$percent%")
+    }
+
+    /** What follows an edugame or lesson quiz (ContentOverview): its campaign, lesson and the next one. */
+    private fun contentOverview(game: JsonObject): JsonObject {
+        val campaign = data.getAsJsonArray("campaigns").map { it.asJsonObject }.find { it["id"].asString == game["campaignId"].asString }
+        fun lesson(id: JsonElement?, name: JsonElement?) = JsonObject().apply { add("moduleId", id); add("name", name); add("title", name) }
+        val passed = game["lastPassed"]?.asBoolean ?: true
+        return JsonObject().apply {
+            add("campaign", JsonObject().apply { add("campaignId", game["campaignId"]); add("name", campaign?.get("name")); add("orgName", campaign?.get("orgName")); add("orgId", campaign?.get("orgId")) })
+            addProperty("campaignCertifiable", true)
+            addProperty("campaignCertified", false)
+            add("edugame", JsonObject().apply { add("edugameConfig", JsonObject().apply { add("campaignId", game["campaignId"]); add("trainingSessionId", game["trainingSessionId"]) }) })
+            add("module", lesson(game["moduleId"], game["moduleName"]))
+            if ((game["nextModuleId"]?.asLong ?: 0) > 0) add("nextModule", lesson(game["nextModuleId"], game["nextModuleName"]))
+            addProperty("mode", if (passed) "PASSED" else "FAILED")
+            addProperty("nextModuleUrl", "learn/next?campaignId=${game["campaignId"].asString}")
+            addProperty("retakeUrl", "learn/retake/${game["trainingSessionId"].asString}")
+            addProperty("returnUrl", "learn/campaign/${game["campaignId"].asString}")
+            addProperty("rewardActionLabel", "Shop now")
+            addProperty("rewardLabel", campaign?.get("storeLabel")?.asString ?: "Store")
+            addProperty("rewardLocked", !passed)
+            addProperty("rewardUrl", "store/${game["campaignId"].asString}")
+            addProperty("totalModules", 2)
+            addProperty("totalModulesPassed", if (passed) 1 else 0)
+            addProperty("campaignComplete", false)
+        }
+    }
 
     // Posts, comments, likes, posts by category or member, generic info (issue 19, second half).
     private fun postRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(

@@ -415,7 +415,7 @@ class Router(rootUrl: String) {
                 if (key == "reviewId") {
                     productCode = value
                 }
-                if (key == "productCode") {
+                if (key == "productCode" && !openParams.containsKey("reviewId")) {
                     productCode = value
                 }
             }

@@ -22,6 +22,7 @@ import com.dorlelia.android.member.ui.activity.SplashActivity
 
 import dagger.Module
 import dagger.Provides
+import okhttp3.HttpUrl
 
 @Module
 class RouterModule {
@@ -31,7 +32,7 @@ class RouterModule {
     fun provideRouter(environmentRepository: EnvironmentRepository): Router {
         // Takes only the first component of the environment.
         val (routerUrl) = environmentRepository.environment
-        val router = Router(routerUrl.scheme + "://" + routerUrl.host)
+        val router = Router(routerUrl.scheme + "://" + routerUrl.host + if (routerUrl.port != HttpUrl.defaultPort(routerUrl.scheme)) ":" + routerUrl.port else "")
         setupRouter(router)
         return router
     }

@@ -72,14 +72,16 @@ internal class QuestionLayoutContent(
                         -finalHeight
                     }
                 ) + fadeOut(),
-                content = QuestionContent(
-                    quizViewModel = quizViewModel,
-                    question = question,
-                    questionVisibleState = questionVisibleState,
-                    scope = scope,
-                    view = view,
-                    answerSheetState = answerSheetState
-                ),
+                content = {
+                    QuestionContent(
+                        quizViewModel = quizViewModel,
+                        question = question,
+                        questionVisibleState = questionVisibleState,
+                        scope = scope,
+                        view = view,
+                        answerSheetState = answerSheetState
+                    )(this)
+                },
             )
             // The hint mirrors the question with a positive full-height offset, so it enters and
             // leaves through the bottom. The two panels therefore move in opposite directions.
@@ -95,12 +97,14 @@ internal class QuestionLayoutContent(
                         finalHeight
                     }
                 ) + fadeOut(),
-                content = HintAnimatedContent(
-                    quizViewModel = quizViewModel,
-                    question = question,
-                    hintVisibleState = hintVisibleState,
-                    questionVisibleState = questionVisibleState
-                )
+                content = {
+                    HintAnimatedContent(
+                        quizViewModel = quizViewModel,
+                        question = question,
+                        hintVisibleState = hintVisibleState,
+                        questionVisibleState = questionVisibleState
+                    )(this)
+                }
             )
         }
     }

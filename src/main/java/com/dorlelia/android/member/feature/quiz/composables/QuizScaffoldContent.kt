@@ -30,23 +30,27 @@ internal class QuizScaffoldContent(
     @Composable
     override fun invoke() {
         Scaffold(
-            floatingActionButton = FloatingActionContent(
-                questionVisibleState = questionVisibleState,
-                question = question,
-                quizViewModel = quizViewModel,
-                hintViewedState = hintViewedState,
-                hintVisibleState = hintVisibleState
-            ),
+            floatingActionButton = {
+                FloatingActionContent(
+                    questionVisibleState = questionVisibleState,
+                    question = question,
+                    quizViewModel = quizViewModel,
+                    hintViewedState = hintViewedState,
+                    hintVisibleState = hintVisibleState
+                )()
+            },
             floatingActionButtonPosition = FabPosition.End,
-            content = QuestionLayoutContent(
-                questionVisibleState = questionVisibleState,
-                quizViewModel = quizViewModel,
-                question = question,
-                scope = scope,
-                view = view,
-                answerSheetState = answerSheetState,
-                hintVisibleState = hintVisibleState
-            )
+            content = {
+                QuestionLayoutContent(
+                    questionVisibleState = questionVisibleState,
+                    quizViewModel = quizViewModel,
+                    question = question,
+                    scope = scope,
+                    view = view,
+                    answerSheetState = answerSheetState,
+                    hintVisibleState = hintVisibleState
+                )(it)
+            }
         )
     }
 }

@@ -56,7 +56,7 @@ fun RecommendationRatingScreen(viewModel: RecommendationBuilderState,
     Surface {
         Scaffold(
             topBar = { RecommendationRatingTopBar(onGoBack, viewModel, onGoNext)() },
-            content = RecommendationRatingInnerContent(scrollState, viewModel, privacyPolicyOpener, scope, isImeVisible)
+            content = { RecommendationRatingInnerContent(scrollState, viewModel, privacyPolicyOpener, scope, isImeVisible)(it) }
         )
     }
 }

@@ -112,9 +112,9 @@ class RecommendationDetailViewModel @Inject constructor(
     init {
         if (review == null) {
             if (!reviewId.isNullOrEmpty()) {
-                // reviewId must be a decimal number, because toLong throws otherwise. An empty or
-                // null id loads nothing.
-                loadFullReview(reviewId.toLong(), true)
+                // An id that is not a decimal number (a product code) reports the load failure. An
+                // empty or null id loads nothing.
+                loadFullReview(reviewId.toLongOrNull(), true)
             }
         } else {
             loadFullReview(review.id, true)
