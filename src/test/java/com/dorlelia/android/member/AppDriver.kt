@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -149,10 +150,31 @@ abstract class AppDriver {
         }
     }
 
-    /** Runs the main looper for [steps] short steps while the app's calls to the server complete. */
+    /** Runs the main looper for [steps] short steps while the app's calls to the server complete, each ending in a frame's draw pass. */
     protected fun idle(steps: Int = 1) = repeat(steps) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        drawPass()
         Thread.sleep(10)
+    }
+
+    /**
+     * What the draw pass of a device's frame does first for Compose: Robolectric reports no window as
+     * visible to its ViewRootImpl (robolectric.areWindowsMarkedVisible is off), so no window is ever
+     * drawn, and a Compose root that invalidates itself to be measured again (a list whose items
+     * arrived) would stay as it was. Drawing for real cannot be turned on: the legacy graphics mode
+     * cannot create the bitmaps that Compose draws vector icons into. So each Compose root shown in
+     * the current activity's windows measures and lays out what is pending, as its dispatchDraw would.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun drawPass() {
+        if (!::current.isInitialized) return
+        fun composeRoots(view: View): List<RootForTest> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is RootForTest -> listOf(view)
+            view is ViewGroup -> view.children.flatMap(::composeRoots).toList()
+            else -> emptyList()
+        }
+        roots().flatMap(::composeRoots).forEach { it.measureAndLayoutForTest() }
     }
 
     /** Runs the main looper until [get] answers. */
