@@ -228,7 +228,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             signedIn { m ->
                 val bio = call.body!!.asJsonObject["bio"] ?: return@signedIn Reply(400, """{"message":"bio missing"}""")
                 user(m).add("bio", bio)
-                Reply(204)
+                ok(JsonObject())
             }
         },
         route("GET", "profile/ext/1.0/association/follow/count") { signedIn { m -> ok(followCount(m)) } },
@@ -239,7 +239,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         },
         route("PUT", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
             signedIn { m ->
-                byUuid(call.path[0])?.let { list(m, "following").apply { if (!contains(JsonPrimitive(call.path[0]))) add(call.path[0]) }; Reply(204) } ?: notFound()
+                byUuid(call.path[0])?.let { list(m, "following").apply { if (!contains(JsonPrimitive(call.path[0]))) add(call.path[0]) }; ok(JsonObject()) } ?: notFound()
             }
         },
         route("DELETE", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
@@ -262,7 +262,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             byUuid(call.path[0])?.let { m ->
                 val ids = call.body!!.asJsonObject.getAsJsonArray("notificationUUIDs").map { it.asString }
                 list(m, "notifications").map { it.asJsonObject }.filter { it["notificationUuid"].asString in ids }.forEach { it.addProperty("read", true) }
-                Reply(204)
+                ok(JsonObject())
             } ?: notFound()
         },
         route("PUT", "notification/ext/1.0/user/([^/]+)/notification/([^/]+)/(read|dismiss|restore|unsubscribe|subscribe)") { call ->
@@ -273,7 +273,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                     "dismiss", "restore" -> alert.addProperty("dismissed", call.path[2] == "dismiss")
                     else -> alert.addProperty("unsubscribed", call.path[2] == "unsubscribe")
                 }
-                Reply(204)
+                ok(JsonObject())
             } ?: notFound()
         },
         route("GET", "profile/ext/2.0/users/([^/]+)/categories") { call ->

@@ -5,6 +5,8 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -119,6 +121,22 @@ abstract class AppDriver {
             }
         }
         throw AssertionError("nothing shown to tap has \"$text\"; shown: ${texts()}")
+    }
+
+    /** Touches the middle of the shown View that has [text], as a finger would: the view on top there (a button laid over the text) takes the tap. */
+    protected fun touch(text: String) {
+        for (root in roots().reversed()) {
+            shownViews(root).lastOrNull { text == (it as? TextView)?.text?.toString() }?.let {
+                val at = IntArray(2).also(it::getLocationInWindow)
+                val (x, y) = at[0] + it.width / 2f to at[1] + it.height / 2f
+                val time = SystemClock.uptimeMillis()
+                root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+                root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+                idle(20)
+                return
+            }
+        }
+        throw AssertionError("no View shown has \"$text\"; shown: ${texts()}")
     }
 
     /** Types [value] into the shown Compose field or EditText labelled (or hinted) [label]. */

@@ -29,9 +29,9 @@ class RouterModule {
     @ApplicationScope
     @Provides
     fun provideRouter(environmentRepository: EnvironmentRepository): Router {
-        // Takes only the first component of the environment.
+        // Takes only the first component of the environment; the root keeps its port.
         val (routerUrl) = environmentRepository.environment
-        val router = Router(routerUrl.scheme + "://" + routerUrl.host)
+        val router = Router(routerUrl.resolve("/").toString())
         setupRouter(router)
         return router
     }
