@@ -30,7 +30,7 @@ class RouterModule {
     @ApplicationScope
     @Provides
     fun provideRouter(environmentRepository: EnvironmentRepository): Router {
-        // Takes only the first component of the environment.
+        // Takes only the first component of the environment; the root keeps its port.
         val (routerUrl) = environmentRepository.environment
         val router = Router(routerUrl.scheme + "://" + routerUrl.host + if (routerUrl.port != HttpUrl.defaultPort(routerUrl.scheme)) ":" + routerUrl.port else "")
         setupRouter(router)
