@@ -46,7 +46,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                 ?.let { ok(JsonObject().apply { addProperty("loginSessionId", nextId++) }) } ?: notFound()
         },
         route("GET", "user/ext/1.0/users/me/complete") {
-            signedIn { m -> ok(JsonObject().apply { add("userDto", user(m)); add("addressDto", m["address"]) }) }
+            signedIn { m -> ok(JsonObject().apply { add("userDto", user(m)); add("addressDto", m["address"]); add("emailDtos", m["emails"]) }) }
         },
         route("GET", "user/pub/1.0/users/publicLookup") { call ->
             ok(JsonObject().apply { addProperty("exists", byLogin(call.query["searchTerm"]) != null) })
@@ -225,7 +225,127 @@ class MemberServer private constructor(private val data: JsonObject) {
 
     // Orders, cart, referrals, settings, emails and phones, password, categories (issue 18, second half).
     private fun accountRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+        route("GET", "order-info-services/ext/v4/history") { call ->
+            signedIn { m -> ok(pageOf(items(m, "orders"), call.query["page"]!!.toInt(), call.query["size"]!!.toInt())) }
+        },
+        route("GET", "order-info-services/ext/v1/history/order/(\\d+)") { call ->
+            signedIn { m -> items(m, "orders").find { it.asJsonObject["id"].asString == call.path[0] }?.let(::ok) ?: notFound() }
+        },
+        route("GET", "campaign/ext/v1/targetedContent/access") { signedIn { ok(JsonArray()) } },
+        page("orders/\\d+/guidelines", "Order guidelines"),
+        page("orders/\\d+/guidelines/returns", "Return policy"),
+        route("GET", "referral/ext/1.0/invitation/allLinks") { call ->
+            signedIn { m ->
+                val team = call.query["teamId"]?.let { id -> data.getAsJsonArray("teams").find { it.asJsonObject["teamId"].asString == id } ?: return@signedIn notFound() }
+                ok(m.getAsJsonObject("referralLinks").deepCopy().apply {
+                    team?.let { getAsJsonObject("personalReferralLink").addProperty("referralLink", this["personalReferralLink"].asJsonObject["referralLink"].asString + "?teamId=" + it.asJsonObject["teamId"].asString) }
+                })
+            }
+        },
+        route("GET", "referral/ext/1.0/inviter/invitation") { call ->
+            signedIn { m -> ok(pageOf(items(m, "referrals"), call.query["page"]!!.toInt(), call.query["size"]!!.toInt())) }
+        },
+        route("GET", "user-affiliations/ext/1.0/teams") { call ->
+            val name = call.query["name"].orEmpty()
+            ok(pageOf(JsonArray().apply { data.getAsJsonArray("teams").filter { it.asJsonObject["name"].asString.contains(name, ignoreCase = true) }.forEach(::add) },
+                call.query["page"]!!.toInt(), call.query["size"]!!.toInt()))
+        },
+        route("GET", "user/ext/1.0/phone") { signedIn { m -> ok(m["phones"]) } },
+        route("POST", "user/ext/1.0/phone") { call ->
+            signedIn { m ->
+                val phone = call.body!!.asJsonObject
+                val phones = items(m, "phones")
+                when {
+                    !phone["phoneNumber"].asString.matches(Regex("1\\d{10}")) -> Reply(400, """{"message":"invalid phone number"}""")
+                    phones.any { it.asJsonObject["phoneNumber"] == phone["phoneNumber"] } -> Reply(409, """{"message":"phone number already used"}""")
+                    else -> {
+                        if (phone["isPrimary"].asBoolean) phones.forEach { it.asJsonObject.addProperty("isPrimary", false) }
+                        phones.add(phone)
+                        syncPhone(m)
+                        ok(phone)
+                    }
+                }
+            }
+        },
+        route("DELETE", "user/ext/1.0/phone/(\\d+)") { call ->
+            signedIn { m ->
+                items(m, "phones").find { it.asJsonObject["phoneNumber"].asString == call.path[0] }
+                    ?.let { items(m, "phones").remove(it); syncPhone(m); Reply(204) } ?: notFound()
+            }
+        },
+        route("POST", "user/ext/1.0/email") { call ->
+            signedIn { m ->
+                val email = call.body!!.asJsonObject["emailId"].asString
+                when {
+                    "@" !in email -> Reply(400, """{"message":"invalid email address"}""")
+                    emailOf(m, email) != null -> Reply(409, """{"message":"email already used"}""")
+                    else -> {
+                        items(m, "emails").add(JsonObject().apply { addProperty("emailId", email); addProperty("primaryEmail", false); addProperty("active", false) })
+                        if (call.query["sendVerification"] == "true") verificationSent(m, email)
+                        Reply(204)
+                    }
+                }
+            }
+        },
+        route("PUT", "user/ext/1.0/email") { call ->
+            signedIn { m ->
+                val email = emailOf(m, call.body!!.asJsonObject["emailId"].asString) ?: return@signedIn notFound()
+                items(m, "emails").forEach { it.asJsonObject.addProperty("primaryEmail", it === email) }
+                user(m).add("primaryEmailId", email["emailId"])
+                Reply(204)
+            }
+        },
+        route("DELETE", "user/ext/1.0/email/([^/]+)/") { call ->
+            signedIn { m ->
+                val email = emailOf(m, call.path[0]) ?: return@signedIn notFound()
+                if (email["primaryEmail"].asBoolean) Reply(400, """{"message":"the primary email cannot be deleted"}""")
+                else { items(m, "emails").remove(email); Reply(204) }
+            }
+        },
+        route("POST", "user/ext/1.0/email/([^/]+)/requestVerification") { call ->
+            signedIn { m -> emailOf(m, call.path[0])?.let { verificationSent(m, call.path[0]); Reply(204) } ?: notFound() }
+        },
+        route("POST", "user/ext/1.0/users/updatePassword") { call ->
+            signedIn { m ->
+                val request = call.body!!.asJsonObject
+                when {
+                    request["currentPassword"].asString != m["password"].asString -> Reply(400, """{"message":"current password is wrong"}""")
+                    request["password"].asString.length < 8 -> Reply(400, """{"message":"password too short"}""")
+                    else -> { m.add("password", request["password"]); Reply(204) }
+                }
+            }
+        },
+        page("account/privacy", "Privacy settings"),
+        page("privacy-policy/", "Privacy policy")
     )
+
+    private fun pageOf(items: JsonArray, number: Int, size: Int): JsonObject {
+        if (number < 0 || size <= 0) throw IllegalArgumentException("bad page")
+        val content = JsonArray().apply { items.drop(number * size).take(size).forEach(::add) }
+        val pages = (items.size() + size - 1) / size
+        return JsonObject().apply {
+            add("content", content)
+            addProperty("number", number); addProperty("size", size); addProperty("numberOfElements", content.size())
+            addProperty("totalElements", items.size()); addProperty("totalPages", pages)
+            addProperty("first", number == 0); addProperty("last", number >= pages - 1)
+        }
+    }
+
+    // A list of the member's; members who signed up here start without it.
+    private fun items(member: JsonObject, key: String): JsonArray =
+        member.getAsJsonArray(key) ?: JsonArray().also { member.add(key, it) }
+
+    private fun emailOf(member: JsonObject, email: String) =
+        items(member, "emails").map { it.asJsonObject }.find { it["emailId"].asString.equals(email, ignoreCase = true) }
+
+    private fun verificationSent(member: JsonObject, email: String) {
+        items(member, "verificationRequests").add(email)
+    }
+
+    // The member's phone number on the user is the primary one of the phone list.
+    private fun syncPhone(member: JsonObject) {
+        user(member).add("phoneNumber", items(member, "phones").map { it.asJsonObject }.find { it["isPrimary"].asBoolean }?.get("phoneNumber")?.asString?.let(::JsonPrimitive))
+    }
 
     // Recommendations, quizzes, edugames (issue 19, first half).
     private fun contentRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
