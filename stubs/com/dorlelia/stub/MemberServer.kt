@@ -280,9 +280,10 @@ class MemberServer private constructor(private val data: JsonObject) {
                     "@" !in email -> Reply(400, """{"message":"invalid email address"}""")
                     emailOf(m, email) != null -> Reply(409, """{"message":"email already used"}""")
                     else -> {
-                        items(m, "emails").add(JsonObject().apply { addProperty("emailId", email); addProperty("primaryEmail", false); addProperty("active", false) })
+                        val added = JsonObject().apply { addProperty("emailId", email); addProperty("primaryEmail", false); addProperty("active", false) }
+                        items(m, "emails").add(added)
                         if (call.query["sendVerification"] == "true") verificationSent(m, email)
-                        Reply(204)
+                        ok(added)
                     }
                 }
             }
@@ -292,7 +293,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                 val email = emailOf(m, call.body!!.asJsonObject["emailId"].asString) ?: return@signedIn notFound()
                 items(m, "emails").forEach { it.asJsonObject.addProperty("primaryEmail", it === email) }
                 user(m).add("primaryEmailId", email["emailId"])
-                Reply(204)
+                ok(email)
             }
         },
         route("DELETE", "user/ext/1.0/email/([^/]+)/") { call ->
@@ -303,7 +304,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             }
         },
         route("POST", "user/ext/1.0/email/([^/]+)/requestVerification") { call ->
-            signedIn { m -> emailOf(m, call.path[0])?.let { verificationSent(m, call.path[0]); Reply(204) } ?: notFound() }
+            signedIn { m -> emailOf(m, call.path[0])?.let { verificationSent(m, call.path[0]); ok(it) } ?: notFound() }
         },
         route("POST", "user/ext/1.0/users/updatePassword") { call ->
             signedIn { m ->
@@ -311,7 +312,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                 when {
                     request["currentPassword"].asString != m["password"].asString -> Reply(400, """{"message":"current password is wrong"}""")
                     request["password"].asString.length < 8 -> Reply(400, """{"message":"password too short"}""")
-                    else -> { m.add("password", request["password"]); Reply(204) }
+                    else -> { m.add("password", request["password"]); ok(JsonObject()) }
                 }
             }
         },

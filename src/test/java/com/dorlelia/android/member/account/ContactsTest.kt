@@ -6,10 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 
 /** Emails and phone from the Settings card: add, edit, make primary, delete, each kept on the server. */
@@ -31,13 +32,24 @@ class ContactsTest : AppDriver() {
 
     private fun save() = tap(app.getString(R.string.action_bar_menu_save))
 
+    private fun otherEmails(): List<String> = current.findViewById<RecyclerView>(R.id.manage_email_list)
+        ?.let { list -> (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.manage_email_id).text.toString() } }.orEmpty()
+
     /** Opens the row menu of [email] in the other emails list and picks [item]. */
     private fun emailMenu(email: String, item: Int) {
         val list = current.findViewById<RecyclerView>(R.id.manage_email_list)
         val row = (0 until list.childCount).map(list::getChildAt).first { it.findViewById<TextView>(R.id.manage_email_id).text == email }
-        row.findViewById<View>(R.id.manage_email_menu_button).performClick()
+        menu(row.findViewById(R.id.manage_email_menu_button), item)
+    }
+
+    /** Opens the popup menu of [button] and picks [item], as a touch on the menu row does. */
+    private fun menu(button: View, item: Int) {
+        button.performClick()
         idle(10)
-        tap(app.getString(item))
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
+        popup.dismiss()
+        idle(50)
     }
 
     @Test
@@ -46,29 +58,22 @@ class ContactsTest : AppDriver() {
         tap(app.getString(R.string.manage_email_add))
         enter(R.id.add_or_edit_email_text, "morgan.new@example.com")
         save()
-        await { texts().takeIf { "morgan.new@example.com" in it } }
-        println("AFTER ADD ${texts()}")
+        await { otherEmails().takeIf { "morgan.new@example.com" in it } }
 
-        emailMenu("morgan.trails@example.com", R.string.menu_make_primary)
-        idle(50)
-        println("AFTER PRIMARY ${texts()}")
-        emailMenu("morgan.new@example.com", R.string.menu_delete)
-        idle(50)
-        println("AFTER DELETE ${texts()}")
+        emailMenu("morgan.trails@example.com", R.id.contact_menu_make_primary)
+        emailMenu("morgan.new@example.com", R.id.contact_menu_item_delete)
 
-        current.findViewById<View>(R.id.manage_phone_menu_button).performClick()
-        idle(10)
-        tap(app.getString(R.string.menu_edit))
+        menu(current.findViewById(R.id.manage_phone_menu_button), R.id.contact_menu_item_edit)
         enter(R.id.add_or_edit_phone_text, "3035550199")
         save()
         idle(50)
-        println("AFTER PHONE ${texts()}")
 
         current.onBackPressed()
         idle(50)
-        println("SETTINGS ${texts()}")
+        // The settings card and a fresh manage screen read what the server kept.
         await { texts().takeIf { "morgan.trails@example.com" in it && "13035550199" in it } }
-        assertFalse("morgan.reyes@example.com" in texts().drop(4))
+        tap(app.getString(R.string.profile_settings_emails_manage_action))
+        await { otherEmails().takeIf { it == listOf("morgan.reyes@example.com") } }
     }
 
     @Test
@@ -83,7 +88,7 @@ class ContactsTest : AppDriver() {
     @Test
     fun aShortNumberIsRefused() {
         openManage()
-        tap(app.getString(R.string.add_phone_title))
+        menu(current.findViewById(R.id.manage_phone_menu_button), R.id.contact_menu_item_edit)
         enter(R.id.add_or_edit_phone_text, "303555")
         save()
         await { texts().takeIf { app.getString(R.string.add_or_edit_phone_invalid_phone) in it } }
