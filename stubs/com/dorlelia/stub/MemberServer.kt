@@ -476,6 +476,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                 add("id", review["entityId"]); add("ownerId", review["entityOwnerId"])
                 add("ownerDescription", brand(review["entityOwnerId"].asLong)?.get("name")); add("ownerKey", brand(review["entityOwnerId"].asLong)?.get("orgKey"))
                 add("description", product?.get("name") ?: review["entityDescription"])
+                add("url", product?.get("productDetailPageUrl"))
             })
             val comments = review.getAsJsonArray("comments")
             add("comments", JsonArray().apply { comments.forEach { add(commentOut(review, it.asJsonObject)) } })
@@ -540,6 +541,8 @@ class MemberServer private constructor(private val data: JsonObject) {
         addProperty("message", "$right of ${answers.size} correct")
         addProperty("bestPercentCorrect", percent)
         addProperty("personalBestPercentageText", "$percent%")
+        addProperty("totalModules", 2)
+        addProperty("totalModulesPassed", if (right >= toPass) 1 else 0)
     }
 
     /** What follows an edugame or lesson quiz (ContentOverview): its campaign, lesson and the next one. */

@@ -1,0 +1,53 @@
+package com.dorlelia.android.member.content
+
+import android.view.View
+import android.webkit.WebView
+import com.dorlelia.android.member.AppDriver
+import com.dorlelia.android.member.R
+import com.dorlelia.android.member.util.CustomJavascriptInterface
+import com.dorlelia.android.member.util.EdugameJavascriptInterface
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/**
+ * The content jobs start on a lesson or product page, whose script calls the app's bridge; the
+ * screens are tall so that a whole form is laid out at once.
+ */
+@Config(qualifiers = "w400dp-h1800dp")
+abstract class ContentDriver : AppDriver() {
+    /** Logs in and opens the lesson page of the environment host in the main screen. */
+    protected fun openLessonPage(): WebView {
+        logIn()
+        openLink("learn/lesson/301")
+        return current.findViewById(R.id.webview)
+    }
+
+    /** Calls the page's bridge `nativeWebViewAction.postMessage(json)`, as the page's script would. */
+    protected fun postMessage(page: WebView, json: String) {
+        (shadowOf(page).getJavascriptInterface(CustomJavascriptInterface.INTERFACE_NAME) as CustomJavascriptInterface).postMessage(json)
+        idle(20)
+    }
+
+    /** Calls the page's bridge `AndroidEdugame.start(json)`. */
+    protected fun startEdugame(page: WebView, json: String) {
+        (shadowOf(page).getJavascriptInterface(EdugameJavascriptInterface.INTERFACE_NAME) as EdugameJavascriptInterface).start(json)
+        idle(20)
+    }
+
+    protected fun click(id: Int) {
+        current.findViewById<View>(id).performClick()
+        idle(20)
+    }
+
+    protected fun shows(text: String) = await("\"$text\" never showed; shown: ${texts()}") { texts().any { text in it }.takeIf { it } }
+
+    /** What the member server keeps under [key] of the seeded data (its state is read through the seed's objects). */
+    protected fun seeded(key: String) = serverData()[key]
+
+    protected fun serverData(): JsonObject = org.robolectric.util.ReflectionHelpers.getField(server, "data")
+
+    protected fun seedFile(): JsonObject = JsonParser.parseString(File("stubs/com/dorlelia/stub/member-data.json").readText()).asJsonObject
+}
