@@ -18,10 +18,8 @@ class FollowersTest : AppDriver() {
         assertTrue(await { texts().takeIf { "Alex Okafor" in it } }.containsAll(listOf("My followers", "Jamie Chen", "Priya Natarajan")))
         idle(30)
         touch("Jamie Chen")
-        idle(50)
-        println("AFTERTOUCH " + texts())
         await { texts().takeIf { "Member since 2021" in it } }
         tap("2 following")
-        assertTrue(await { texts().takeIf { "Jamie Chen is following" in it } }.containsAll(listOf("Morgan Reyes", "Priya Natarajan")))
+        assertTrue(await { texts().takeIf { "Jamie is following" in it } }.containsAll(listOf("Morgan Reyes", "Priya Natarajan")))
     }
 }

@@ -1,0 +1,54 @@
+package com.dorlelia.android.member.profile
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.dorlelia.android.member.AppDriver
+import com.dorlelia.android.member.R
+import com.dorlelia.android.member.ui.webview.EVWebViewFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job: the profile's sections: category rankings, expert bio (view and edit), current affiliations (issue 18, job 3). */
+@Config(qualifiers = "h2000dp")
+class ProfileSectionsTest : AppDriver() {
+
+    private fun viewOwnProfile(): Activity {
+        val main = logIn()
+        main.findViewById<View>(R.id.profile).performClick()
+        idle(20)
+        tap("View Profile")
+        await { texts().takeIf { "View all (2)" in it } }
+        return main
+    }
+
+    @Test
+    fun theSectionsShowRankingsAndAffiliationsAndTheBioIsEditedOnTheServer() {
+        val main = viewOwnProfile()
+        assertTrue(texts().containsAll(listOf("Top 20%", "Running", "Expert", "Camping", "Summit Outfitters Staff", "Ridgeline Running Club")))
+        main.findViewById<View>(R.id.expert_bio_edit).performClick()
+        val edit = next()
+        edit.findViewById<TextView>(R.id.expert_bio_edit_description).text = "Guide on the Colorado Trail."
+        tap("Save")
+        await { edit.isFinishing.takeIf { it } }
+        shadowOf(main).receiveResult(edit.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        current = main
+        await { texts().takeIf { "Guide on the Colorado Trail." in it } }
+        main.findViewById<View>(R.id.profile).performClick()
+        idle(20)
+        tap("View Profile")
+        await { texts().takeIf { "Guide on the Colorado Trail." in it } }
+    }
+
+    @Test
+    fun manageOpensTheAffiliationManagementPage() {
+        val main = viewOwnProfile() as FragmentActivity
+        tap("Manage current (2)")
+        val page = await { main.supportFragmentManager.findFragmentById(R.id.flFragment) as? EVWebViewFragment }
+        assertEquals(server.url + "affiliations/manage", page.requireArguments().getString(EVWebViewFragment.KEY_URL))
+    }
+}
