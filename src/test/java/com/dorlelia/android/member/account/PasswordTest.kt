@@ -25,6 +25,7 @@ class PasswordTest : AppDriver() {
 
     @Test
     fun theNewPasswordIsSavedAndLogsIn() {
+        // The success message comes only after the app has logged in again with the new password.
         changePassword(MEMBER_PASSWORD, "Granite-Peak-77")
         assertEquals(app.getString(R.string.change_password_success), ShadowToast.getTextOfLatestToast())
     }
