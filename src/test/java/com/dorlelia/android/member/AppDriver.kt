@@ -5,10 +5,13 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -121,6 +124,22 @@ abstract class AppDriver {
         throw AssertionError("nothing shown to tap has \"$text\"; shown: ${texts()}")
     }
 
+    /** Touches the middle of the shown View that has [text], as a finger would: the view on top there (a button laid over the text) takes the tap. */
+    protected fun touch(text: String) {
+        for (root in roots().reversed()) {
+            shownViews(root).lastOrNull { text == (it as? TextView)?.text?.toString() }?.let {
+                val at = IntArray(2).also(it::getLocationInWindow)
+                val (x, y) = at[0] + it.width / 2f to at[1] + it.height / 2f
+                val time = SystemClock.uptimeMillis()
+                root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+                root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+                idle(20)
+                return
+            }
+        }
+        throw AssertionError("no View shown has \"$text\"; shown: ${texts()}")
+    }
+
     /** Types [value] into the shown Compose field or EditText labelled (or hinted) [label]. */
     protected fun type(label: String, value: String) {
         for (root in roots().reversed()) {
@@ -149,10 +168,31 @@ abstract class AppDriver {
         }
     }
 
-    /** Runs the main looper for [steps] short steps while the app's calls to the server complete. */
+    /** Runs the main looper for [steps] short steps while the app's calls to the server complete, each ending in a frame's draw pass. */
     protected fun idle(steps: Int = 1) = repeat(steps) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        drawPass()
         Thread.sleep(10)
+    }
+
+    /**
+     * What the draw pass of a device's frame does first for Compose: Robolectric reports no window as
+     * visible to its ViewRootImpl (robolectric.areWindowsMarkedVisible is off), so no window is ever
+     * drawn, and a Compose root that invalidates itself to be measured again (a list whose items
+     * arrived) would stay as it was. Drawing for real cannot be turned on: the legacy graphics mode
+     * cannot create the bitmaps that Compose draws vector icons into. So each Compose root shown in
+     * the current activity's windows measures and lays out what is pending, as its dispatchDraw would.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun drawPass() {
+        if (!::current.isInitialized) return
+        fun composeRoots(view: View): List<RootForTest> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is RootForTest -> listOf(view)
+            view is ViewGroup -> view.children.flatMap(::composeRoots).toList()
+            else -> emptyList()
+        }
+        roots().flatMap(::composeRoots).forEach { it.measureAndLayoutForTest() }
     }
 
     /** Runs the main looper until [get] answers. */
