@@ -1,0 +1,58 @@
+package com.dorlelia.android.member.account
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.dorlelia.android.member.AppDriver
+import com.dorlelia.android.member.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Referrals from the Profile tab: the sent list, the invite link, and the brand and team pickers. */
+@Config(qualifiers = "w411dp-h2000dp")
+class ReferralsTest : AppDriver() {
+
+    /** Opens the picker behind [row], lets [choose] pick in it, and hands its result back as the system does. */
+    private fun pick(main: Activity, row: Int, choose: () -> Unit) {
+        main.findViewById<View>(row).performClick()
+        idle(10)
+        val request = shadowOf(main).peekNextStartedActivityForResult().intent
+        next()
+        choose()
+        val picker = shadowOf(current)
+        current = main
+        shadowOf(main).receiveResult(request, picker.resultCode, picker.resultIntent)
+        idle(50)
+    }
+
+    /** The link that the share button hands to the share sheet. */
+    private fun sharedLink(main: Activity): String {
+        main.findViewById<View>(R.id.referrals_share_button).performClick()
+        return nextIntent().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+    }
+
+    @Test
+    fun listsReferralsAndInvitesWithThePickedTeamAndBrand() {
+        val main = logIn()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.profile
+        idle(20)
+        tap("Referral")
+        await { texts().takeIf { "Sam Lee" in it } }
+        assertTrue(texts().containsAll(listOf("jamie.fox@example.com", "Invited 10/01/2026", "Joined 09/03/2026")))
+        assertEquals("https://app.example/r/morgan-reyes", sharedLink(main))
+
+        pick(main, R.id.affiliations_find_background) {
+            current.findViewById<TextView>(R.id.search_bar_search_term).text = "canyon"
+            tap(await { texts().firstOrNull { it == "Canyon Climbing Guides" } })
+        }
+        assertEquals("https://app.example/r/morgan-reyes?teamId=8003", sharedLink(main))
+
+        pick(main, R.id.affiliations_rep_refer_background) { tap("Ridgeline Footwear") }
+        assertEquals("https://app.example/r/morgan-reyes/ridgeline-footwear", sharedLink(main))
+    }
+}
