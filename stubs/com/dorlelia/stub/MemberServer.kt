@@ -233,7 +233,197 @@ class MemberServer private constructor(private val data: JsonObject) {
 
     // Posts, comments, likes, posts by category or member, generic info (issue 19, second half).
     private fun postRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+        route("GET", "ugc/ext/1.0/content/([^/]+)") { call -> postById(call.path[0])?.let { ok(postOut(it)) } ?: notFound() },
+        route("GET", "ugc/ext/1.0/content") { call -> ok(JsonArray().apply { posts(call.query).forEach { add(postOut(it)) } }) },
+        route("GET", "ugc/ext/2.0/content") { call ->
+            val found = posts(call.query)
+            ok(JsonObject().apply { addProperty("totalPossibleResults", found.size); add("results", JsonArray().apply { found.forEach { add(postOut(it)) } }) })
+        },
+        route("POST", "ugc/ext/1.0/content/") { call -> signedIn { m -> createPost(m, call.body!!.asJsonObject) } },
+        route("PUT", "ugc/ext/1.0/content/([^/]+)") { call ->
+            signedIn { m ->
+                val post = postById(call.path[0]) ?: return@signedIn notFound()
+                if (post["ownerUuid"].asString != user(m)["uuid"].asString) return@signedIn Reply(403, """{"message":"not your post"}""")
+                call.body!!.asJsonObject.entrySet().filter { it.key in setOf("description", "location", "categoryIds", "brandTags") }
+                    .forEach { post.add(it.key, it.value) }
+                post.add("entities", hashtags(post["description"].asString))
+                ok(postOut(post))
+            }
+        },
+        route("DELETE", "ugc/ext/1.0/content/([^/]+)") { call ->
+            signedIn { m ->
+                val post = postById(call.path[0]) ?: return@signedIn notFound()
+                if (post["ownerUuid"].asString != user(m)["uuid"].asString) return@signedIn Reply(403, """{"message":"not your post"}""")
+                data.getAsJsonArray("posts").remove(post)
+                Reply(204)
+            }
+        },
+        route("POST", "ugc/ext/1.0/content/([^/]+)/like") { call ->
+            signedIn { m ->
+                val post = postById(call.path[0]) ?: return@signedIn notFound()
+                val like = JsonObject().apply { add("liker", slim(user(m))); addProperty("creationDate", now()) }
+                unlike(post, m)
+                post.getAsJsonArray("likes").add(like)
+                ok(like)
+            }
+        },
+        route("DELETE", "ugc/ext/1.0/content/([^/]+)/like") { call ->
+            signedIn { m ->
+                val post = postById(call.path[0]) ?: return@signedIn notFound()
+                unlike(post, m)
+                Reply(204)
+            }
+        },
+        route("DELETE", "ugc/ext/1.0/content/([^/]+)/subscription") { call ->
+            signedIn { m ->
+                postById(call.path[0]) ?: return@signedIn notFound()
+                list(m, "mutedPostIds").apply { if (!contains(JsonPrimitive(call.path[0]))) add(call.path[0]) }
+                Reply(204)
+            }
+        },
+        route("POST", "ugc/ext/1.0/content/([^/]+)/comment") { call ->
+            signedIn { m ->
+                val post = postById(call.path[0]) ?: return@signedIn notFound()
+                val text = call.body!!.asJsonObject["comment"]?.takeIf { it.isJsonPrimitive }?.asString
+                if (text.isNullOrBlank()) return@signedIn Reply(400, """{"message":"comment is required"}""")
+                val comment = JsonObject().apply {
+                    addProperty("id", "c-${nextId++}")
+                    add("commenter", slim(user(m)))
+                    addProperty("comment", text)
+                    addProperty("creationDate", now())
+                }
+                post.getAsJsonArray("comments").add(comment)
+                ok(comment)
+            }
+        },
+        route("DELETE", "ugc/ext/1.0/content/([^/]+)/comment/([^/]+)") { call ->
+            signedIn { m ->
+                val comments = postById(call.path[0])?.getAsJsonArray("comments") ?: return@signedIn notFound()
+                val comment = comments.find { it.asJsonObject["id"].asString == call.path[1] } ?: return@signedIn notFound()
+                if (comment.asJsonObject["commenter"].asJsonObject["uuid"].asString != user(m)["uuid"].asString) return@signedIn Reply(403, """{"message":"not your comment"}""")
+                comments.remove(comment)
+                Reply(204)
+            }
+        },
+        route("POST", "ugc/ext/2.0/content/([^/]+)/flag") { call ->
+            signedIn { m ->
+                val post = postById(call.path[0]) ?: return@signedIn notFound()
+                val request = call.body!!.asJsonObject
+                if (request["flagReason"]?.asString.isNullOrBlank()) return@signedIn Reply(400, """{"message":"flagReason is required"}""")
+                list(post, "flags").add(JsonObject().apply {
+                    add("contentUuid", post["id"])
+                    addProperty("creationDate", now())
+                    add("flagReason", request["flagReason"])
+                    add("notes", request["notes"])
+                    add("userUuid", user(m)["uuid"])
+                })
+                Reply(200)
+            }
+        },
+        route("GET", "profile/ext/1.0/association/target/follow") {
+            signedIn { m -> ok(JsonObject().apply { addProperty("totalResults", list(m, "followingUuids").size()); add("results", list(m, "followingUuids")) }) }
+        },
+        route("PUT", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
+            signedIn { m ->
+                if (owner(call.path[0]) == null) return@signedIn notFound()
+                list(m, "followingUuids").apply { if (!contains(JsonPrimitive(call.path[0]))) add(call.path[0]) }
+                Reply(200)
+            }
+        },
+        route("DELETE", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
+            signedIn { m -> list(m, "followingUuids").remove(JsonPrimitive(call.path[0])); Reply(204) }
+        },
+        route("GET", "organization/ext/v1/brand-list/all") {
+            val brands = JsonArray().apply { data.getAsJsonArray("brands").forEach { add(it.deepCopy().asJsonObject.apply { remove("modifiedTime") }) } }
+            ok(JsonObject().apply { add("organizations", brands); addProperty("totalCount", brands.size()); addProperty("page", 0); addProperty("size", brands.size()) })
+        },
+        route("GET", "campaign/ext/v1/targetedContent/access") {
+            ok(JsonArray().apply {
+                data.getAsJsonArray("brands").forEach { b ->
+                    add(JsonObject().apply {
+                        add("orgId", b.asJsonObject["orgId"]); addProperty("accessLevel", "full"); add("orgClientStatus", b.asJsonObject["orgClientStatus"])
+                        addProperty("learn", true); addProperty("shop", true); addProperty("targeted", true)
+                    })
+                }
+            })
+        },
+        route("GET", "store-services/ext/v1/preview/(\\d+)/product-detail") { call ->
+            val brand = data.getAsJsonArray("brands").map { it.asJsonObject }.find { it["orgId"].asString == call.path[0] }
+            data.getAsJsonArray("products").map { it.asJsonObject }
+                .find { it["metadata"].asJsonObject["productCode"].asString == call.query["productCode"] && brand != null }
+                ?.let { product ->
+                    ok(JsonObject().apply {
+                        add("productCode", product["metadata"].asJsonObject["productCode"])
+                        add("name", product["text"])
+                        add("organization", JsonObject().apply { add("id", brand!!["orgId"]); add("name", brand["name"]); add("organizationKey", brand["orgKey"]) })
+                        addProperty("imageFilename", "")
+                        add("productDetailPageUrl", product["url"])
+                    })
+                } ?: notFound()
+        }
     )
+
+    private fun list(owner: JsonObject, key: String): JsonArray = owner.getAsJsonArray(key) ?: JsonArray().also { owner.add(key, it) }
+    private fun now() = java.time.Instant.now().toString()
+    private fun slim(user: JsonObject) = JsonObject().apply {
+        listOf("uuid", "userId", "firstName", "lastName", "expertProfileVisibility").forEach { key -> user[key]?.let { add(key, it) } }
+    }
+    private fun owner(uuid: String): JsonObject? =
+        byUuid(uuid)?.let(::user) ?: data.getAsJsonArray("posters").map { it.asJsonObject }.find { it["uuid"].asString == uuid }
+    private fun unlike(post: JsonObject, member: JsonObject) = post.getAsJsonArray("likes").let { likes ->
+        likes.filter { it.asJsonObject["liker"]?.asJsonObject?.get("uuid")?.asString == user(member)["uuid"].asString }.forEach { likes.remove(it) }
+    }
+    private fun postById(id: String) = data.getAsJsonArray("posts").map { it.asJsonObject }.find { it["id"].asString == id }
+
+    /** A post as the app reads it: its owner in full, and the flags only of the member who asks. */
+    private fun postOut(post: JsonObject) = post.deepCopy().apply {
+        add("owner", slim(owner(remove("ownerUuid").asString)!!))
+        val asker = current?.let { user(it)["uuid"].asString }
+        add("flags", JsonArray().apply { post.getAsJsonArray("flags")?.filter { it.asJsonObject["userUuid"]?.asString == asker }?.forEach(::add) })
+    }
+
+    /** The posts that the query's filters select (categories, userUUID, hashtag, brand, moreBefore), newest first, at most size. */
+    private fun posts(query: Map<String, String>): List<JsonObject> {
+        val categories = query["categories"]?.split(',')?.map { it.trim().toLong() }
+        return data.getAsJsonArray("posts").map { it.asJsonObject }.filter { post ->
+            (categories == null || post.getAsJsonArray("categoryIds").any { it.asLong in categories }) &&
+                (query["userUUID"] == null || post["ownerUuid"].asString == query["userUUID"]) &&
+                (query["hashtag"] == null || post["entities"].asJsonObject.getAsJsonArray("hashtags").any { it.asJsonObject["text"].asString.equals(query["hashtag"], true) }) &&
+                (query["brand"] == null || post.getAsJsonArray("brandTags").any { it.asJsonObject["orgKey"].asString == query["brand"] }) &&
+                (query["moreBefore"] == null || post["creationDate"].asString < query["moreBefore"]!!)
+        }.sortedByDescending { it["creationDate"].asString }.take(query["size"]?.toInt() ?: 50)
+    }
+
+    private fun hashtags(description: String) = JsonObject().apply {
+        add("hashtags", JsonArray().apply {
+            Regex("#(\\w+)").findAll(description).forEach { tag ->
+                add(JsonObject().apply { addProperty("text", tag.groupValues[1]); add("indices", JsonArray().apply { add(tag.range.first); add(tag.range.last + 1) }) })
+            }
+        })
+    }
+
+    private fun createPost(member: JsonObject, request: JsonObject): Reply {
+        val description = request["data"]?.asJsonObject?.get("description")?.asString
+        if (request["imageFile"] == null || description == null) return Reply(400, """{"message":"an image and its data are required"}""")
+        val fields = request["data"].asJsonObject
+        val id = (nextId++).toString()
+        val post = JsonObject().apply {
+            addProperty("id", id)
+            add("ownerUuid", user(member)["uuid"])
+            addProperty("description", description)
+            fields["location"]?.let { add("location", it) }
+            addProperty("creationDate", now())
+            add("categoryIds", fields["categoryIds"] ?: JsonArray())
+            add("images", JsonObject().apply {
+                listOf("large", "thumbnail").forEach { size -> add(size, JsonObject().apply { addProperty("uri", "/images/post-$id.jpg") }) }
+            })
+            listOf("likes", "comments", "productTags").forEach { add(it, JsonArray()) }
+            add("brandTags", fields["brandTags"] ?: JsonArray())
+            add("entities", hashtags(description))
+        }
+        data.getAsJsonArray("posts").add(post)
+        return ok(postOut(post))
+    }
 
     private fun handle(exchange: HttpExchange) {
         val reply = try {
@@ -241,7 +431,8 @@ class MemberServer private constructor(private val data: JsonObject) {
                 decode(it.substringBefore('=')) to decode(it.substringAfter('=', ""))
             }
             val text = exchange.requestBody.readBytes().decodeToString()
-            val body = if (text.isBlank()) null else JsonParser.parseString(text)
+            val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+            val body = if (text.isBlank()) null else if (type.startsWith("multipart/")) parts(type, text) else JsonParser.parseString(text)
             synchronized(this) {
                 routes.firstNotNullOfOrNull { (method, path, handle) ->
                     path.matchEntire(exchange.requestURI.rawPath)?.takeIf { method == exchange.requestMethod }
@@ -252,12 +443,22 @@ class MemberServer private constructor(private val data: JsonObject) {
             Reply(400, JsonObject().apply { addProperty("message", e.toString()) }.toString())
         }
         val bytes = reply.body.toByteArray()
+        if (System.getenv("STUBDEBUG") != null) println("STUB ${exchange.requestMethod} ${exchange.requestURI} -> ${reply.status} ${reply.body.take(200)}")
         exchange.responseHeaders.add("Content-Type", reply.type)
         exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 
     private fun decode(text: String) = URLDecoder.decode(text, "UTF-8")
+
+    /** A multipart body as one object: each part under its name, a JSON part parsed, a file part as its file name. */
+    private fun parts(type: String, text: String) = JsonObject().apply {
+        text.split("--" + type.substringAfter("boundary=")).map { it.split("\r\n\r\n", limit = 2) }.filter { it.size == 2 }.forEach { (head, content) ->
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@forEach
+            val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+            add(name, if (file != null) JsonPrimitive(file) else JsonParser.parseString(content.removeSuffix("\r\n")))
+        }
+    }
 
     fun stop() = http.stop(0)
 

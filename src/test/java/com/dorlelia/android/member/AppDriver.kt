@@ -121,6 +121,20 @@ abstract class AppDriver {
         throw AssertionError("nothing shown to tap has \"$text\"; shown: ${texts()}")
     }
 
+    /** Picks the shown entry [text] of a list window (a popup menu, a spinner's list), as a tap on it would. */
+    protected fun choose(text: String) {
+        for (root in roots().reversed()) {
+            val row = shownViews(root).lastOrNull { text == (it as? TextView)?.text?.toString() } ?: continue
+            val item = generateSequence(row) { it.parent as? View }.firstOrNull { it.parent is android.widget.AdapterView<*> } ?: continue
+            val list = item.parent as android.widget.AdapterView<*>
+            val position = list.getPositionForView(item)
+            list.performItemClick(item, position, list.getItemIdAtPosition(position))
+            idle(20)
+            return
+        }
+        throw AssertionError("no list shows \"$text\"; shown: ${texts()}")
+    }
+
     /** Types [value] into the shown Compose field or EditText labelled (or hinted) [label]. */
     protected fun type(label: String, value: String) {
         for (root in roots().reversed()) {

@@ -22,6 +22,7 @@ import com.dorlelia.android.member.ui.activity.SplashActivity
 
 import dagger.Module
 import dagger.Provides
+import okhttp3.HttpUrl
 
 @Module
 class RouterModule {
@@ -29,9 +30,11 @@ class RouterModule {
     @ApplicationScope
     @Provides
     fun provideRouter(environmentRepository: EnvironmentRepository): Router {
-        // Takes only the first component of the environment.
+        // Takes only the first component of the environment; a port other than the scheme's own
+        // stays, so that links to a host on a port are recognised.
         val (routerUrl) = environmentRepository.environment
-        val router = Router(routerUrl.scheme + "://" + routerUrl.host)
+        val port = if (routerUrl.port == HttpUrl.defaultPort(routerUrl.scheme)) "" else ":" + routerUrl.port
+        val router = Router(routerUrl.scheme + "://" + routerUrl.host + port)
         setupRouter(router)
         return router
     }
