@@ -85,7 +85,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             val request = call.body!!.asJsonObject
             byUuid(request["userUUID"].asString)?.let { m ->
                 m.getAsJsonArray("pushTokens").apply { if (!contains(request["token"])) add(request["token"]) }
-                Reply(204)
+                Reply(200)
             } ?: notFound()
         },
         route("DELETE", "notification/ext/1.0/user/([^/]+)/registration/([^/]+)") { call ->

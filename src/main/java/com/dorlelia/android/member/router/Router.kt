@@ -17,6 +17,7 @@ import com.dorlelia.android.member.feature.singlepost.ui.SinglePostFragment
 import com.dorlelia.android.member.feature.userbrands.ui.UserBrandsFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlin.jvm.JvmStatic
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class Router(rootUrl: String) {
@@ -176,8 +177,10 @@ class Router(rootUrl: String) {
         val httpRouteUrl = (rootUrl + url).toHttpUrlOrNull() ?: return null
 
         // Every mapped format is tried, and each match overwrites the previous one, so when
-        // several formats match, the one visited last wins. HashMap iteration order is not fixed.
-        for ((mapUrl, routerOptions) in routes) {
+        // several formats match, the one visited last wins. Formats are visited by how many of
+        // their query parameters the URL has, less those it lacks, so "orders?orderId=:orderId"
+        // wins for a link with an order id and "orders" for a plain one; ties in HashMap order.
+        for ((mapUrl, routerOptions) in routes.entries.sortedBy { queryParamsMatched(it.key, httpRouteUrl) }) {
             val routeUrl = (rootUrl + mapUrl).toHttpUrlOrNull() ?: continue
 
             // A format matches only if it has the same number of path segments. A format without a
@@ -211,6 +214,11 @@ class Router(rootUrl: String) {
             }
         }
         return foundParams
+    }
+
+    private fun queryParamsMatched(mapUrl: String, url: HttpUrl): Int {
+        val names = (rootUrl + mapUrl).toHttpUrlOrNull()?.queryParameterNames ?: return 0
+        return 2 * names.count { url.queryParameter(it) != null } - names.size
     }
 
     private fun urlToParamsMap(genericUrlSegments: List<String>, routeUrlSegments : List<String>): HashMap<String, String>? {

@@ -29,9 +29,10 @@ class RouterModule {
     @ApplicationScope
     @Provides
     fun provideRouter(environmentRepository: EnvironmentRepository): Router {
-        // Takes only the first component of the environment.
+        // Takes only the first component of the environment; its root keeps a non-default port, so
+        // links on an environment with a port match too.
         val (routerUrl) = environmentRepository.environment
-        val router = Router(routerUrl.scheme + "://" + routerUrl.host)
+        val router = Router(routerUrl.resolve("/")!!.toString())
         setupRouter(router)
         return router
     }

@@ -73,7 +73,7 @@ class PushNotificationRepository @Inject constructor(
 
     private suspend fun registerOnServer(token: String) {
         val user = userRepository.getUserUnscheduled()
-        apiStore.register(user.uuid, token)
+        apiStore.register(user.uuid, token).await()
         // Set only after the server call returns; if it throws, the flag stays false and
         // registerIfNeeded tries again next time.
         preferencesStore.isRegistered = true
@@ -87,7 +87,7 @@ class PushNotificationRepository @Inject constructor(
         token: String
     ) {
         val user = userRepository.getUserUnscheduled()
-        apiStore.unregister(user.uuid, token)
+        apiStore.unregister(user.uuid, token).await()
         preferencesStore.clearStatus()
         // Runs only after the server unregister and the status clear have completed.
         resetFirebaseToken()
@@ -97,7 +97,7 @@ class PushNotificationRepository @Inject constructor(
         token: String
     ) {
         userRepository.getUserUnscheduled()
-        apiStore.unregisterFromXAPI(token)
+        apiStore.unregisterFromXAPI(token).await()
     }
 
     private fun resetFirebaseToken() {

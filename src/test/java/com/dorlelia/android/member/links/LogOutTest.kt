@@ -1,0 +1,37 @@
+package com.dorlelia.android.member.links
+
+import com.dorlelia.android.member.AppDriver
+import com.dorlelia.android.member.host.HostFirebaseMessaging
+import com.dorlelia.android.member.ui.activity.MainActivity
+import com.dorlelia.android.member.ui.activity.WalkthroughActivity
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+
+@Config(shadows = [HostFirebaseMessaging::class], instrumentedPackages = [HostFirebaseMessaging.PACKAGE])
+class LogOutTest : AppDriver() {
+
+    private fun pushTokens() = ReflectionHelpers.getField<JsonObject>(server, "data")
+        .getAsJsonArray("members")[0].asJsonObject.getAsJsonArray("pushTokens").map { it.asString }
+
+    /** Push registration on a start after log-in (J18), then Sign Out from the profile menu (J19), on a phone tall enough for the whole menu. */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun signOutFromTheProfileMenu() {
+        logIn()
+        // The token that FCM gave on the first start is registered on the next one.
+        launch()
+        assertEquals(MainActivity::class.java, next()::class.java)
+        assertEquals(listOf(HostFirebaseMessaging.TOKEN), pushTokens())
+        tap("Profile")
+        tap("Sign Out")
+        assertEquals(WalkthroughActivity::class.java, next()::class.java)
+        assertNull(app.sessionComponent)
+        assertNull(app.component.sessionRepository().getSession())
+        assertNull(app.component.userRepository().getUserFromCache())
+        assertEquals(emptyList<String>(), pushTokens())
+    }
+}
