@@ -131,6 +131,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         } else {
             byLogin(request["username"]?.asString)?.takeIf { it["password"].asString == request["password"]?.asString }
         } ?: return Reply(401, """{"error":"invalid_grant","message":"Bad credentials"}""")
+        member["lockToken"]?.let { return Reply(403, JsonObject().apply { add("token", it); add("userId", user(member)["userId"]) }.toString()) }
         current = member
         val reply = JsonObject()
         listOf("access_token", "refresh_token", "id_token").forEach { key ->
@@ -205,7 +206,18 @@ class MemberServer private constructor(private val data: JsonObject) {
 
     // Launch, walkthrough, log-in, sign-up, locked password, force update, environment switcher, main shell (issue 16, first half).
     private fun coreRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+        route("POST", "user-affiliations/ext/1.0/onboarding/affiliations") { signedIn { Reply(204) } },
+        route("POST", "user/pub/1.0/users/(\\d+)/updateLockedPassword") { call -> updateLockedPassword(call.path[0], call.body!!.asJsonObject) }
     )
+
+    /** A locked member's new password, with the token of the login's 403 reply and the refused password; the lock ends. */
+    private fun updateLockedPassword(userId: String, request: JsonObject): Reply {
+        val member = members.map { it.asJsonObject }.find { user(it)["userId"].asString == userId } ?: return notFound()
+        if (member["lockToken"] != request["token"] || member["password"] != request["currentPassword"]) return Reply(400, """{"message":"bad token"}""")
+        member.add("password", request["newPassword"])
+        member.remove("lockToken")
+        return Reply(204)
+    }
 
     // Links, push, log-out, web pages and their bridge, personal info, analytics (issue 16, second half).
     private fun linkRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(

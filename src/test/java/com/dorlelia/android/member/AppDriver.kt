@@ -4,10 +4,15 @@ import android.app.Activity
 import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
@@ -17,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -136,6 +142,51 @@ abstract class AppDriver {
             }
         }
         throw AssertionError("no field shown is labelled \"$label\"; shown: ${texts()}")
+    }
+
+    /** Whether the innermost shown Compose node or View that [tap] would tap for [text] takes taps (a disabled button does not). */
+    protected fun enabled(text: String): Boolean {
+        for (root in roots().reversed()) {
+            composeNodes(root).lastOrNull { SemanticsActions.OnClick in it.config && text in texts(it) }?.let {
+                return SemanticsProperties.Disabled !in it.config
+            }
+            shownViews(root).lastOrNull { text == (it as? TextView)?.text?.toString() }?.let { return it.isEnabled }
+        }
+        throw AssertionError("nothing shown has \"$text\"; shown: ${texts()}")
+    }
+
+    /** Taps the words [part] inside a shown Compose text (a link in a sentence) with a finger's down and up. */
+    protected fun tapInText(part: String) {
+        for (root in roots().reversed()) for (view in shownViews(root).filterIsInstance<RootForTest>()) {
+            val node = composeNodes(view as View).lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { part in it.text } } ?: continue
+            val layout = ArrayList<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.first()
+            val box = layout.getBoundingBox(layout.layoutInput.text.text.indexOf(part) + part.length / 2)
+            val time = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, node.boundsInRoot.left + box.center.x, node.boundsInRoot.top + box.center.y, 0))
+            }
+            idle(20)
+            return
+        }
+        throw AssertionError("no text shown has \"$part\"; shown: ${texts()}")
+    }
+
+    /** The WebView shown in the current activity. */
+    protected fun webView(): WebView = roots().flatMap(::shownViews).filterIsInstance<WebView>().last()
+
+    /** Follows a link to [url] in the shown WebView, as a tap in its page would: the app's client may take it over. */
+    protected fun followLink(url: String) {
+        val web = webView()
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        if (shadowOf(web).webViewClient?.shouldOverrideUrlLoading(web, request) != true) web.loadUrl(url)
+        idle(20)
     }
 
     /** The texts shown in every window, the top window last. */

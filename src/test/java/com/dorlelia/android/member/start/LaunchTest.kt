@@ -1,0 +1,53 @@
+package com.dorlelia.android.member.start
+
+import com.dorlelia.android.member.AppDriver
+import com.dorlelia.android.member.ui.activity.AdditionalDetailsActivity
+import com.dorlelia.android.member.ui.activity.CategorySelectorActivity
+import com.dorlelia.android.member.ui.activity.MainActivity
+import com.dorlelia.android.member.ui.webview.EVWebViewFragment
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.net.URL
+
+/** J1 launch routing after log-in for the seeded members that reach each branch (StartTest has no session and the main screen). */
+class LaunchTest : AppDriver() {
+
+    private fun kept(path: String) = JsonParser.parseString(URL("${server.url}xapi/$path").readText())
+
+    @Test
+    fun withNoFavouritesTheMemberPicksThemTheServerKeepsThemAndTheAppGoesOn() {
+        assertEquals(CategorySelectorActivity::class.java, logIn("riley.chen@example.com", PASSWORD)::class.java)
+        tap("Camping")
+        tap("Cycling")
+        tap("Save 2 favorites")
+        assertEquals(MainActivity::class.java, next()::class.java)
+        assertEquals(listOf("Camping", "Cycling"),
+            kept("profile/ext/1.0/users/6c1d2e3f-4a5b-4c6d-8e7f-102030405060/categories").asJsonArray.map { it.asJsonObject["name"].asString })
+    }
+
+    @Test
+    fun withNoAddressTheMemberAddsDetailsThatTheServerKeeps() {
+        assertEquals(AdditionalDetailsActivity::class.java, logIn("sam.okafor@example.com", PASSWORD)::class.java)
+        tap("Country")
+        tap("United States")
+        tap("State or province")
+        tap("Utah")
+        tap("Done")
+        assertEquals(MainActivity::class.java, next()::class.java)
+        val me = kept("user/ext/1.0/users/me/complete").asJsonObject
+        assertEquals("UT", me["addressDto"].asJsonObject["state"].asString)
+        assertEquals(me["addressDto"].asJsonObject["addressId"].asString, me["userDto"].asJsonObject["addressId"].asString)
+    }
+
+    @Test
+    fun withNoAffiliationsTheMainScreenOpensAffiliationManagement() {
+        val main = logIn("jordan.lee@example.com", PASSWORD) as MainActivity
+        await { main.supportFragmentManager.fragments.filterIsInstance<EVWebViewFragment>().firstOrNull() }
+        assertEquals("${server.url}affiliations/manage", await { webView().url })
+    }
+
+    companion object {
+        const val PASSWORD = "Granite-Peak-17"
+    }
+}

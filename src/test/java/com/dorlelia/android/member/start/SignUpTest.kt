@@ -1,0 +1,62 @@
+package com.dorlelia.android.member.start
+
+import com.dorlelia.android.member.AppDriver
+import com.dorlelia.android.member.R
+import com.dorlelia.android.member.ui.activity.CategorySelectorActivity
+import com.dorlelia.android.member.ui.activity.SplashActivity
+import com.dorlelia.android.member.ui.webview.DorleliaWebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/** J4 sign up, then J1 for a new member: J11 the web onboarding, whose /home link returns to the splash. */
+class SignUpTest : AppDriver() {
+
+    private fun signUpForm(first: String, last: String, email: String, password: String) {
+        launch()
+        next()
+        tap("Sign up")
+        next()
+        type("First name", first)
+        type("Last name", last)
+        type("Email", email)
+        type("Password", password)
+    }
+
+    @Test
+    fun aNewMemberSignsUpIsOnboardedAndGoesOnToPickFavourites() {
+        signUpForm("Quinn", "Avery", "quinn.avery@example.com", "Meadow-Brook-88")
+        tap("Join")
+        assertEquals(app.getString(R.string.signup_account_created), await { ShadowToast.getTextOfLatestToast() })
+        assertEquals(SplashActivity::class.java, next()::class.java)
+        assertEquals(DorleliaWebViewActivity::class.java, next()::class.java)
+        assertTrue(await { webView().url }.startsWith("${server.url}user/onboarding?onb_autoShow=true"))
+        followLink("${server.url}home")
+        assertEquals(SplashActivity::class.java, next()::class.java)
+        assertEquals(CategorySelectorActivity::class.java, next()::class.java)
+    }
+
+    @Test
+    fun anEmailInUseIsRefusedByTheServerAndByTheFormsCheck() {
+        signUpForm("Morgan", "Reyes", MEMBER_EMAIL, "Meadow-Brook-88")
+        tap("Join")
+        assertEquals(app.getString(R.string.signup_error_username_already_exists), await { ShadowToast.getTextOfLatestToast() })
+        tap("Email")
+        tap("Password")
+        await { app.getString(R.string.signup_email_exists).takeIf { it in texts() } }
+        assertFalse(enabled("Join"))
+    }
+
+    @Test
+    fun anEmptyNameOrAWeakPasswordKeepsJoinOff() {
+        signUpForm("Quinn", "", "quinn.avery@example.com", "Meadow-Brook-88")
+        assertFalse(enabled("Join"))
+        type("Last name", "Avery")
+        type("Password", "meadow")
+        assertFalse(enabled("Join"))
+        type("Password", "Meadow-Brook-88")
+        assertTrue(enabled("Join"))
+    }
+}
