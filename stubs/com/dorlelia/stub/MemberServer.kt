@@ -70,7 +70,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         route("PUT", "profile/ext/1.0/users/([^/]+)/categories") { call ->
             byUuid(call.path[0])?.let { m ->
                 m.add("favoriteCategoryIds", JsonArray().apply { call.body!!.asJsonArray.forEach { add(it.asJsonObject["categoryId"]) } })
-                Reply(204)
+                Reply(200)
             } ?: notFound()
         },
         route("GET", "profile/ext/1.0/affiliations/([^/]+)") { call -> byUuid(call.path[0])?.let { ok(it["affiliations"]) } ?: notFound() },
@@ -206,7 +206,7 @@ class MemberServer private constructor(private val data: JsonObject) {
 
     // Launch, walkthrough, log-in, sign-up, locked password, force update, environment switcher, main shell (issue 16, first half).
     private fun coreRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
-        route("POST", "user-affiliations/ext/1.0/onboarding/affiliations") { signedIn { Reply(204) } },
+        route("POST", "user-affiliations/ext/1.0/onboarding/affiliations") { signedIn { Reply(200) } },
         route("POST", "user/pub/1.0/users/(\\d+)/updateLockedPassword") { call -> updateLockedPassword(call.path[0], call.body!!.asJsonObject) }
     )
 
@@ -216,7 +216,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         if (member["lockToken"] != request["token"] || member["password"] != request["currentPassword"]) return Reply(400, """{"message":"bad token"}""")
         member.add("password", request["newPassword"])
         member.remove("lockToken")
-        return Reply(204)
+        return Reply(200)
     }
 
     // Links, push, log-out, web pages and their bridge, personal info, analytics (issue 16, second half).

@@ -31,6 +31,8 @@ import com.dorlelia.android.member.host.HostKeyStore
 import com.dorlelia.android.member.host.HostPlayServices
 import com.dorlelia.android.member.ui.activity.MainActivity
 import com.dorlelia.stub.MemberServer
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Before
@@ -41,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -68,6 +71,8 @@ abstract class AppDriver {
     /** The activity started last. */
     protected lateinit var current: Activity
 
+    private val started = mutableListOf<Activity>()
+
     @Before
     fun pointAtServer() {
         app.component.sharedPreferences().edit().putString("environmentUrl", server.url).commit()
@@ -88,6 +93,7 @@ abstract class AppDriver {
     protected fun start(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         current = Robolectric.buildActivity(type, intent).setup().get()
+        started += current
         idle(50)
         val fragments = (current as? FragmentActivity)?.supportFragmentManager?.let(::visibleFragments).orEmpty()
         println("screen ${type.simpleName}: fragments ${fragments.joinToString()}; texts ${texts().joinToString(" | ")}")
@@ -144,6 +150,19 @@ abstract class AppDriver {
         throw AssertionError("no field shown is labelled \"$label\"; shown: ${texts()}")
     }
 
+    /** Hands the result of the current activity, once it finishes, to the one still open that started it, as the system would. */
+    protected fun returnResult(): Activity {
+        val done = await("the screen did not finish") { current.takeIf { it.isFinishing } }
+        val caller = started.last { it !== done && !it.isFinishing }
+        shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+        current = caller
+        idle(50)
+        return caller
+    }
+
+    /** What the member server keeps at [path] under its /xapi/ calls, for the member who logged in last. */
+    protected fun kept(path: String): JsonElement = JsonParser.parseString(URL("${server.url}xapi/$path").readText())
+
     /** Whether the innermost shown Compose node or View that [tap] would tap for [text] takes taps (a disabled button does not). */
     protected fun enabled(text: String): Boolean {
         for (root in roots().reversed()) {
@@ -172,7 +191,9 @@ abstract class AppDriver {
     }
 
     /** The WebView shown in the current activity. */
-    protected fun webView(): WebView = roots().flatMap(::shownViews).filterIsInstance<WebView>().last()
+    protected fun webView(): WebView = generateSequence(listOf(current.window.decorView)) { views ->
+        views.flatMap { (it as? ViewGroup)?.children.orEmpty() }.takeIf { it.isNotEmpty() }
+    }.flatten().filterIsInstance<WebView>().last()
 
     /** Follows a link to [url] in the shown WebView, as a tap in its page would: the app's client may take it over. */
     protected fun followLink(url: String) {

@@ -5,15 +5,13 @@ import com.dorlelia.android.member.ui.activity.AdditionalDetailsActivity
 import com.dorlelia.android.member.ui.activity.CategorySelectorActivity
 import com.dorlelia.android.member.ui.activity.MainActivity
 import com.dorlelia.android.member.ui.webview.EVWebViewFragment
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import java.net.URL
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** J1 launch routing after log-in for the seeded members that reach each branch (StartTest has no session and the main screen). */
 class LaunchTest : AppDriver() {
-
-    private fun kept(path: String) = JsonParser.parseString(URL("${server.url}xapi/$path").readText())
 
     @Test
     fun withNoFavouritesTheMemberPicksThemTheServerKeepsThemAndTheAppGoesOn() {
@@ -21,19 +19,25 @@ class LaunchTest : AppDriver() {
         tap("Camping")
         tap("Cycling")
         tap("Save 2 favorites")
+        returnResult()
         assertEquals(MainActivity::class.java, next()::class.java)
         assertEquals(listOf("Camping", "Cycling"),
             kept("profile/ext/1.0/users/6c1d2e3f-4a5b-4c6d-8e7f-102030405060/categories").asJsonArray.map { it.asJsonObject["name"].asString })
     }
 
     @Test
+    @Config(qualifiers = "h800dp")
     fun withNoAddressTheMemberAddsDetailsThatTheServerKeeps() {
+        // The dropdown menus are popups that follow their anchor every frame; unpaused, the host's
+        // vsync answers at once and those frames never end.
+        ShadowChoreographer.setPaused(true)
         assertEquals(AdditionalDetailsActivity::class.java, logIn("sam.okafor@example.com", PASSWORD)::class.java)
         tap("Country")
         tap("United States")
         tap("State or province")
         tap("Utah")
         tap("Done")
+        returnResult()
         assertEquals(MainActivity::class.java, next()::class.java)
         val me = kept("user/ext/1.0/users/me/complete").asJsonObject
         assertEquals("UT", me["addressDto"].asJsonObject["state"].asString)

@@ -13,10 +13,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J2 walkthrough, J3 log in, J5 the forgot-password, terms and privacy links, J6 a locked password. */
+@Config(qualifiers = "h800dp")
 class LoggedOutTest : AppDriver() {
 
     private fun walkthroughTo(button: String): LoginSignUpActivity {
@@ -35,7 +37,7 @@ class LoggedOutTest : AppDriver() {
         idle(10)
         assertTrue("Share what you know" in texts())
         tap("Sign up")
-        assertTrue("Join" in next().let { texts() })
+        assertTrue("First name" in next().let { texts() })
         current = walkthrough
         tap("Log in")
         assertTrue("Forgot password?" in next().let { texts() })
@@ -61,10 +63,15 @@ class LoggedOutTest : AppDriver() {
 
     @Test
     fun theForgotPasswordTermsAndPrivacyLinksOpenTheirPages() {
-        walkthroughTo("Log in")
+        launch()
+        val walkthrough = next()
+        tap("Log in")
+        next()
         tap("Forgot password?")
         assertEquals("${server.url}sign-on/reset-password-request", nextIntent().also { assertEquals(Intent.ACTION_VIEW, it.action) }.dataString)
+        current = walkthrough
         tap("Sign up")
+        next()
         tapInText("Terms of Use")
         assertEquals("${server.url}terms-of-use/", nextIntent().dataString)
         tapInText("Privacy Policy")

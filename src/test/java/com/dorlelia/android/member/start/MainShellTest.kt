@@ -21,8 +21,9 @@ class MainShellTest : AppDriver() {
         val main = logIn() as MainActivity
         val shown = { main.supportFragmentManager.findFragmentById(R.id.flFragment)!!::class.java }
         val tabs = main.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
-        assertEquals(1, await { tabs.getBadge(R.id.profile)?.number })
-        assertEquals(1, tabs.getBadge(R.id.cart)!!.number)
+        val member = kept("user/ext/1.0/users/me/complete").asJsonObject["userDto"].asJsonObject["uuid"].asString
+        assertEquals(kept("notification/ext/1.0/user/$member/notification/count").asJsonObject["count"].asInt, await { tabs.getBadge(R.id.profile)?.number })
+        assertEquals(kept("cart-services/ext/v1/carts-item-count").asInt, tabs.getBadge(R.id.cart)!!.number)
         for ((title, screen) in listOf("Brands" to UserBrandsFragment::class.java, "Shop" to ShopFragment::class.java,
                 "Cart" to CartFragment::class.java, "Profile" to ProfileOptionsFragment::class.java, "Home" to MainFeedFragment::class.java)) {
             tap(title)

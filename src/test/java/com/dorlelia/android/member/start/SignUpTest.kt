@@ -9,9 +9,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** J4 sign up, then J1 for a new member: J11 the web onboarding, whose /home link returns to the splash. */
+@Config(qualifiers = "h800dp")
 class SignUpTest : AppDriver() {
 
     private fun signUpForm(first: String, last: String, email: String, password: String) {

@@ -16,7 +16,7 @@ import com.dorlelia.android.member.repository.session.SessionService
 import com.dorlelia.android.member.ui.activity.SplashActivity
 import com.dorlelia.android.member.ui.fragment.base.LoggedOutDorleliaFragment
 import kotlinx.coroutines.launch
-import retrofit2.adapter.rxjava.HttpException
+import retrofit2.HttpException
 import timber.log.Timber
 import android.content.SharedPreferences
 import javax.inject.Inject
