@@ -4,12 +4,15 @@ import android.app.Activity
 import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
@@ -20,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -28,6 +32,8 @@ import com.dorlelia.android.member.host.HostKeyStore
 import com.dorlelia.android.member.host.HostPlayServices
 import com.dorlelia.android.member.ui.activity.MainActivity
 import com.dorlelia.stub.MemberServer
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Before
@@ -38,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -65,6 +72,8 @@ abstract class AppDriver {
     /** The activity started last. */
     protected lateinit var current: Activity
 
+    private val started = mutableListOf<Activity>()
+
     @Before
     fun pointAtServer() {
         app.component.sharedPreferences().edit().putString("environmentUrl", server.url).commit()
@@ -85,6 +94,7 @@ abstract class AppDriver {
     protected fun start(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         current = Robolectric.buildActivity(type, intent).setup().get()
+        started += current
         idle(50)
         val fragments = (current as? FragmentActivity)?.supportFragmentManager?.let(::visibleFragments).orEmpty()
         println("screen ${type.simpleName}: fragments ${fragments.joinToString()}; texts ${texts().joinToString(" | ")}")
@@ -169,6 +179,66 @@ abstract class AppDriver {
             }
         }
         throw AssertionError("no field shown is labelled \"$label\"; shown: ${texts()}")
+    }
+
+    /** Hands the result of the current activity, once it finishes, to the one still open that started it, as the system would. */
+    protected fun returnResult(): Activity {
+        val done = await("the screen did not finish") { current.takeIf { it.isFinishing } }
+        val caller = started.last { it !== done && !it.isFinishing }
+        shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+        current = caller
+        idle(50)
+        return caller
+    }
+
+    /** What the member server keeps at [path] under its /xapi/ calls, for the member who logged in last. */
+    protected fun kept(path: String): JsonElement = JsonParser.parseString(URL("${server.url}xapi/$path").readText())
+
+    /** Whether the innermost shown Compose node or View that [tap] would tap for [text] takes taps (a disabled button does not). */
+    protected fun enabled(text: String): Boolean {
+        for (root in roots().reversed()) {
+            composeNodes(root).lastOrNull { SemanticsActions.OnClick in it.config && text in texts(it) }?.let {
+                return SemanticsProperties.Disabled !in it.config
+            }
+            shownViews(root).lastOrNull { text == (it as? TextView)?.text?.toString() }?.let { return it.isEnabled }
+        }
+        throw AssertionError("nothing shown has \"$text\"; shown: ${texts()}")
+    }
+
+    /** Taps the words [part] inside a shown Compose text (a link in a sentence) with a finger's down and up. */
+    protected fun tapInText(part: String) {
+        for (root in roots().reversed()) for (view in shownViews(root).filterIsInstance<RootForTest>()) {
+            val node = composeNodes(view as View).lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { part in it.text } } ?: continue
+            val layout = ArrayList<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.first()
+            val box = layout.getBoundingBox(layout.layoutInput.text.text.indexOf(part) + part.length / 2)
+            val time = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, node.boundsInRoot.left + box.center.x, node.boundsInRoot.top + box.center.y, 0))
+            }
+            idle(20)
+            return
+        }
+        throw AssertionError("no text shown has \"$part\"; shown: ${texts()}")
+    }
+
+    /** The WebView shown in the current activity. */
+    protected fun webView(): WebView = generateSequence(listOf(current.window.decorView)) { views ->
+        views.flatMap { (it as? ViewGroup)?.children.orEmpty() }.takeIf { it.isNotEmpty() }
+    }.flatten().filterIsInstance<WebView>().last()
+
+    /** Follows a link to [url] in the shown WebView, as a tap in its page would: the app's client may take it over. */
+    protected fun followLink(url: String) {
+        val web = webView()
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        if (shadowOf(web).webViewClient?.shouldOverrideUrlLoading(web, request) != true) web.loadUrl(url)
+        idle(20)
     }
 
     /** The texts shown in every window, the top window last. */
