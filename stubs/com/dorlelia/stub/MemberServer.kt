@@ -409,10 +409,10 @@ class MemberServer private constructor(private val data: JsonObject) {
     // Orders, cart, referrals, settings, emails and phones, password, categories (issue 18, second half).
     private fun accountRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
         route("GET", "order-info-services/ext/v4/history") { call ->
-            signedIn { m -> ok(pageOf(items(m, "orders"), call.query["page"]!!.toInt(), call.query["size"]!!.toInt())) }
+            signedIn { m -> ok(pageOf(list(m, "orders"), call.query["page"]!!.toInt(), call.query["size"]!!.toInt())) }
         },
         route("GET", "order-info-services/ext/v1/history/order/(\\d+)") { call ->
-            signedIn { m -> items(m, "orders").find { it.asJsonObject["id"].asString == call.path[0] }?.let(::ok) ?: notFound() }
+            signedIn { m -> list(m, "orders").find { it.asJsonObject["id"].asString == call.path[0] }?.let(::ok) ?: notFound() }
         },
         route("GET", "campaign/ext/v1/targetedContent/access") { signedIn { ok(JsonArray()) } },
         page("orders/\\d+/guidelines", "Order guidelines"),
@@ -426,7 +426,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             }
         },
         route("GET", "referral/ext/1.0/inviter/invitation") { call ->
-            signedIn { m -> ok(pageOf(items(m, "referrals"), call.query["page"]!!.toInt(), call.query["size"]!!.toInt())) }
+            signedIn { m -> ok(pageOf(list(m, "referrals"), call.query["page"]!!.toInt(), call.query["size"]!!.toInt())) }
         },
         route("GET", "user-affiliations/ext/1.0/teams") { call ->
             val name = call.query["name"].orEmpty()
@@ -437,7 +437,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         route("POST", "user/ext/1.0/phone") { call ->
             signedIn { m ->
                 val phone = call.body!!.asJsonObject
-                val phones = items(m, "phones")
+                val phones = list(m, "phones")
                 when {
                     !phone["phoneNumber"].asString.matches(Regex("1\\d{10}")) -> Reply(400, """{"message":"invalid phone number"}""")
                     phones.any { it.asJsonObject["phoneNumber"] == phone["phoneNumber"] } -> Reply(409, """{"message":"phone number already used"}""")
@@ -452,8 +452,8 @@ class MemberServer private constructor(private val data: JsonObject) {
         },
         route("DELETE", "user/ext/1.0/phone/(\\d+)") { call ->
             signedIn { m ->
-                items(m, "phones").find { it.asJsonObject["phoneNumber"].asString == call.path[0] }
-                    ?.let { items(m, "phones").remove(it); syncPhone(m); Reply(204) } ?: notFound()
+                list(m, "phones").find { it.asJsonObject["phoneNumber"].asString == call.path[0] }
+                    ?.let { list(m, "phones").remove(it); syncPhone(m); Reply(204) } ?: notFound()
             }
         },
         route("POST", "user/ext/1.0/email") { call ->
@@ -464,7 +464,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                     emailOf(m, email) != null -> Reply(409, """{"message":"email already used"}""")
                     else -> {
                         val added = JsonObject().apply { addProperty("emailId", email); addProperty("primaryEmail", false); addProperty("active", false) }
-                        items(m, "emails").add(added)
+                        list(m, "emails").add(added)
                         if (call.query["sendVerification"] == "true") verificationSent(m, email)
                         ok(added)
                     }
@@ -474,7 +474,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         route("PUT", "user/ext/1.0/email") { call ->
             signedIn { m ->
                 val email = emailOf(m, call.body!!.asJsonObject["emailId"].asString) ?: return@signedIn notFound()
-                items(m, "emails").forEach { it.asJsonObject.addProperty("primaryEmail", it === email) }
+                list(m, "emails").forEach { it.asJsonObject.addProperty("primaryEmail", it === email) }
                 user(m).add("primaryEmailId", email["emailId"])
                 ok(email)
             }
@@ -483,7 +483,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             signedIn { m ->
                 val email = emailOf(m, call.path[0]) ?: return@signedIn notFound()
                 if (email["primaryEmail"].asBoolean) Reply(400, """{"message":"the primary email cannot be deleted"}""")
-                else { items(m, "emails").remove(email); Reply(204) }
+                else { list(m, "emails").remove(email); Reply(204) }
             }
         },
         route("POST", "user/ext/1.0/email/([^/]+)/requestVerification") { call ->
@@ -500,6 +500,14 @@ class MemberServer private constructor(private val data: JsonObject) {
             }
         },
         page("account/privacy", "Privacy settings"),
+        // The privacy page's form: who may see the member's profile.
+        Triple("POST", Regex("/account/privacy"), { call: Call ->
+            signedIn { m ->
+                val visibility = call.query["visibility"]?.takeIf { it in setOf("PUBLIC", "PRIVATE") } ?: return@signedIn Reply(400, """{"message":"unknown visibility"}""")
+                user(m).addProperty("expertProfileVisibility", visibility)
+                page("account/privacy", "Privacy settings").third(call)
+            }
+        }),
         page("privacy-policy/", "Privacy policy")
     )
 
@@ -515,20 +523,16 @@ class MemberServer private constructor(private val data: JsonObject) {
         }
     }
 
-    // A list of the member's; members who signed up here start without it.
-    private fun items(member: JsonObject, key: String): JsonArray =
-        member.getAsJsonArray(key) ?: JsonArray().also { member.add(key, it) }
-
     private fun emailOf(member: JsonObject, email: String) =
-        items(member, "emails").map { it.asJsonObject }.find { it["emailId"].asString.equals(email, ignoreCase = true) }
+        list(member, "emails").map { it.asJsonObject }.find { it["emailId"].asString.equals(email, ignoreCase = true) }
 
     private fun verificationSent(member: JsonObject, email: String) {
-        items(member, "verificationRequests").add(email)
+        list(member, "verificationRequests").add(email)
     }
 
     // The member's phone number on the user is the primary one of the phone list.
     private fun syncPhone(member: JsonObject) {
-        user(member).add("phoneNumber", items(member, "phones").map { it.asJsonObject }.find { it["isPrimary"].asBoolean }?.get("phoneNumber")?.asString?.let(::JsonPrimitive))
+        user(member).add("phoneNumber", list(member, "phones").map { it.asJsonObject }.find { it["isPrimary"].asBoolean }?.get("phoneNumber")?.asString?.let(::JsonPrimitive))
     }
 
     // Recommendations, quizzes, edugames (issue 19, first half).

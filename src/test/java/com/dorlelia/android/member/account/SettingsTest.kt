@@ -1,0 +1,74 @@
+package com.dorlelia.android.member.account
+
+import android.app.Activity
+import android.content.Intent
+import android.webkit.WebView
+import android.view.View
+import android.view.ViewGroup
+import com.dorlelia.android.member.AppDriver
+import com.dorlelia.android.member.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The Settings hub from the Profile tab and its sections: favourite categories, privacy, other settings. */
+@Config(qualifiers = "w411dp-h2000dp")
+class SettingsTest : AppDriver() {
+
+    private lateinit var main: Activity
+
+    private fun openSettings() {
+        if (!::main.isInitialized) main = logIn()
+        current = main
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.profile
+        idle(20)
+        tap("Settings")
+        await { texts().takeIf { "Version 4.7.0 (155)" in it } }
+    }
+
+    private fun webView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+
+    @Test
+    fun theHubShowsEachSectionFromTheServer() {
+        openSettings()
+        assertTrue(texts().containsAll(listOf("Morgan Reyes", "United States - Colorado", "morgan.reyes@example.com", "13035550142",
+            "Camping", "Running", "Anyone can see your profile.", "Version 4.7.0 (155)")))
+        tap(app.getString(R.string.settings_privacy_policy))
+        val browser = nextIntent()
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals(server.url + "privacy-policy/", browser.dataString)
+    }
+
+    @Test
+    fun favouriteCategoriesAreSavedAndShown() {
+        openSettings()
+        tap(app.getString(R.string.settings_manage_favorite_categories))
+        next()
+        tap("Cycling")
+        tap("Save 3 favorites")
+        await { current.takeIf { it.isFinishing } }
+        openSettings()
+        await { texts().takeIf { it.containsAll(listOf("Camping", "Cycling", "Running")) } }
+    }
+
+    @Test
+    fun profileVisibilitySetOnThePrivacyPageIsShown() {
+        openSettings()
+        tap(app.getString(R.string.settings_privacy_update))
+        assertEquals(server.url + "account/privacy", shadowOf(await { webView(main.window.decorView) }).lastLoadedUrl)
+        // The page's form, as the member sends it.
+        (URL(server.url + "account/privacy?visibility=PRIVATE").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            assertEquals(200, responseCode)
+        }
+        main.onBackPressed()
+        openSettings()
+        await { texts().takeIf { app.getString(R.string.settings_privacy_description_private) in it } }
+    }
+}
