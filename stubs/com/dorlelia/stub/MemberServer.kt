@@ -508,7 +508,16 @@ class MemberServer private constructor(private val data: JsonObject) {
                 page("account/privacy", "Privacy settings").third(call)
             }
         }),
-        page("privacy-policy/", "Privacy policy")
+        page("privacy-policy/", "Privacy policy"),
+        // The cart page's "add to cart" form.
+        Triple("POST", Regex("/cart"), { call: Call ->
+            signedIn { m ->
+                val code = call.query["productCode"]?.takeIf { c -> data.getAsJsonArray("products").any { it.asJsonObject["metadata"].asJsonObject["productCode"].asString == c } }
+                    ?: return@signedIn notFound()
+                list(m, "cart").add(JsonObject().apply { addProperty("productCode", code); addProperty("quantity", 1) })
+                page("cart", "Cart").third(call)
+            }
+        })
     )
 
     private fun pageOf(items: JsonArray, number: Int, size: Int): JsonObject {
