@@ -1,17 +1,20 @@
 package com.dorlelia.android.member.account
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
+import com.dorlelia.android.member.ui.activity.SplashActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Order history from the Profile tab: paging, details, assistance and the guidelines page. */
 @Config(qualifiers = "w411dp-h2000dp")
@@ -52,5 +55,13 @@ class OrdersTest : AppDriver() {
         // The brand list is not loaded on this path, so the subject names a generic issue.
         assertTrue(email.getStringExtra(Intent.EXTRA_SUBJECT)!!.endsWith("order 60021"))
         assertEquals("support@app.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+    }
+
+    @Test
+    fun aLinkToAnUnknownOrderShowsTheLoadError() {
+        logIn()
+        start(Intent(Intent.ACTION_VIEW, Uri.parse(server.url + "orders?orderId=99999")).setClass(app, SplashActivity::class.java))
+        next()
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { it == app.getString(R.string.order_error_unable_to_load, 99999L) } }
     }
 }
