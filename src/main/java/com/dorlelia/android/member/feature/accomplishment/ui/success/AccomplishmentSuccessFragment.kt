@@ -23,7 +23,11 @@ class AccomplishmentSuccessFragment : RxViewModelFragment<AccomplishmentSuccessV
         // On first creation, the animation waits until the root has been laid out. On restore, the
         // final state is applied straight away.
         if (savedInstanceState == null) {
-            globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener { animateLayout() }
+            globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+                // Runs once: animateLayout asks for another layout, which would call it again.
+                binding?.root?.viewTreeObserver?.removeOnGlobalLayoutListener(globalLayoutListener)
+                animateLayout()
+            }
             binding?.root?.viewTreeObserver?.addOnGlobalLayoutListener(globalLayoutListener)
         } else {
             animateLayout()
