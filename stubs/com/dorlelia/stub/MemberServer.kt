@@ -245,21 +245,24 @@ class MemberServer private constructor(private val data: JsonObject) {
         },
         route("GET", "profile/ext/1.0/association/follow/count") { signedIn { m -> ok(followCount(m)) } },
         route("GET", "profile/ext/1.0/association/user/([^/]+)/follow/count") { call -> byUuid(call.path[0])?.let { ok(followCount(it)) } ?: notFound() },
-        route("GET", "profile/ext/1.0/association/target/follow") { signedIn { m -> ok(JsonObject().apply { addProperty("totalResults", list(m, "following").size()); add("results", list(m, "following")) }) } },
+        route("GET", "profile/ext/1.0/association/target/follow") { signedIn { m -> ok(JsonObject().apply { addProperty("totalResults", list(m, "followingUuids").size()); add("results", list(m, "followingUuids")) }) } },
         route("GET", "profile/ext/1.0/association/target/([^/]+)/follow/check") { call ->
-            signedIn { m -> ok(JsonObject().apply { addProperty("result", list(m, "following").contains(JsonPrimitive(call.path[0]))) }) }
+            signedIn { m -> ok(JsonObject().apply { addProperty("result", list(m, "followingUuids").contains(JsonPrimitive(call.path[0]))) }) }
         },
         route("PUT", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
             signedIn { m ->
-                byUuid(call.path[0])?.let { list(m, "following").apply { if (!contains(JsonPrimitive(call.path[0]))) add(call.path[0]) }; ok(JsonObject()) } ?: notFound()
+                val poster = data.getAsJsonArray("posters")?.any { it.asJsonObject["uuid"].asString == call.path[0] } == true
+                if (byUuid(call.path[0]) == null && !poster) return@signedIn notFound()
+                list(m, "followingUuids").apply { if (!contains(JsonPrimitive(call.path[0]))) add(call.path[0]) }
+                ok(JsonObject())
             }
         },
         route("DELETE", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
-            signedIn { m -> if (list(m, "following").remove(JsonPrimitive(call.path[0]))) Reply(204) else notFound() }
+            signedIn { m -> list(m, "followingUuids").remove(JsonPrimitive(call.path[0])); Reply(204) }
         },
         route("DELETE", "profile/ext/1.0/association/user/([^/]+)/follow") { call ->
             signedIn { m ->
-                byUuid(call.path[0])?.let { if (list(it, "following").remove(JsonPrimitive(user(m)["uuid"].asString))) Reply(204) else notFound() } ?: notFound()
+                byUuid(call.path[0])?.let { if (list(it, "followingUuids").remove(JsonPrimitive(user(m)["uuid"].asString))) Reply(204) else notFound() } ?: notFound()
             }
         },
         route("GET", "profile/ext/1.0/association/follow/summary") { signedIn { m -> ok(followSummary(m, m)) } },
@@ -345,11 +348,11 @@ class MemberServer private constructor(private val data: JsonObject) {
     private fun list(member: JsonObject, key: String): JsonArray = member.getAsJsonArray(key) ?: JsonArray().also { member.add(key, it) }
 
     private fun followers(member: JsonObject) =
-        members.map { it.asJsonObject }.filter { list(it, "following").contains(user(member)["uuid"]) }
+        members.map { it.asJsonObject }.filter { list(it, "followingUuids").contains(user(member)["uuid"]) }
 
     private fun followCount(member: JsonObject) = JsonObject().apply {
         addProperty("followers", followers(member).size)
-        addProperty("following", list(member, "following").size())
+        addProperty("following", list(member, "followingUuids").size())
     }
 
     /** The followers and followed members of [member], each marked as followed or not by [viewer]. */
@@ -362,10 +365,10 @@ class MemberServer private constructor(private val data: JsonObject) {
             addProperty("location", other["address"]?.asJsonObject?.let { "${it["city"].asString}, ${it["state"].asString}" })
             addProperty("privateProfile", u["expertProfileVisibility"]?.asString == "PRIVATE")
             addProperty("profileLink", "user/${u["uuid"].asString}/profile")
-            addProperty("followed", list(viewer, "following").contains(u["uuid"]))
+            addProperty("followed", list(viewer, "followingUuids").contains(u["uuid"]))
         }
         val followers = followers(member).map(::entry)
-        val following = list(member, "following").mapNotNull { byUuid(it.asString) }.map(::entry)
+        val following = list(member, "followingUuids").mapNotNull { byUuid(it.asString) }.map(::entry)
         return JsonObject().apply {
             add("followers", JsonArray().apply { followers.forEach(::add) })
             add("following", JsonArray().apply { following.forEach(::add) })
@@ -1007,7 +1010,6 @@ class MemberServer private constructor(private val data: JsonObject) {
         }
     )
 
-    private fun list(owner: JsonObject, key: String): JsonArray = owner.getAsJsonArray(key) ?: JsonArray().also { owner.add(key, it) }
     private fun now() = java.time.Instant.now().toString()
     private fun slim(user: JsonObject) = JsonObject().apply {
         listOf("uuid", "userId", "firstName", "lastName", "expertProfileVisibility").forEach { key -> user[key]?.let { add(key, it) } }

@@ -134,9 +134,17 @@ abstract class AppDriver {
         throw AssertionError("nothing shown to tap has \"$text\"; shown: ${texts()}")
     }
 
-    /** Touches the middle of the shown View that has [text], as a finger would: the view on top there (a button laid over the text) takes the tap. */
+    /** Touches the middle of the shown Compose text or View that has [text], as a finger would: what lies on top there (a button laid over the text, a text that handles its own taps) takes the tap. */
     protected fun touch(text: String) {
         for (root in roots().reversed()) {
+            composeNodes(root).lastOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }?.let {
+                val middle = it.boundsInWindow.center
+                val time = SystemClock.uptimeMillis()
+                root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, middle.x, middle.y, 0))
+                root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, middle.x, middle.y, 0))
+                idle(20)
+                return
+            }
             shownViews(root).lastOrNull { text == (it as? TextView)?.text?.toString() }?.let {
                 val at = IntArray(2).also(it::getLocationInWindow)
                 val (x, y) = at[0] + it.width / 2f to at[1] + it.height / 2f

@@ -14,7 +14,7 @@ class ExpiringAffiliationsTest : AppDriver() {
     @Test
     fun theBannerListsTheExpiringAffiliationsAndOneOpensItsRenewal() {
         val main = logIn("priya.natarajan@example.com", "Cedar-Ridge-1003") as FragmentActivity
-        tap(await { texts().find { it == "Two of your affiliations need renewing" } })
+        touch(await { texts().find { it == "Renew now" } })
         val shown = await { texts().takeIf { "Trailhead Gear Pro Team" in it } }
         assertTrue("Summit Outfitters Staff" in shown && "Ridgeline Running Club" !in shown)
         tap("Trailhead Gear Pro Team")

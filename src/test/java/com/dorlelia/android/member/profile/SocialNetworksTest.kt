@@ -1,0 +1,30 @@
+package com.dorlelia.android.member.profile
+
+import android.view.View
+import com.dorlelia.android.member.AppDriver
+import com.dorlelia.android.member.R
+import com.dorlelia.android.member.ui.webview.DorleliaWebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** Job: the profile's social networks: view, disconnect, connect through its web flow (issue 18, job 6). */
+@Config(qualifiers = "h4000dp")
+class SocialNetworksTest : AppDriver() {
+
+    @Test
+    fun anInstagramConnectionIsDisconnectedThenConnectOpensItsWebFlow() {
+        logIn().findViewById<View>(R.id.profile).performClick()
+        idle(20)
+        tap("View Profile")
+        val shown = await { texts().takeIf { "Disconnect" in it } }
+        assertTrue(shown.toString(), shown.containsAll(listOf("@morgan.runs", "845 followers")))
+        tap("Disconnect")
+        await { texts().takeIf { "Connect Instagram" in it } }
+        tap("Connect")
+        val flow = nextIntent()
+        assertEquals(DorleliaWebViewActivity::class.java.name, flow.component!!.className)
+        assertTrue(flow.extras.toString().contains(server.url + "sign-on/connector/ingm?share=false"))
+    }
+}
