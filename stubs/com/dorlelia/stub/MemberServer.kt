@@ -401,22 +401,6 @@ class MemberServer private constructor(private val data: JsonObject) {
     // Recommendations, quizzes, edugames (issue 19, first half).
     private fun contentRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
         page("learn/[^#]*", "Lesson"),
-        route("GET", "user/ext/1.0/users/complete/([^/]+)") { call ->
-            byUuid(call.path[0])?.let { m -> ok(JsonObject().apply { add("userDto", user(m)); add("addressDto", m["address"]) }) } ?: notFound()
-        },
-        route("GET", "profile/ext/1.0/association/target/([^/]+)/follow/check") { call ->
-            signedIn { m -> ok(JsonObject().apply { addProperty("result", followed(m).contains(JsonPrimitive(call.path[0]))) }) }
-        },
-        route("PUT", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
-            signedIn { m ->
-                byUuid(call.path[0]) ?: return@signedIn notFound()
-                followed(m).apply { if (!contains(JsonPrimitive(call.path[0]))) add(call.path[0]) }
-                Reply(204)
-            }
-        },
-        route("DELETE", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
-            signedIn { m -> followed(m).remove(JsonPrimitive(call.path[0])); Reply(204) }
-        },
         route("GET", "store-services/ext/v1/preview/(\\d+)/product-detail") { call ->
             storeProduct(call.path[0].toLong(), call.query["productCode"])?.let(::ok) ?: notFound()
         },
@@ -458,7 +442,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                 val review = review(call.path[0]) ?: return@signedIn notFound()
                 val previous = votes(m).map { it.asJsonObject }.find { it["reviewId"].asString == call.path[0] }
                 previous?.let { votes(m).remove(it); review.addProperty(countOf(it["voteDirection"].asString), review[countOf(it["voteDirection"].asString)].asInt - 1) }
-                if (call.path[1] == "unVote") return@signedIn Reply(204)
+                if (call.path[1] == "unVote") return@signedIn ok(JsonObject())
                 val direction = if (call.path[1] == "upVote") "UP" else "DOWN"
                 review.addProperty(countOf(direction), review[countOf(direction)].asInt + 1)
                 votes(m).add(JsonObject().apply { add("userId", user(m)["userId"]); add("reviewId", review["id"]); addProperty("voteDirection", direction) })
@@ -518,7 +502,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                     add("notes", request["notes"])
                     add("userUuid", user(m)["uuid"])
                 })
-                Reply(204)
+                ok(JsonObject())
             }
         },
         route("POST", "user-knowledge/ext/1.0/quiz/(\\d+)/campaign/(\\d+)/start") { call ->
@@ -584,7 +568,6 @@ class MemberServer private constructor(private val data: JsonObject) {
     private val quizSessions = HashMap<Long, Pair<JsonObject, MutableList<Boolean>>>()
     private val edugameSessions = HashMap<Long, Pair<JsonObject, MutableList<Boolean>>>()
 
-    private fun followed(member: JsonObject): JsonArray = member.getAsJsonArray("followingUuids") ?: JsonArray().also { member.add("followingUuids", it) }
     private fun votes(member: JsonObject): JsonArray = member.getAsJsonArray("reviewVotes") ?: JsonArray().also { member.add("reviewVotes", it) }
     private fun reviewFlags(review: JsonObject): JsonArray = review.getAsJsonArray("flags") ?: JsonArray().also { review.add("flags", it) }
     private fun countOf(direction: String) = if (direction == "UP") "upVotes" else "downVotes"

@@ -42,6 +42,23 @@ abstract class ContentDriver : AppDriver() {
         idle(20)
     }
 
+    /** Picks [text] in the popup menu shown (an AppCompat PopupMenu lists its items in a ListView). */
+    protected fun menuItem(text: String) {
+        val lists = org.robolectric.util.ReflectionHelpers.getField<List<View>>(android.view.WindowManagerGlobal.getInstance(), "mViews")
+            .filter { it.isShown }.flatMap { all(it) }.filterIsInstance<android.widget.ListView>()
+        for (list in lists) for (i in 0 until list.childCount) {
+            if (all(list.getChildAt(i)).any { (it as? android.widget.TextView)?.text?.toString() == text }) {
+                list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i))
+                idle(20)
+                return
+            }
+        }
+        throw AssertionError("no menu shows \"$text\"")
+    }
+
+    protected fun all(view: View): List<View> =
+        listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
     protected fun shows(text: String) = await("\"$text\" never showed; shown: ${texts()}") { texts().any { text in it }.takeIf { it } }
 
     /** What the member server keeps under [key] of the seeded data (its state is read through the seed's objects). */

@@ -1,0 +1,36 @@
+package com.dorlelia.android.member.content
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowChoreographer
+
+class RecommendationCreateTest : ContentDriver() {
+    private fun fillRating() {
+        tap("9")
+        tap("4 stars")
+        type("Recommendation", "Roomy and quick")
+        type("What do you like about this product?", "Pitches in minutes and stays dry.")
+    }
+
+    /** R1: the product page's CREATE_REVIEW action opens the recommendation dialog; the review reaches the server. */
+    @Test
+    fun recommendFromTheProductPage() {
+        val page = openLessonPage()
+        postMessage(page, """{"action":"CREATE_REVIEW","data":{"orgId":201,"productCode":"TG-TENT-2","rating":9}}""")
+        next()
+        shows("Two-Person Backpacking Tent - Trailhead Gear")
+        fillRating()
+        tap("Next")
+        // The menus are popups that poll their place on every frame: frames follow the clock here.
+        ShadowChoreographer.setPaused(true)
+        tap("How familiar are you with this product?")
+        tap("I have used it")
+        tap("Select a category")
+        tap("Camping")
+        tap("Submit")
+        shows("Great review, thank you!")
+        val saved = seeded("reviews")!!.asJsonArray.last().asJsonObject
+        assertEquals(listOf("Roomy and quick", "Pitches in minutes and stays dry.", "TG-TENT-2", "9", "4", "11", "2"),
+            listOf("title", "body", "entityId", "rating", "stars", "category", "familiarity").map { saved[it].asString })
+    }
+}
