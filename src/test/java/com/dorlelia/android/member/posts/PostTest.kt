@@ -1,0 +1,76 @@
+package com.dorlelia.android.member.posts
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.dorlelia.android.member.AppDriver
+import com.dorlelia.android.member.R
+import com.dorlelia.android.member.feature.profile.ui.ProfileFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** A post (S1), liking and following its poster (S2), its comments (C1) and who liked it (L1), on a screen tall enough to show the whole post. */
+@Config(qualifiers = "w360dp-h1400dp")
+class PostTest : AppDriver() {
+
+    private fun click(id: Int) {
+        current.findViewById<View>(id).performClick()
+        idle(50)
+    }
+
+    private fun shownFragment() = (current as FragmentActivity).supportFragmentManager.findFragmentById(R.id.flFragment)
+
+    @Test
+    fun aLinkShowsThePostAndTheMemberLikesItAndFollowsThePoster() {
+        logIn()
+        openLink("inspired/1")
+        assertTrue(texts().containsAll(listOf("Jamie Chen", "Follow", "2", "First light over the lake at camp #camping #sunrise at Lake Dillon",
+            "Priya Natarajan What a view!", "Trailhead Gear", "Two-Person Backpacking Tent")))
+        click(R.id.feed_item_heart_like_button)
+        tap("Follow")
+        openLink("inspired/1")
+        assertTrue(texts().containsAll(listOf("3", "Following")))
+        click(R.id.feed_item_heart_like_button)
+        openLink("inspired/1")
+        assertTrue("2" in texts())
+    }
+
+    @Test
+    fun theMemberCommentsOnAPostAndDeletesTheirOwnComment() {
+        logIn()
+        openLink("inspired/1")
+        click(R.id.feed_item_comment_icon)
+        assertEquals(listOf("Comments", "Priya Natarajan", "What a view!", "Morgan Reyes", "Which site is that?"), texts().dropLast(1))
+        type("Write a comment", "North shore, site 12")
+        tap("Send")
+        val list = current.findViewById<RecyclerView>(R.id.comment_recycler)
+        list.getChildAt(1).performLongClick()
+        choose("Delete")
+        openLink("inspired/1")
+        assertTrue("Morgan Reyes North shore, site 12" in texts())
+        assertFalse("Morgan Reyes Which site is that?" in texts())
+    }
+
+    @Test
+    fun anEmptyCommentIsNotPosted() {
+        logIn()
+        openLink("inspired/1")
+        click(R.id.feed_item_comment_icon)
+        tap("Send")
+        assertEquals("Please write a comment", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun whoLikedAPostOpensTheLikersProfile() {
+        logIn()
+        openLink("inspired/1")
+        click(R.id.feed_item_likes_button)
+        assertEquals(listOf("Likes", "Priya Natarajan", "Trailhead Gear"), texts().dropLast(1))
+        tap("Priya Natarajan")
+        assertTrue(shownFragment() is ProfileFragment)
+    }
+}
