@@ -30,11 +30,9 @@ class RouterModule {
     @ApplicationScope
     @Provides
     fun provideRouter(environmentRepository: EnvironmentRepository): Router {
-        // Takes only the first component of the environment; a port other than the scheme's own
-        // stays, so that links to a host on a port are recognised.
+        // Takes only the first component of the environment; the root keeps its port.
         val (routerUrl) = environmentRepository.environment
-        val port = if (routerUrl.port == HttpUrl.defaultPort(routerUrl.scheme)) "" else ":" + routerUrl.port
-        val router = Router(routerUrl.scheme + "://" + routerUrl.host + port)
+        val router = Router(routerUrl.scheme + "://" + routerUrl.host + if (routerUrl.port != HttpUrl.defaultPort(routerUrl.scheme)) ":" + routerUrl.port else "")
         setupRouter(router)
         return router
     }
