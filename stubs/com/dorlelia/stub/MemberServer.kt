@@ -964,56 +964,16 @@ class MemberServer private constructor(private val data: JsonObject) {
                 Reply(200)
             }
         },
-        route("GET", "profile/ext/1.0/association/target/follow") {
-            signedIn { m -> ok(JsonObject().apply { addProperty("totalResults", list(m, "followingUuids").size()); add("results", list(m, "followingUuids")) }) }
-        },
-        route("PUT", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
-            signedIn { m ->
-                if (owner(call.path[0]) == null) return@signedIn notFound()
-                list(m, "followingUuids").apply { if (!contains(JsonPrimitive(call.path[0]))) add(call.path[0]) }
-                Reply(200)
-            }
-        },
-        route("DELETE", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
-            signedIn { m -> list(m, "followingUuids").remove(JsonPrimitive(call.path[0])); Reply(204) }
-        },
         route("GET", "organization/ext/v1/brand-list/all") {
             val brands = JsonArray().apply { data.getAsJsonArray("brands").forEach { add(it.deepCopy().asJsonObject.apply { remove("modifiedTime") }) } }
             ok(JsonObject().apply { add("organizations", brands); addProperty("totalCount", brands.size()); addProperty("page", 0); addProperty("size", brands.size()) })
-        },
-        route("GET", "campaign/ext/v1/targetedContent/access") {
-            ok(JsonArray().apply {
-                data.getAsJsonArray("brands").forEach { b ->
-                    add(JsonObject().apply {
-                        add("orgId", b.asJsonObject["orgId"]); addProperty("accessLevel", "full"); add("orgClientStatus", b.asJsonObject["orgClientStatus"])
-                        addProperty("learn", true); addProperty("shop", true); addProperty("targeted", true)
-                    })
-                }
-            })
-        },
-        route("GET", "store-services/ext/v1/preview/(\\d+)/product-detail") { call ->
-            val brand = data.getAsJsonArray("brands").map { it.asJsonObject }.find { it["orgId"].asString == call.path[0] }
-            data.getAsJsonArray("products").map { it.asJsonObject }
-                .find { it["metadata"].asJsonObject["productCode"].asString == call.query["productCode"] && brand != null }
-                ?.let { product ->
-                    ok(JsonObject().apply {
-                        add("productCode", product["metadata"].asJsonObject["productCode"])
-                        add("name", product["text"])
-                        add("organization", JsonObject().apply { add("id", brand!!["orgId"]); add("name", brand["name"]); add("organizationKey", brand["orgKey"]) })
-                        addProperty("imageFilename", "")
-                        add("productDetailPageUrl", product["url"])
-                    })
-                } ?: notFound()
         }
     )
 
-    private fun list(owner: JsonObject, key: String): JsonArray = owner.getAsJsonArray(key) ?: JsonArray().also { owner.add(key, it) }
     private fun now() = java.time.Instant.now().toString()
     private fun slim(user: JsonObject) = JsonObject().apply {
         listOf("uuid", "userId", "firstName", "lastName", "expertProfileVisibility").forEach { key -> user[key]?.let { add(key, it) } }
     }
-    private fun owner(uuid: String): JsonObject? =
-        byUuid(uuid)?.let(::user) ?: data.getAsJsonArray("posters").map { it.asJsonObject }.find { it["uuid"].asString == uuid }
     private fun unlike(post: JsonObject, member: JsonObject) = post.getAsJsonArray("likes").let { likes ->
         likes.filter { it.asJsonObject["liker"]?.asJsonObject?.get("uuid")?.asString == user(member)["uuid"].asString }.forEach { likes.remove(it) }
     }
@@ -1021,7 +981,7 @@ class MemberServer private constructor(private val data: JsonObject) {
 
     /** A post as the app reads it: its owner in full, and the flags only of the member who asks. */
     private fun postOut(post: JsonObject) = post.deepCopy().apply {
-        add("owner", slim(owner(remove("ownerUuid").asString)!!))
+        add("owner", slim(user(byUuid(remove("ownerUuid").asString)!!)))
         val asker = current?.let { user(it)["uuid"].asString }
         add("flags", JsonArray().apply { post.getAsJsonArray("flags")?.filter { it.asJsonObject["userUuid"]?.asString == asker }?.forEach(::add) })
     }
@@ -1087,7 +1047,6 @@ class MemberServer private constructor(private val data: JsonObject) {
             Reply(400, JsonObject().apply { addProperty("message", e.toString()) }.toString())
         }
         val bytes = reply.body.toByteArray()
-        if (System.getenv("STUBDEBUG") != null) println("STUB ${exchange.requestMethod} ${exchange.requestURI} -> ${reply.status} ${reply.body.take(200)}")
         exchange.responseHeaders.add("Content-Type", reply.type)
         exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }

@@ -1,6 +1,9 @@
 package com.dorlelia.android.member.posts
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dorlelia.android.member.AppDriver
@@ -25,18 +28,26 @@ class PostTest : AppDriver() {
     private fun shownFragment() = (current as FragmentActivity).supportFragmentManager.findFragmentById(R.id.flFragment)
 
     @Test
-    fun aLinkShowsThePostAndTheMemberLikesItAndFollowsThePoster() {
+    fun aLinkShowsThePostWithItsTags() {
         logIn()
         openLink("inspired/1")
-        assertTrue(texts().containsAll(listOf("Jamie Chen", "Follow", "2", "First light over the lake at camp #camping #sunrise at Lake Dillon",
-            "Priya Natarajan What a view!", "Trailhead Gear", "Two-Person Backpacking Tent")))
+        await { texts().takeIf { "Two-Person Backpacking Tent" in it } }
+        assertTrue(texts().containsAll(listOf("Jamie Chen", "Following", "2", "First light over the lake at camp #camping #sunrise at Lake Dillon",
+            "Priya Natarajan What a view!", "In this photo", "Trailhead Gear")))
+    }
+
+    @Test
+    fun theMemberLikesAPostUnlikesItAndFollowsThePoster() {
+        logIn()
+        openLink("inspired/3")
+        assertTrue(texts().containsAll(listOf("Alex Okafor", "Follow", "0")))
         click(R.id.feed_item_heart_like_button)
         tap("Follow")
-        openLink("inspired/1")
-        assertTrue(texts().containsAll(listOf("3", "Following")))
+        openLink("inspired/3")
+        assertTrue(texts().containsAll(listOf("1", "Following")))
         click(R.id.feed_item_heart_like_button)
-        openLink("inspired/1")
-        assertTrue("2" in texts())
+        openLink("inspired/3")
+        assertTrue("0" in texts())
     }
 
     @Test
@@ -47,8 +58,10 @@ class PostTest : AppDriver() {
         assertEquals(listOf("Comments", "Priya Natarajan", "What a view!", "Morgan Reyes", "Which site is that?"), texts().dropLast(1))
         type("Write a comment", "North shore, site 12")
         tap("Send")
-        val list = current.findViewById<RecyclerView>(R.id.comment_recycler)
-        list.getChildAt(1).performLongClick()
+        idle(100)
+        current.findViewById<RecyclerView>(R.id.comment_recycler).children
+            .first { row -> (row as ViewGroup).children.any { (it as? TextView)?.text?.toString() == "Which site is that?" } }.performLongClick()
+        idle(20)
         choose("Delete")
         openLink("inspired/1")
         assertTrue("Morgan Reyes North shore, site 12" in texts())

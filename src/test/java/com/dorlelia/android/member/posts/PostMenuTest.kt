@@ -1,0 +1,65 @@
+package com.dorlelia.android.member.posts
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import com.dorlelia.android.member.AppDriver
+import com.dorlelia.android.member.R
+import com.dorlelia.android.member.feature.singlepost.ui.HashtagFeedActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** A post's ⋮ menu: muting and deleting one's own post (S3), reporting another's (S4); and a hashtag's feed (S5). */
+@Config(qualifiers = "w360dp-h1400dp")
+class PostMenuTest : AppDriver() {
+
+    private fun openMenu() {
+        current.findViewById<View>(R.id.feed_item_more_menu_button).performClick()
+        idle(10)
+    }
+
+    @Test
+    fun theMemberMutesAndDeletesTheirOwnPost() {
+        logIn()
+        openLink("inspired/2")
+        openMenu()
+        choose("Turn off notifications")
+        assertEquals("Notifications turned off", ShadowToast.getTextOfLatestToast())
+        openMenu()
+        choose("Delete")
+        assertEquals("Post deleted", ShadowToast.getTextOfLatestToast())
+        openLink("inspired/2")
+        assertFalse(texts().any { "Broke in the new trail runners" in it })
+    }
+
+    @Test
+    fun theMemberReportsAPost() {
+        logIn()
+        openLink("inspired/1")
+        openMenu()
+        choose("Report")
+        idle(60)
+        tap("Wrong product or brand")
+        type("Add details (optional)", "Not this tent")
+        tap("Submit")
+        assertTrue("Thanks for your report" in texts())
+        val flag = kept("ugc/ext/1.0/content/1").asJsonObject.getAsJsonArray("flags").single().asJsonObject
+        assertEquals(listOf("IRRELEVANT", "Not this tent"), listOf(flag["flagReason"].asString, flag["notes"].asString))
+    }
+
+    @Test
+    fun aHashtagOpensItsFeed() {
+        logIn()
+        openLink("inspired/3")
+        val description = current.findViewById<TextView>(R.id.feed_item_description)
+        (description.text as Spanned).getSpans(0, description.length(), ClickableSpan::class.java).first().onClick(description)
+        assertEquals(HashtagFeedActivity::class.java, next()::class.java)
+        assertTrue(texts().containsAll(listOf("#camping", "Two nights out with the new tent #camping at Indian Peaks",
+            "First light over the lake at camp #camping #sunrise at Lake Dillon")))
+    }
+}
