@@ -1,0 +1,89 @@
+package com.dorlelia.android.member.posts
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.dorlelia.android.member.AppDriver
+import com.dorlelia.android.member.R
+import com.dorlelia.android.member.feature.profile.ui.ProfileFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** A post (S1), liking and following its poster (S2), its comments (C1) and who liked it (L1), on a screen tall enough to show the whole post. */
+@Config(qualifiers = "w360dp-h1400dp")
+class PostTest : AppDriver() {
+
+    private fun click(id: Int) {
+        current.findViewById<View>(id).performClick()
+        idle(50)
+    }
+
+    private fun shownFragment() = (current as FragmentActivity).supportFragmentManager.findFragmentById(R.id.flFragment)
+
+    @Test
+    fun aLinkShowsThePostWithItsTags() {
+        logIn()
+        openLink("inspired/1")
+        await { texts().takeIf { "Two-Person Backpacking Tent" in it } }
+        assertTrue(texts().containsAll(listOf("Jamie Chen", "Following", "2", "First light over the lake at camp #camping #sunrise at Lake Dillon",
+            "Priya Natarajan What a view!", "In this photo", "Trailhead Gear")))
+    }
+
+    @Test
+    fun theMemberLikesAPostUnlikesItAndFollowsThePoster() {
+        logIn()
+        openLink("inspired/3")
+        assertTrue(texts().containsAll(listOf("Alex Okafor", "Follow", "0")))
+        click(R.id.feed_item_heart_like_button)
+        tap("Follow")
+        openLink("inspired/3")
+        assertTrue(texts().containsAll(listOf("1", "Following")))
+        click(R.id.feed_item_heart_like_button)
+        openLink("inspired/3")
+        assertTrue("0" in texts())
+    }
+
+    @Test
+    fun theMemberCommentsOnAPostAndDeletesTheirOwnComment() {
+        logIn()
+        openLink("inspired/1")
+        click(R.id.feed_item_comment_icon)
+        assertEquals(listOf("Comments", "Priya Natarajan", "What a view!", "Morgan Reyes", "Which site is that?"), texts().dropLast(1))
+        type("Write a comment", "North shore, site 12")
+        tap("Send")
+        idle(100)
+        current.findViewById<RecyclerView>(R.id.comment_recycler).children
+            .first { row -> (row as ViewGroup).children.any { (it as? TextView)?.text?.toString() == "Which site is that?" } }.performLongClick()
+        idle(20)
+        choose("Delete")
+        openLink("inspired/1")
+        assertTrue("Morgan Reyes North shore, site 12" in texts())
+        assertFalse("Morgan Reyes Which site is that?" in texts())
+    }
+
+    @Test
+    fun anEmptyCommentIsNotPosted() {
+        logIn()
+        openLink("inspired/1")
+        click(R.id.feed_item_comment_icon)
+        tap("Send")
+        assertEquals("Please write a comment", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun whoLikedAPostOpensTheLikersProfile() {
+        logIn()
+        openLink("inspired/1")
+        click(R.id.feed_item_likes_button)
+        assertEquals(listOf("Likes", "Priya Natarajan", "Trailhead Gear"), texts().dropLast(1))
+        tap("Priya Natarajan")
+        assertTrue(shownFragment() is ProfileFragment)
+    }
+}
