@@ -209,7 +209,43 @@ class MemberServer private constructor(private val data: JsonObject) {
 
     // Links, push, log-out, web pages and their bridge, personal info, analytics (issue 16, second half).
     private fun linkRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+        page("user/points", "Rewards"),
+        // A page's "buy" button: a one-use nonce for the member's access token, which the store page takes.
+        route("POST", "auth2/pub/1.0/token/grant/reference/nonce") { call ->
+            tokens[call.body!!.asJsonObject["refTokenId"]?.asString]?.let { grantNonce() } ?: Reply(401, """{"message":"unknown token"}""")
+        },
+        Triple("GET", Regex("/store/(\\d+)/punchout"), { call: Call ->
+            if (nonces().remove(JsonPrimitive(call.query["__nt2"]))) {
+                Reply(200, "<!DOCTYPE html><html><head><title>Store</title></head><body><h1>Store ${call.path[0]}</h1></body></html>", "text/html; charset=utf-8")
+            } else Reply(403, "<!DOCTYPE html><html><body><h1>Link expired</h1></body></html>", "text/html; charset=utf-8")
+        }),
+        route("GET", "store-services/ext/v1/preview/(\\d+)/product-detail") { call -> storeProduct(call.path[0], call.query["productCode"]) },
     )
+
+    private fun nonces(): JsonArray = data.getAsJsonArray("nonces") ?: JsonArray().also { data.add("nonces", it) }
+
+    private fun grantNonce(): Reply {
+        val token = UUID.randomUUID().toString().also { nonces().add(it) }
+        return ok(JsonObject().apply {
+            addProperty("token", token)
+            addProperty("createdTime", java.time.Instant.now().toString())
+            addProperty("expiration", java.time.Instant.now().plusSeconds(30).toString())
+        })
+    }
+
+    private fun storeProduct(orgId: String, productCode: String?): Reply {
+        val product = data.getAsJsonArray("products").map { it.asJsonObject }
+            .find { it["metadata"].asJsonObject.let { m -> m["orgId"].asString == orgId && m["productCode"].asString == productCode } }
+            ?: return notFound()
+        val brand = data.getAsJsonArray("brands").map { it.asJsonObject }.find { it["orgId"].asString == orgId }
+        return ok(JsonObject().apply {
+            addProperty("productCode", productCode)
+            add("name", product["text"])
+            add("organization", JsonObject().apply { addProperty("id", orgId.toLong()); add("name", brand?.get("name")); add("organizationKey", brand?.get("orgKey")) })
+            addProperty("imageFilename", "$productCode.jpg")
+            add("productDetailPageUrl", product["url"])
+        })
+    }
 
     // Home feed, campaigns, prompt cards, campaign details, alert banner (issue 17, first half).
     private fun feedRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
