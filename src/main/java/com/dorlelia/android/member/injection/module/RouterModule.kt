@@ -22,6 +22,7 @@ import com.dorlelia.android.member.ui.activity.SplashActivity
 
 import dagger.Module
 import dagger.Provides
+import okhttp3.HttpUrl
 
 @Module
 class RouterModule {
@@ -29,10 +30,9 @@ class RouterModule {
     @ApplicationScope
     @Provides
     fun provideRouter(environmentRepository: EnvironmentRepository): Router {
-        // Takes only the first component of the environment; its root keeps a non-default port, so
-        // links on an environment with a port match too.
+        // Takes only the first component of the environment; the root keeps its port.
         val (routerUrl) = environmentRepository.environment
-        val router = Router(routerUrl.resolve("/")!!.toString())
+        val router = Router(routerUrl.scheme + "://" + routerUrl.host + if (routerUrl.port != HttpUrl.defaultPort(routerUrl.scheme)) ":" + routerUrl.port else "")
         setupRouter(router)
         return router
     }
