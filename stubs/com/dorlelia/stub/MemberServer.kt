@@ -221,7 +221,28 @@ class MemberServer private constructor(private val data: JsonObject) {
 
     // Links, push, log-out, web pages and their bridge, personal info, analytics (issue 16, second half).
     private fun linkRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+        page("user/points", "Rewards"),
+        // A page's "buy" button: a one-use nonce for the member's access token, which the store page takes.
+        route("POST", "auth2/pub/1.0/token/grant/reference/nonce") { call ->
+            tokens[call.body!!.asJsonObject["refTokenId"]?.asString]?.let { grantNonce() } ?: Reply(401, """{"message":"unknown token"}""")
+        },
+        Triple("GET", Regex("/store/(\\d+)/punchout"), { call: Call ->
+            if (nonces().remove(JsonPrimitive(call.query["__nt2"]))) {
+                Reply(200, "<!DOCTYPE html><html><head><title>Store</title></head><body><h1>Store ${call.path[0]}</h1></body></html>", "text/html; charset=utf-8")
+            } else Reply(403, "<!DOCTYPE html><html><body><h1>Link expired</h1></body></html>", "text/html; charset=utf-8")
+        }),
     )
+
+    private fun nonces(): JsonArray = data.getAsJsonArray("nonces") ?: JsonArray().also { data.add("nonces", it) }
+
+    private fun grantNonce(): Reply {
+        val token = UUID.randomUUID().toString().also { nonces().add(it) }
+        return ok(JsonObject().apply {
+            addProperty("token", token)
+            addProperty("createdTime", java.time.Instant.now().toString())
+            addProperty("expiration", java.time.Instant.now().plusSeconds(30).toString())
+        })
+    }
 
     // Home feed, campaigns, prompt cards, campaign details, alert banner (issue 17, first half).
     private fun feedRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
