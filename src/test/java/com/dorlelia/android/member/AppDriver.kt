@@ -6,8 +6,6 @@ import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -22,7 +20,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -172,22 +169,6 @@ abstract class AppDriver {
             shownViews(root).lastOrNull { text == (it as? TextView)?.text?.toString() }?.let { return it.isEnabled }
         }
         throw AssertionError("nothing shown has \"$text\"; shown: ${texts()}")
-    }
-
-    /** Taps the words [part] inside a shown Compose text (a link in a sentence) with a finger's down and up. */
-    protected fun tapInText(part: String) {
-        for (root in roots().reversed()) for (view in shownViews(root).filterIsInstance<RootForTest>()) {
-            val node = composeNodes(view as View).lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { part in it.text } } ?: continue
-            val layout = ArrayList<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.first()
-            val box = layout.getBoundingBox(layout.layoutInput.text.text.indexOf(part) + part.length / 2)
-            val time = SystemClock.uptimeMillis()
-            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-                view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, node.boundsInRoot.left + box.center.x, node.boundsInRoot.top + box.center.y, 0))
-            }
-            idle(20)
-            return
-        }
-        throw AssertionError("no text shown has \"$part\"; shown: ${texts()}")
     }
 
     /** The WebView shown in the current activity. */

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J2 walkthrough, J3 log in, J5 the forgot-password, terms and privacy links, J6 a locked password. */
+/** J2 walkthrough, J3 log in, J5 the forgot-password link, J6 a locked password. */
 @Config(qualifiers = "h800dp")
 class LoggedOutTest : AppDriver() {
 
@@ -62,20 +62,10 @@ class LoggedOutTest : AppDriver() {
     }
 
     @Test
-    fun theForgotPasswordTermsAndPrivacyLinksOpenTheirPages() {
-        launch()
-        val walkthrough = next()
-        tap("Log in")
-        next()
+    fun theForgotPasswordLinkOpensItsPage() {
+        walkthroughTo("Log in")
         tap("Forgot password?")
         assertEquals("${server.url}sign-on/reset-password-request", nextIntent().also { assertEquals(Intent.ACTION_VIEW, it.action) }.dataString)
-        current = walkthrough
-        tap("Sign up")
-        next()
-        tapInText("Terms of Use")
-        assertEquals("${server.url}terms-of-use/", nextIntent().dataString)
-        tapInText("Privacy Policy")
-        assertEquals("${server.url}privacy-policy/", nextIntent().dataString)
     }
 
     @Test

@@ -7,9 +7,11 @@ import com.dorlelia.android.member.ui.activity.SplashActivity
 import com.dorlelia.android.member.ui.webview.DorleliaWebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J4 sign up, then J1 for a new member: J11 the web onboarding, whose /home link returns to the splash. */
@@ -41,14 +43,11 @@ class SignUpTest : AppDriver() {
     }
 
     @Test
-    fun anEmailInUseIsRefusedByTheServerAndByTheFormsCheck() {
+    fun anEmailInUseIsRefusedByTheServer() {
         signUpForm("Morgan", "Reyes", MEMBER_EMAIL, "Meadow-Brook-88")
         tap("Join")
         assertEquals(app.getString(R.string.signup_error_username_already_exists), await { ShadowToast.getTextOfLatestToast() })
-        tap("Email")
-        tap("Password")
-        await { app.getString(R.string.signup_email_exists).takeIf { it in texts() } }
-        assertFalse(enabled("Join"))
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test

@@ -19,7 +19,7 @@ internal class BrandListToolBarContent(
     @Composable
     override fun invoke() {
         BrandListToolBar(
-            content = FilterButtonListContent(brandListState),
+            content = { FilterButtonListContent(brandListState)() },
             insets = insets,
             scrollBehavior = scrollBehavior
         )

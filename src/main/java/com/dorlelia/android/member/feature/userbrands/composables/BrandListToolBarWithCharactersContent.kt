@@ -18,7 +18,7 @@ internal class BrandListToolBarWithCharactersContent(
     @Composable
     override fun invoke() {
         BrandListToolBar(
-            content = CharacterListContent(brandListState, scope),
+            content = { CharacterListContent(brandListState, scope)() },
             insets = insets,
             scrollBehavior = scrollBehavior
         )

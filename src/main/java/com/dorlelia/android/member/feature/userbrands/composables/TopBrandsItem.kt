@@ -101,7 +101,7 @@ internal class TopBrandsItem(private val model: BrandListStateViewModel, private
                     shape = RectangleShape,
                     contentPadding = PaddingValues(0.dp),
                     onClick = FollowAllClickedAction(scope, model),
-                    content = FollowButtonContent(buttonLabelColor, buttonLabel)
+                    content = { FollowButtonContent(buttonLabelColor, buttonLabel)(this) }
                 )
             }
         } // with
