@@ -46,7 +46,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                 ?.let { ok(JsonObject().apply { addProperty("loginSessionId", nextId++) }) } ?: notFound()
         },
         route("GET", "user/ext/1.0/users/me/complete") {
-            signedIn { m -> ok(JsonObject().apply { add("userDto", user(m)); add("addressDto", m["address"]) }) }
+            signedIn { m -> ok(JsonObject().apply { add("userDto", user(m)); add("addressDto", m["address"]); add("emailDtos", m["emails"]) }) }
         },
         route("GET", "user/pub/1.0/users/publicLookup") { call ->
             ok(JsonObject().apply { addProperty("exists", byLogin(call.query["searchTerm"]) != null) })
@@ -85,7 +85,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             val request = call.body!!.asJsonObject
             byUuid(request["userUUID"].asString)?.let { m ->
                 m.getAsJsonArray("pushTokens").apply { if (!contains(request["token"])) add(request["token"]) }
-                Reply(204)
+                Reply(200)
             } ?: notFound()
         },
         route("DELETE", "notification/ext/1.0/user/([^/]+)/registration/([^/]+)") { call ->
@@ -240,7 +240,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             signedIn { m ->
                 val bio = call.body!!.asJsonObject["bio"] ?: return@signedIn Reply(400, """{"message":"bio missing"}""")
                 user(m).add("bio", bio)
-                Reply(204)
+                ok(JsonObject())
             }
         },
         route("GET", "profile/ext/1.0/association/follow/count") { signedIn { m -> ok(followCount(m)) } },
@@ -251,7 +251,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         },
         route("PUT", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
             signedIn { m ->
-                byUuid(call.path[0])?.let { list(m, "following").apply { if (!contains(JsonPrimitive(call.path[0]))) add(call.path[0]) }; Reply(204) } ?: notFound()
+                byUuid(call.path[0])?.let { list(m, "following").apply { if (!contains(JsonPrimitive(call.path[0]))) add(call.path[0]) }; ok(JsonObject()) } ?: notFound()
             }
         },
         route("DELETE", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
@@ -274,7 +274,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             byUuid(call.path[0])?.let { m ->
                 val ids = call.body!!.asJsonObject.getAsJsonArray("notificationUUIDs").map { it.asString }
                 list(m, "notifications").map { it.asJsonObject }.filter { it["notificationUuid"].asString in ids }.forEach { it.addProperty("read", true) }
-                Reply(204)
+                ok(JsonObject())
             } ?: notFound()
         },
         route("PUT", "notification/ext/1.0/user/([^/]+)/notification/([^/]+)/(read|dismiss|restore|unsubscribe|subscribe)") { call ->
@@ -285,7 +285,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                     "dismiss", "restore" -> alert.addProperty("dismissed", call.path[2] == "dismiss")
                     else -> alert.addProperty("unsubscribed", call.path[2] == "unsubscribe")
                 }
-                Reply(204)
+                ok(JsonObject())
             } ?: notFound()
         },
         route("GET", "profile/ext/2.0/users/([^/]+)/categories") { call ->
@@ -408,7 +408,128 @@ class MemberServer private constructor(private val data: JsonObject) {
 
     // Orders, cart, referrals, settings, emails and phones, password, categories (issue 18, second half).
     private fun accountRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+        route("GET", "order-info-services/ext/v4/history") { call ->
+            signedIn { m -> ok(pageOf(items(m, "orders"), call.query["page"]!!.toInt(), call.query["size"]!!.toInt())) }
+        },
+        route("GET", "order-info-services/ext/v1/history/order/(\\d+)") { call ->
+            signedIn { m -> items(m, "orders").find { it.asJsonObject["id"].asString == call.path[0] }?.let(::ok) ?: notFound() }
+        },
+        route("GET", "campaign/ext/v1/targetedContent/access") { signedIn { ok(JsonArray()) } },
+        page("orders/\\d+/guidelines", "Order guidelines"),
+        page("orders/\\d+/guidelines/returns", "Return policy"),
+        route("GET", "referral/ext/1.0/invitation/allLinks") { call ->
+            signedIn { m ->
+                val team = call.query["teamId"]?.let { id -> data.getAsJsonArray("teams").find { it.asJsonObject["teamId"].asString == id } ?: return@signedIn notFound() }
+                ok(m.getAsJsonObject("referralLinks").deepCopy().apply {
+                    team?.let { getAsJsonObject("personalReferralLink").addProperty("referralLink", this["personalReferralLink"].asJsonObject["referralLink"].asString + "?teamId=" + it.asJsonObject["teamId"].asString) }
+                })
+            }
+        },
+        route("GET", "referral/ext/1.0/inviter/invitation") { call ->
+            signedIn { m -> ok(pageOf(items(m, "referrals"), call.query["page"]!!.toInt(), call.query["size"]!!.toInt())) }
+        },
+        route("GET", "user-affiliations/ext/1.0/teams") { call ->
+            val name = call.query["name"].orEmpty()
+            ok(pageOf(JsonArray().apply { data.getAsJsonArray("teams").filter { it.asJsonObject["name"].asString.contains(name, ignoreCase = true) }.forEach(::add) },
+                call.query["page"]!!.toInt(), call.query["size"]!!.toInt()))
+        },
+        route("GET", "user/ext/1.0/phone") { signedIn { m -> ok(m["phones"]) } },
+        route("POST", "user/ext/1.0/phone") { call ->
+            signedIn { m ->
+                val phone = call.body!!.asJsonObject
+                val phones = items(m, "phones")
+                when {
+                    !phone["phoneNumber"].asString.matches(Regex("1\\d{10}")) -> Reply(400, """{"message":"invalid phone number"}""")
+                    phones.any { it.asJsonObject["phoneNumber"] == phone["phoneNumber"] } -> Reply(409, """{"message":"phone number already used"}""")
+                    else -> {
+                        if (phone["isPrimary"].asBoolean) phones.forEach { it.asJsonObject.addProperty("isPrimary", false) }
+                        phones.add(phone)
+                        syncPhone(m)
+                        ok(phone)
+                    }
+                }
+            }
+        },
+        route("DELETE", "user/ext/1.0/phone/(\\d+)") { call ->
+            signedIn { m ->
+                items(m, "phones").find { it.asJsonObject["phoneNumber"].asString == call.path[0] }
+                    ?.let { items(m, "phones").remove(it); syncPhone(m); Reply(204) } ?: notFound()
+            }
+        },
+        route("POST", "user/ext/1.0/email") { call ->
+            signedIn { m ->
+                val email = call.body!!.asJsonObject["emailId"].asString
+                when {
+                    "@" !in email -> Reply(400, """{"message":"invalid email address"}""")
+                    emailOf(m, email) != null -> Reply(409, """{"message":"email already used"}""")
+                    else -> {
+                        val added = JsonObject().apply { addProperty("emailId", email); addProperty("primaryEmail", false); addProperty("active", false) }
+                        items(m, "emails").add(added)
+                        if (call.query["sendVerification"] == "true") verificationSent(m, email)
+                        ok(added)
+                    }
+                }
+            }
+        },
+        route("PUT", "user/ext/1.0/email") { call ->
+            signedIn { m ->
+                val email = emailOf(m, call.body!!.asJsonObject["emailId"].asString) ?: return@signedIn notFound()
+                items(m, "emails").forEach { it.asJsonObject.addProperty("primaryEmail", it === email) }
+                user(m).add("primaryEmailId", email["emailId"])
+                ok(email)
+            }
+        },
+        route("DELETE", "user/ext/1.0/email/([^/]+)/") { call ->
+            signedIn { m ->
+                val email = emailOf(m, call.path[0]) ?: return@signedIn notFound()
+                if (email["primaryEmail"].asBoolean) Reply(400, """{"message":"the primary email cannot be deleted"}""")
+                else { items(m, "emails").remove(email); Reply(204) }
+            }
+        },
+        route("POST", "user/ext/1.0/email/([^/]+)/requestVerification") { call ->
+            signedIn { m -> emailOf(m, call.path[0])?.let { verificationSent(m, call.path[0]); ok(it) } ?: notFound() }
+        },
+        route("POST", "user/ext/1.0/users/updatePassword") { call ->
+            signedIn { m ->
+                val request = call.body!!.asJsonObject
+                when {
+                    request["currentPassword"].asString != m["password"].asString -> Reply(400, """{"message":"current password is wrong"}""")
+                    request["password"].asString.length < 8 -> Reply(400, """{"message":"password too short"}""")
+                    else -> { m.add("password", request["password"]); ok(JsonObject()) }
+                }
+            }
+        },
+        page("account/privacy", "Privacy settings"),
+        page("privacy-policy/", "Privacy policy")
     )
+
+    private fun pageOf(items: JsonArray, number: Int, size: Int): JsonObject {
+        if (number < 0 || size <= 0) throw IllegalArgumentException("bad page")
+        val content = JsonArray().apply { items.drop(number * size).take(size).forEach(::add) }
+        val pages = (items.size() + size - 1) / size
+        return JsonObject().apply {
+            add("content", content)
+            addProperty("number", number); addProperty("size", size); addProperty("numberOfElements", content.size())
+            addProperty("totalElements", items.size()); addProperty("totalPages", pages)
+            addProperty("first", number == 0); addProperty("last", number >= pages - 1)
+        }
+    }
+
+    // A list of the member's; members who signed up here start without it.
+    private fun items(member: JsonObject, key: String): JsonArray =
+        member.getAsJsonArray(key) ?: JsonArray().also { member.add(key, it) }
+
+    private fun emailOf(member: JsonObject, email: String) =
+        items(member, "emails").map { it.asJsonObject }.find { it["emailId"].asString.equals(email, ignoreCase = true) }
+
+    private fun verificationSent(member: JsonObject, email: String) {
+        items(member, "verificationRequests").add(email)
+    }
+
+    // The member's phone number on the user is the primary one of the phone list.
+    private fun syncPhone(member: JsonObject) {
+        user(member).add("phoneNumber", items(member, "phones").map { it.asJsonObject }.find { it["isPrimary"].asBoolean }?.get("phoneNumber")?.asString?.let(::JsonPrimitive))
+    }
 
     // Recommendations, quizzes, edugames (issue 19, first half).
     private fun contentRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
@@ -659,6 +780,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                 add("id", review["entityId"]); add("ownerId", review["entityOwnerId"])
                 add("ownerDescription", brand(review["entityOwnerId"].asLong)?.get("name")); add("ownerKey", brand(review["entityOwnerId"].asLong)?.get("orgKey"))
                 add("description", product?.get("name") ?: review["entityDescription"])
+                add("url", product?.get("productDetailPageUrl"))
             })
             val comments = review.getAsJsonArray("comments")
             add("comments", JsonArray().apply { comments.forEach { add(commentOut(review, it.asJsonObject)) } })
@@ -723,6 +845,8 @@ class MemberServer private constructor(private val data: JsonObject) {
         addProperty("message", "$right of ${answers.size} correct")
         addProperty("bestPercentCorrect", percent)
         addProperty("personalBestPercentageText", "$percent%")
+        addProperty("totalModules", 2)
+        addProperty("totalModulesPassed", if (right >= toPass) 1 else 0)
     }
 
     /** What follows an edugame or lesson quiz (ContentOverview): its campaign, lesson and the next one. */
@@ -753,7 +877,197 @@ class MemberServer private constructor(private val data: JsonObject) {
 
     // Posts, comments, likes, posts by category or member, generic info (issue 19, second half).
     private fun postRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+        route("GET", "ugc/ext/1.0/content/([^/]+)") { call -> postById(call.path[0])?.let { ok(postOut(it)) } ?: notFound() },
+        route("GET", "ugc/ext/1.0/content") { call -> ok(JsonArray().apply { posts(call.query).forEach { add(postOut(it)) } }) },
+        route("GET", "ugc/ext/2.0/content") { call ->
+            val found = posts(call.query)
+            ok(JsonObject().apply { addProperty("totalPossibleResults", found.size); add("results", JsonArray().apply { found.forEach { add(postOut(it)) } }) })
+        },
+        route("POST", "ugc/ext/1.0/content/") { call -> signedIn { m -> createPost(m, call.body!!.asJsonObject) } },
+        route("PUT", "ugc/ext/1.0/content/([^/]+)") { call ->
+            signedIn { m ->
+                val post = postById(call.path[0]) ?: return@signedIn notFound()
+                if (post["ownerUuid"].asString != user(m)["uuid"].asString) return@signedIn Reply(403, """{"message":"not your post"}""")
+                call.body!!.asJsonObject.entrySet().filter { it.key in setOf("description", "location", "categoryIds", "brandTags") }
+                    .forEach { post.add(it.key, it.value) }
+                post.add("entities", hashtags(post["description"].asString))
+                ok(postOut(post))
+            }
+        },
+        route("DELETE", "ugc/ext/1.0/content/([^/]+)") { call ->
+            signedIn { m ->
+                val post = postById(call.path[0]) ?: return@signedIn notFound()
+                if (post["ownerUuid"].asString != user(m)["uuid"].asString) return@signedIn Reply(403, """{"message":"not your post"}""")
+                data.getAsJsonArray("posts").remove(post)
+                Reply(204)
+            }
+        },
+        route("POST", "ugc/ext/1.0/content/([^/]+)/like") { call ->
+            signedIn { m ->
+                val post = postById(call.path[0]) ?: return@signedIn notFound()
+                val like = JsonObject().apply { add("liker", slim(user(m))); addProperty("creationDate", now()) }
+                unlike(post, m)
+                post.getAsJsonArray("likes").add(like)
+                ok(like)
+            }
+        },
+        route("DELETE", "ugc/ext/1.0/content/([^/]+)/like") { call ->
+            signedIn { m ->
+                val post = postById(call.path[0]) ?: return@signedIn notFound()
+                unlike(post, m)
+                Reply(204)
+            }
+        },
+        route("DELETE", "ugc/ext/1.0/content/([^/]+)/subscription") { call ->
+            signedIn { m ->
+                postById(call.path[0]) ?: return@signedIn notFound()
+                list(m, "mutedPostIds").apply { if (!contains(JsonPrimitive(call.path[0]))) add(call.path[0]) }
+                Reply(204)
+            }
+        },
+        route("POST", "ugc/ext/1.0/content/([^/]+)/comment") { call ->
+            signedIn { m ->
+                val post = postById(call.path[0]) ?: return@signedIn notFound()
+                val text = call.body!!.asJsonObject["comment"]?.takeIf { it.isJsonPrimitive }?.asString
+                if (text.isNullOrBlank()) return@signedIn Reply(400, """{"message":"comment is required"}""")
+                val comment = JsonObject().apply {
+                    addProperty("id", "c-${nextId++}")
+                    add("commenter", slim(user(m)))
+                    addProperty("comment", text)
+                    addProperty("creationDate", now())
+                }
+                post.getAsJsonArray("comments").add(comment)
+                ok(comment)
+            }
+        },
+        route("DELETE", "ugc/ext/1.0/content/([^/]+)/comment/([^/]+)") { call ->
+            signedIn { m ->
+                val comments = postById(call.path[0])?.getAsJsonArray("comments") ?: return@signedIn notFound()
+                val comment = comments.find { it.asJsonObject["id"].asString == call.path[1] } ?: return@signedIn notFound()
+                if (comment.asJsonObject["commenter"].asJsonObject["uuid"].asString != user(m)["uuid"].asString) return@signedIn Reply(403, """{"message":"not your comment"}""")
+                comments.remove(comment)
+                Reply(204)
+            }
+        },
+        route("POST", "ugc/ext/2.0/content/([^/]+)/flag") { call ->
+            signedIn { m ->
+                val post = postById(call.path[0]) ?: return@signedIn notFound()
+                val request = call.body!!.asJsonObject
+                if (request["flagReason"]?.asString.isNullOrBlank()) return@signedIn Reply(400, """{"message":"flagReason is required"}""")
+                list(post, "flags").add(JsonObject().apply {
+                    add("contentUuid", post["id"])
+                    addProperty("creationDate", now())
+                    add("flagReason", request["flagReason"])
+                    add("notes", request["notes"])
+                    add("userUuid", user(m)["uuid"])
+                })
+                Reply(200)
+            }
+        },
+        route("GET", "profile/ext/1.0/association/target/follow") {
+            signedIn { m -> ok(JsonObject().apply { addProperty("totalResults", list(m, "followingUuids").size()); add("results", list(m, "followingUuids")) }) }
+        },
+        route("PUT", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
+            signedIn { m ->
+                if (owner(call.path[0]) == null) return@signedIn notFound()
+                list(m, "followingUuids").apply { if (!contains(JsonPrimitive(call.path[0]))) add(call.path[0]) }
+                Reply(200)
+            }
+        },
+        route("DELETE", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
+            signedIn { m -> list(m, "followingUuids").remove(JsonPrimitive(call.path[0])); Reply(204) }
+        },
+        route("GET", "organization/ext/v1/brand-list/all") {
+            val brands = JsonArray().apply { data.getAsJsonArray("brands").forEach { add(it.deepCopy().asJsonObject.apply { remove("modifiedTime") }) } }
+            ok(JsonObject().apply { add("organizations", brands); addProperty("totalCount", brands.size()); addProperty("page", 0); addProperty("size", brands.size()) })
+        },
+        route("GET", "campaign/ext/v1/targetedContent/access") {
+            ok(JsonArray().apply {
+                data.getAsJsonArray("brands").forEach { b ->
+                    add(JsonObject().apply {
+                        add("orgId", b.asJsonObject["orgId"]); addProperty("accessLevel", "full"); add("orgClientStatus", b.asJsonObject["orgClientStatus"])
+                        addProperty("learn", true); addProperty("shop", true); addProperty("targeted", true)
+                    })
+                }
+            })
+        },
+        route("GET", "store-services/ext/v1/preview/(\\d+)/product-detail") { call ->
+            val brand = data.getAsJsonArray("brands").map { it.asJsonObject }.find { it["orgId"].asString == call.path[0] }
+            data.getAsJsonArray("products").map { it.asJsonObject }
+                .find { it["metadata"].asJsonObject["productCode"].asString == call.query["productCode"] && brand != null }
+                ?.let { product ->
+                    ok(JsonObject().apply {
+                        add("productCode", product["metadata"].asJsonObject["productCode"])
+                        add("name", product["text"])
+                        add("organization", JsonObject().apply { add("id", brand!!["orgId"]); add("name", brand["name"]); add("organizationKey", brand["orgKey"]) })
+                        addProperty("imageFilename", "")
+                        add("productDetailPageUrl", product["url"])
+                    })
+                } ?: notFound()
+        }
     )
+
+    private fun list(owner: JsonObject, key: String): JsonArray = owner.getAsJsonArray(key) ?: JsonArray().also { owner.add(key, it) }
+    private fun now() = java.time.Instant.now().toString()
+    private fun slim(user: JsonObject) = JsonObject().apply {
+        listOf("uuid", "userId", "firstName", "lastName", "expertProfileVisibility").forEach { key -> user[key]?.let { add(key, it) } }
+    }
+    private fun owner(uuid: String): JsonObject? =
+        byUuid(uuid)?.let(::user) ?: data.getAsJsonArray("posters").map { it.asJsonObject }.find { it["uuid"].asString == uuid }
+    private fun unlike(post: JsonObject, member: JsonObject) = post.getAsJsonArray("likes").let { likes ->
+        likes.filter { it.asJsonObject["liker"]?.asJsonObject?.get("uuid")?.asString == user(member)["uuid"].asString }.forEach { likes.remove(it) }
+    }
+    private fun postById(id: String) = data.getAsJsonArray("posts").map { it.asJsonObject }.find { it["id"].asString == id }
+
+    /** A post as the app reads it: its owner in full, and the flags only of the member who asks. */
+    private fun postOut(post: JsonObject) = post.deepCopy().apply {
+        add("owner", slim(owner(remove("ownerUuid").asString)!!))
+        val asker = current?.let { user(it)["uuid"].asString }
+        add("flags", JsonArray().apply { post.getAsJsonArray("flags")?.filter { it.asJsonObject["userUuid"]?.asString == asker }?.forEach(::add) })
+    }
+
+    /** The posts that the query's filters select (categories, userUUID, hashtag, brand, moreBefore), newest first, at most size. */
+    private fun posts(query: Map<String, String>): List<JsonObject> {
+        val categories = query["categories"]?.split(',')?.map { it.trim().toLong() }
+        return data.getAsJsonArray("posts").map { it.asJsonObject }.filter { post ->
+            (categories == null || post.getAsJsonArray("categoryIds").any { it.asLong in categories }) &&
+                (query["userUUID"] == null || post["ownerUuid"].asString == query["userUUID"]) &&
+                (query["hashtag"] == null || post["entities"].asJsonObject.getAsJsonArray("hashtags").any { it.asJsonObject["text"].asString.equals(query["hashtag"], true) }) &&
+                (query["brand"] == null || post.getAsJsonArray("brandTags").any { it.asJsonObject["orgKey"].asString == query["brand"] }) &&
+                (query["moreBefore"] == null || post["creationDate"].asString < query["moreBefore"]!!)
+        }.sortedByDescending { it["creationDate"].asString }.take(query["size"]?.toInt() ?: 50)
+    }
+
+    private fun hashtags(description: String) = JsonObject().apply {
+        add("hashtags", JsonArray().apply {
+            Regex("#(\\w+)").findAll(description).forEach { tag ->
+                add(JsonObject().apply { addProperty("text", tag.groupValues[1]); add("indices", JsonArray().apply { add(tag.range.first); add(tag.range.last + 1) }) })
+            }
+        })
+    }
+
+    private fun createPost(member: JsonObject, request: JsonObject): Reply {
+        val description = request["data"]?.asJsonObject?.get("description")?.asString
+        if (request["imageFile"] == null || description == null) return Reply(400, """{"message":"an image and its data are required"}""")
+        val fields = request["data"].asJsonObject
+        val id = (nextId++).toString()
+        val post = JsonObject().apply {
+            addProperty("id", id)
+            add("ownerUuid", user(member)["uuid"])
+            addProperty("description", description)
+            fields["location"]?.let { add("location", it) }
+            addProperty("creationDate", now())
+            add("categoryIds", fields["categoryIds"] ?: JsonArray())
+            add("images", JsonObject().apply {
+                listOf("large", "thumbnail").forEach { size -> add(size, JsonObject().apply { addProperty("uri", "/images/post-$id.jpg") }) }
+            })
+            listOf("likes", "comments", "productTags").forEach { add(it, JsonArray()) }
+            add("brandTags", fields["brandTags"] ?: JsonArray())
+            add("entities", hashtags(description))
+        }
+        data.getAsJsonArray("posts").add(post)
+        return ok(postOut(post))
+    }
 
     private fun handle(exchange: HttpExchange) {
         val reply = try {
@@ -761,7 +1075,8 @@ class MemberServer private constructor(private val data: JsonObject) {
                 decode(it.substringBefore('=')) to decode(it.substringAfter('=', ""))
             }
             val text = exchange.requestBody.readBytes().decodeToString()
-            val body = if (text.isBlank()) null else JsonParser.parseString(text)
+            val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+            val body = if (text.isBlank()) null else if (type.startsWith("multipart/")) parts(type, text) else JsonParser.parseString(text)
             synchronized(this) {
                 routes.firstNotNullOfOrNull { (method, path, handle) ->
                     path.matchEntire(exchange.requestURI.rawPath)?.takeIf { method == exchange.requestMethod }
@@ -772,12 +1087,22 @@ class MemberServer private constructor(private val data: JsonObject) {
             Reply(400, JsonObject().apply { addProperty("message", e.toString()) }.toString())
         }
         val bytes = reply.body.toByteArray()
+        if (System.getenv("STUBDEBUG") != null) println("STUB ${exchange.requestMethod} ${exchange.requestURI} -> ${reply.status} ${reply.body.take(200)}")
         exchange.responseHeaders.add("Content-Type", reply.type)
         exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 
     private fun decode(text: String) = URLDecoder.decode(text, "UTF-8")
+
+    /** A multipart body as one object: each part under its name, a JSON part parsed, a file part as its file name. */
+    private fun parts(type: String, text: String) = JsonObject().apply {
+        text.split("--" + type.substringAfter("boundary=")).map { it.split("\r\n\r\n", limit = 2) }.filter { it.size == 2 }.forEach { (head, content) ->
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@forEach
+            val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+            add(name, if (file != null) JsonPrimitive(file) else JsonParser.parseString(content.removeSuffix("\r\n")))
+        }
+    }
 
     fun stop() = http.stop(0)
 
