@@ -1007,7 +1007,6 @@ class MemberServer private constructor(private val data: JsonObject) {
         }
     )
 
-    private fun list(owner: JsonObject, key: String): JsonArray = owner.getAsJsonArray(key) ?: JsonArray().also { owner.add(key, it) }
     private fun now() = java.time.Instant.now().toString()
     private fun slim(user: JsonObject) = JsonObject().apply {
         listOf("uuid", "userId", "firstName", "lastName", "expertProfileVisibility").forEach { key -> user[key]?.let { add(key, it) } }
