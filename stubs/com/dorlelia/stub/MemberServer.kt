@@ -157,7 +157,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         members.add(JsonObject().apply {
             add("password", request["password"])
             add("user", user)
-            listOf("favoriteCategoryIds", "affiliations", "notifications", "alerts", "cart", "pushTokens").forEach { add(it, JsonArray()) }
+            listOf("favoriteCategoryIds", "affiliations", "notifications", "alerts", "prompts", "cart", "pushTokens").forEach { add(it, JsonArray()) }
         })
         return ok(JsonObject().apply {
             listOf("uuid", "userId", "username", "firstName", "lastName").forEach { add(it, user[it]) }
@@ -187,13 +187,14 @@ class MemberServer private constructor(private val data: JsonObject) {
         val favorites = member.getAsJsonArray("favoriteCategoryIds").map { it.asLong }
         val buckets = JsonArray()
         data.getAsJsonArray("feed").map { it.asJsonObject }.filter { it["type"].asString in types }.forEach { bucket ->
-            val items = data.getAsJsonArray(bucket["items"].asString).deepCopy()
+            // A member's own list (their prompts) comes before the shared one of that name.
+            val items = (member.getAsJsonArray(bucket["items"].asString) ?: data.getAsJsonArray(bucket["items"].asString)).deepCopy()
             if (bucket["type"].asString == "CATEGORY") items.forEachIndexed { i, item ->
                 item.asJsonObject.addProperty("favorite", item.asJsonObject["categoryId"].asLong in favorites)
                 item.asJsonObject.addProperty("order", i)
             }
             buckets.add(JsonObject().apply {
-                listOf("id", "type", "label").forEach { add(it, bucket[it]) }
+                listOf("id", "type", "label", "display", "subtitle", "link", "companion", "data").forEach { add(it, bucket[it]) }
                 addProperty("primary", buckets.size() == 0)
                 addProperty("sort", "RANK")
                 addProperty("error", false)
@@ -213,7 +214,62 @@ class MemberServer private constructor(private val data: JsonObject) {
 
     // Home feed, campaigns, prompt cards, campaign details, alert banner (issue 17, first half).
     private fun feedRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+        route("POST", "user-content/ext/1.0/content/page/feed/bucket/all/([^/]+)") { call ->
+            signedIn { m ->
+                val bucket = feed(m, call.body!!.asJsonObject).body.let(JsonParser::parseString).asJsonObject
+                    .getAsJsonArray("buckets").find { it.asJsonObject["id"].asString == call.path[0] }
+                bucket?.let(::ok) ?: notFound()
+            }
+        },
+        route("GET", "campaign/ext/v1/campaignHome/(\\d+)") { call -> signedIn { byId("campaignDetails", "campaignId", call.path[0])?.let(::ok) ?: notFound() } },
+        route("GET", "campaign/ext/v2/campaignHome/(\\d+)/stores") { call ->
+            signedIn { byId("campaignDetails", "campaignId", call.path[0])?.let { ok(it["featuredStores"]) } ?: notFound() }
+        },
+        route("GET", "user-knowledge/ext/1.0/learn/next") { call ->
+            signedIn {
+                val lesson = byId("campaignDetails", "campaignId", call.query["campaignId"] ?: "")?.getAsJsonArray("courses")
+                    ?.flatMap { course -> course.asJsonObject.getAsJsonArray("modules").map { course.asJsonObject to it.asJsonObject } }
+                    ?.firstOrNull { (_, lesson) -> !lesson["completed"].asBoolean && !lesson["isLocked"].asBoolean }
+                    ?: return@signedIn notFound()
+                ok(JsonObject().apply {
+                    addProperty("campaignId", call.query["campaignId"]!!.toLong())
+                    add("moduleId", lesson.second["moduleId"])
+                    add("courseId", lesson.first["courseId"])
+                    add("courseOrder", lesson.first["sortOrder"])
+                    addProperty("rank", 1)
+                    add("moduleOrder", lesson.second["sortOrder"])
+                })
+            }
+        },
+        route("GET", "campaign/ext/v1/campaignHome/multiBrandCampaign/(\\d+)") { call ->
+            signedIn { byId("multiBrandCampaigns", "multiBrandCampaignId", call.path[0])?.let(::ok) ?: notFound() }
+        },
+        route("POST", "profile/ext/1.0/prompts/dismiss/([^/]+)") { call ->
+            // Dismisses the current member's home prompt or alert with that key.
+            signedIn { m ->
+                val list = listOf("prompts", "alerts").map { m.getAsJsonArray(it) ?: JsonArray() }
+                    .find { l -> l.any { it.asJsonObject["dismissKey"]?.asString == call.path[0] } } ?: return@signedIn notFound()
+                list.remove(list.first { it.asJsonObject["dismissKey"].asString == call.path[0] })
+                Reply(204)
+            }
+        },
+        route("POST", "user/ext/1.0/email/([^/]+)/requestVerification") { call ->
+            signedIn { m ->
+                if (user(m)["primaryEmailId"].asString != call.path[0]) return@signedIn notFound()
+                m.addProperty("verificationRequested", call.path[0])
+                Reply(204)
+            }
+        },
+        page("campaigns/[^/]+/\\d+/lessons/\\d+", "Lesson"),
+        page("campaigns/[^/]+/\\d+/store/\\d+", "Store"),
+        page("shop/product/[^/]+", "Product"),
+        page("user/email/verify", "Verify your email"),
+        page("campaigns/tp5/multi/\\d+/details", "Multi-brand campaign details")
     )
+
+    /** The seed item of list [key] whose [idField] is [id], or null. */
+    private fun byId(key: String, idField: String, id: String) =
+        data.getAsJsonArray(key).map { it.asJsonObject }.find { it[idField].asString == id }
 
     // Brand pages, follow and block, Brands and Shop tabs, search (issue 17, second half).
     private fun brandRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(

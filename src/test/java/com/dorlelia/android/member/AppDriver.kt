@@ -122,6 +122,27 @@ abstract class AppDriver {
         throw AssertionError("nothing shown to tap has \"$text\"; shown: ${texts()}")
     }
 
+    /**
+     * Scrolls the shown Compose lists, as a member's swipes would, until [text] is shown: toward where the list
+     * holding it has composed it (down or across), else the first vertical list down.
+     */
+    protected fun scrollTo(text: String) {
+        repeat(60) {
+            if (text in texts()) return
+            val lists = roots().reversed().flatMap(::composeNodes).filter { SemanticsActions.ScrollBy in it.config }
+            val holders = lists.filter { text in texts(it) }
+            val target = holders.firstOrNull()?.let { generateSequence(listOf(it)) { level -> level.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten()
+                .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+            val window = (target?.let { holders.first() } ?: lists.firstOrNull())?.boundsInWindow
+            val across = target != null && window != null && target.boundsInWindow.top < window.bottom && target.boundsInWindow.bottom > window.top
+            val list = (if (across) holders.lastOrNull { SemanticsProperties.HorizontalScrollAxisRange in it.config } else null)
+                ?: (holders.ifEmpty { lists }).firstOrNull { SemanticsProperties.VerticalScrollAxisRange in it.config } ?: return@repeat
+            list.config[SemanticsActions.ScrollBy].action!!(if (across) list.size.width / 2f else 0f, if (across) 0f else list.size.height / 2f)
+            idle(5)
+        }
+        throw AssertionError("no list shown scrolls to \"$text\"; shown: ${texts()}")
+    }
+
     /** Types [value] into the shown Compose field or EditText labelled (or hinted) [label]. */
     protected fun type(label: String, value: String) {
         for (root in roots().reversed()) {
