@@ -4,11 +4,17 @@ import android.app.Activity
 import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -25,6 +31,8 @@ import com.dorlelia.android.member.host.HostKeyStore
 import com.dorlelia.android.member.host.HostPlayServices
 import com.dorlelia.android.member.ui.activity.MainActivity
 import com.dorlelia.stub.MemberServer
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Before
@@ -35,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -62,6 +71,8 @@ abstract class AppDriver {
     /** The activity started last. */
     protected lateinit var current: Activity
 
+    private val started = mutableListOf<Activity>()
+
     @Before
     fun pointAtServer() {
         app.component.sharedPreferences().edit().putString("environmentUrl", server.url).commit()
@@ -82,6 +93,7 @@ abstract class AppDriver {
     protected fun start(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         current = Robolectric.buildActivity(type, intent).setup().get()
+        started += current
         idle(50)
         val fragments = (current as? FragmentActivity)?.supportFragmentManager?.let(::visibleFragments).orEmpty()
         println("screen ${type.simpleName}: fragments ${fragments.joinToString()}; texts ${texts().joinToString(" | ")}")
@@ -121,6 +133,65 @@ abstract class AppDriver {
         throw AssertionError("nothing shown to tap has \"$text\"; shown: ${texts()}")
     }
 
+    /** Touches the middle of the shown Compose text or View that has [text], as a finger would: what lies on top there (a button laid over the text, a text that handles its own taps) takes the tap. */
+    protected fun touch(text: String) {
+        for (root in roots().reversed()) {
+            composeNodes(root).lastOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }?.let {
+                val middle = it.boundsInWindow.center
+                val time = SystemClock.uptimeMillis()
+                root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, middle.x, middle.y, 0))
+                root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, middle.x, middle.y, 0))
+                idle(20)
+                return
+            }
+            shownViews(root).lastOrNull { text == (it as? TextView)?.text?.toString() }?.let {
+                val at = IntArray(2).also(it::getLocationInWindow)
+                val (x, y) = at[0] + it.width / 2f to at[1] + it.height / 2f
+                val time = SystemClock.uptimeMillis()
+                root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+                root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+                idle(20)
+                return
+            }
+        }
+        throw AssertionError("no View shown has \"$text\"; shown: ${texts()}")
+    }
+
+    /** Picks the shown entry [text] of a list window (a popup menu, a spinner's list), as a tap on it would. */
+    protected fun choose(text: String) {
+        for (root in roots().reversed()) {
+            val row = shownViews(root).lastOrNull { text == (it as? TextView)?.text?.toString() } ?: continue
+            val item = generateSequence(row) { it.parent as? View }.firstOrNull { it.parent is android.widget.AdapterView<*> } ?: continue
+            val list = item.parent as android.widget.AdapterView<*>
+            val position = list.getPositionForView(item)
+            list.performItemClick(item, position, list.getItemIdAtPosition(position))
+            idle(20)
+            return
+        }
+        throw AssertionError("no list shows \"$text\"; shown: ${texts()}")
+    }
+
+    /**
+     * Scrolls the shown Compose lists, as a member's swipes would, until [text] is shown: toward where the list
+     * holding it has composed it (down or across), else the first vertical list down.
+     */
+    protected fun scrollTo(text: String) {
+        repeat(60) {
+            if (text in texts()) return
+            val lists = roots().reversed().flatMap(::composeNodes).filter { SemanticsActions.ScrollBy in it.config }
+            val holders = lists.filter { text in texts(it) }
+            val target = holders.firstOrNull()?.let { generateSequence(listOf(it)) { level -> level.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten()
+                .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+            val window = (target?.let { holders.first() } ?: lists.firstOrNull())?.boundsInWindow
+            val across = target != null && window != null && target.boundsInWindow.top < window.bottom && target.boundsInWindow.bottom > window.top
+            val list = (if (across) holders.lastOrNull { SemanticsProperties.HorizontalScrollAxisRange in it.config } else null)
+                ?: (holders.ifEmpty { lists }).firstOrNull { SemanticsProperties.VerticalScrollAxisRange in it.config } ?: return@repeat
+            list.config[SemanticsActions.ScrollBy].action!!(if (across) list.size.width / 2f else 0f, if (across) 0f else list.size.height / 2f)
+            idle(5)
+        }
+        throw AssertionError("no list shown scrolls to \"$text\"; shown: ${texts()}")
+    }
+
     /** Types [value] into the shown Compose field or EditText labelled (or hinted) [label]. */
     protected fun type(label: String, value: String) {
         for (root in roots().reversed()) {
@@ -138,6 +209,50 @@ abstract class AppDriver {
         throw AssertionError("no field shown is labelled \"$label\"; shown: ${texts()}")
     }
 
+    /** Hands the result of the current activity, once it finishes, to the one still open that started it, as the system would. */
+    protected fun returnResult(): Activity {
+        val done = await("the screen did not finish") { current.takeIf { it.isFinishing } }
+        val caller = started.last { it !== done && !it.isFinishing }
+        shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+        current = caller
+        idle(50)
+        return caller
+    }
+
+    /** What the member server keeps at [path] under its /xapi/ calls, for the member who logged in last. */
+    protected fun kept(path: String): JsonElement = JsonParser.parseString(URL("${server.url}xapi/$path").readText())
+
+    /** Whether the innermost shown Compose node or View that [tap] would tap for [text] takes taps (a disabled button does not). */
+    protected fun enabled(text: String): Boolean {
+        for (root in roots().reversed()) {
+            composeNodes(root).lastOrNull { SemanticsActions.OnClick in it.config && text in texts(it) }?.let {
+                return SemanticsProperties.Disabled !in it.config
+            }
+            shownViews(root).lastOrNull { text == (it as? TextView)?.text?.toString() }?.let { return it.isEnabled }
+        }
+        throw AssertionError("nothing shown has \"$text\"; shown: ${texts()}")
+    }
+
+    /** The WebView shown in the current activity. */
+    protected fun webView(): WebView = generateSequence(listOf(current.window.decorView)) { views ->
+        views.flatMap { (it as? ViewGroup)?.children.orEmpty() }.takeIf { it.isNotEmpty() }
+    }.flatten().filterIsInstance<WebView>().last()
+
+    /** Follows a link to [url] in the shown WebView, as a tap in its page would: the app's client may take it over. */
+    protected fun followLink(url: String) {
+        val web = webView()
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        if (shadowOf(web).webViewClient?.shouldOverrideUrlLoading(web, request) != true) web.loadUrl(url)
+        idle(20)
+    }
+
     /** The texts shown in every window, the top window last. */
     protected fun texts(): List<String> = roots().flatMap { root ->
         shownViews(root).flatMap { view ->
@@ -149,10 +264,31 @@ abstract class AppDriver {
         }
     }
 
-    /** Runs the main looper for [steps] short steps while the app's calls to the server complete. */
+    /** Runs the main looper for [steps] short steps while the app's calls to the server complete, each ending in a frame's draw pass. */
     protected fun idle(steps: Int = 1) = repeat(steps) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        drawPass()
         Thread.sleep(10)
+    }
+
+    /**
+     * What the draw pass of a device's frame does first for Compose: Robolectric reports no window as
+     * visible to its ViewRootImpl (robolectric.areWindowsMarkedVisible is off), so no window is ever
+     * drawn, and a Compose root that invalidates itself to be measured again (a list whose items
+     * arrived) would stay as it was. Drawing for real cannot be turned on: the legacy graphics mode
+     * cannot create the bitmaps that Compose draws vector icons into. So each Compose root shown in
+     * the current activity's windows measures and lays out what is pending, as its dispatchDraw would.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun drawPass() {
+        if (!::current.isInitialized) return
+        fun composeRoots(view: View): List<RootForTest> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is RootForTest -> listOf(view)
+            view is ViewGroup -> view.children.flatMap(::composeRoots).toList()
+            else -> emptyList()
+        }
+        roots().flatMap(::composeRoots).forEach { it.measureAndLayoutForTest() }
     }
 
     /** Runs the main looper until [get] answers. */
