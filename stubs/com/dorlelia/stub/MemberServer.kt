@@ -46,7 +46,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                 ?.let { ok(JsonObject().apply { addProperty("loginSessionId", nextId++) }) } ?: notFound()
         },
         route("GET", "user/ext/1.0/users/me/complete") {
-            signedIn { m -> ok(JsonObject().apply { add("userDto", user(m)); add("addressDto", m["address"]); add("emailDtos", m["emails"]) }) }
+            signedIn { m -> ok(JsonObject().apply { add("userDto", user(m)); add("addressDto", m["address"]); add("emailDtos", m["emails"]); add("userDemographicDto", m["userDemographicDto"]) }) }
         },
         route("GET", "user/pub/1.0/users/publicLookup") { call ->
             ok(JsonObject().apply { addProperty("exists", byLogin(call.query["searchTerm"]) != null) })
@@ -231,6 +231,15 @@ class MemberServer private constructor(private val data: JsonObject) {
                 Reply(200, "<!DOCTYPE html><html><head><title>Store</title></head><body><h1>Store ${call.path[0]}</h1></body></html>", "text/html; charset=utf-8")
             } else Reply(403, "<!DOCTYPE html><html><body><h1>Link expired</h1></body></html>", "text/html; charset=utf-8")
         }),
+        // Personal info: the year of birth of the member the request names.
+        route("PUT", "user/ext/2.0/userDemographic") { call ->
+            val request = call.body!!.asJsonObject
+            signedIn { m ->
+                if (user(m)["userId"].asLong != request["userId"].asLong) return@signedIn Reply(400, """{"message":"not your user"}""")
+                m.add("userDemographicDto", JsonObject().apply { add("birthYear", request["birthYear"]) })
+                ok(JsonObject())
+            }
+        },
     )
 
     private fun nonces(): JsonArray = data.getAsJsonArray("nonces") ?: JsonArray().also { data.add("nonces", it) }

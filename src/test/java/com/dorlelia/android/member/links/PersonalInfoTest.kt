@@ -1,0 +1,47 @@
+package com.dorlelia.android.member.links
+
+import android.widget.Spinner
+import android.widget.TextView
+import com.dorlelia.android.member.AppDriver
+import com.dorlelia.android.member.R
+import com.dorlelia.android.member.feature.settings.personalinfo.ui.SettingsPersonalInfoActivity
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+
+/** Edit personal info from Settings (J23): name, country and state (the year of birth is sent again as it was); the unsaved-changes dialog on back. */
+@Config(qualifiers = "h800dp")
+class PersonalInfoTest : AppDriver() {
+
+    private fun member() = ReflectionHelpers.getField<JsonObject>(server, "data").getAsJsonArray("members")[0].asJsonObject
+
+    @Test
+    fun editedInfoIsSavedAndShownOnReturn() {
+        val main = logIn()
+        tap("Profile")
+        tap("Settings")
+        await { main.findViewById<TextView>(R.id.btn_edit_person_info) }.performClick()
+        assertEquals(SettingsPersonalInfoActivity::class.java, next()::class.java)
+        val firstName = current.findViewById<TextView>(R.id.personal_info_first_name)
+        assertEquals("Morgan", firstName.text.toString())
+        firstName.text = "Morgana"
+        idle(10)
+        // Back with a change asks first; keep editing.
+        current.onBackPressed()
+        idle(10)
+        tap(app.getString(R.string.prompt_keep_editing))
+        // Canada and its first province.
+        current.findViewById<Spinner>(R.id.personal_info_country_spinner).setSelection(1)
+        idle(30)
+        current.findViewById<TextView>(R.id.toolbar_text_button).performClick()
+        await("the screen did not finish") { current.takeIf { it.isFinishing } }
+        assertEquals("Morgana", member()["user"].asJsonObject["firstName"].asString)
+        assertEquals(1990, member()["userDemographicDto"].asJsonObject["birthYear"].asInt)
+        assertEquals("CA", member()["address"].asJsonObject["countryCode"].asString)
+        assertEquals("BC", member()["address"].asJsonObject["state"].asString)
+        // The app keeps the saved member for the screens it shows next.
+        assertEquals("Morgana Reyes", app.component.userRepository().getUserFromCache()!!.fullName)
+    }
+}
