@@ -345,6 +345,33 @@ class MemberServer private constructor(private val data: JsonObject) {
         route("GET", "profile/ext/1.0/association/target/follow") { signedIn { m ->
             ok(JsonObject().apply { addProperty("totalResults", memberIds(m, "followingUuids").size()); add("results", memberIds(m, "followingUuids")) })
         } },
+        route("GET", "community/ext/1.0/page/MANUFACTURER/([^/]+)") { call ->
+            data.getAsJsonArray("communityPages").map { it.asJsonObject }.find { it["pageKey"].asString == call.path[0] }?.let(::ok) ?: notFound()
+        },
+        route("POST", "store-services/ext/v1/stores/search/products") { call ->
+            val config = call.body!!.asJsonObject.getAsJsonObject("searchConfiguration")
+            val orgIds = config.getAsJsonObject("filters").getAsJsonArray("ORGANIZATION").map { it.asString }
+            ok(JsonObject().apply { add("resultItems", JsonArray().apply {
+                data.getAsJsonArray("products").filter { it.asJsonObject["metadata"].asJsonObject["orgId"].asString in orgIds }.take(config["maxResults"].asInt).forEach(::add)
+            }) })
+        },
+        route("GET", "user-content/ext/1.2/feedContent") { call ->
+            val orgId = call.query["orgId"]?.toLongOrNull() ?: return@route Reply(400, """{"message":"orgId is required"}""")
+            ok(JsonObject().apply { add("content", JsonObject().apply { add("CAMPAIGN", JsonArray().apply {
+                data.getAsJsonArray("campaigns").filter { it.asJsonObject["orgId"].asLong == orgId }.forEach(::add)
+            }) }) })
+        },
+        route("GET", "user-knowledge/ext/1.0/campaign/certification") { call -> signedIn { m ->
+            ok(JsonObject().apply { add("certifications", JsonObject().apply {
+                call.query["campaignId"].orEmpty().split(",").filter { it.isNotBlank() }.forEach { id ->
+                    add(id, JsonObject().apply { addProperty("certified", memberIds(m, "certifiedCampaignIds").any { it.asString == id }) })
+                }
+            }) })
+        } },
+        route("GET", "knowledge-content/ext/1.0/contentFolders/org/(\\d+)/list") { ok(JsonArray()) },
+        route("GET", "organization/ext/v1/brand/affinity/list/(\\d+)") { call ->
+            ok(JsonArray().apply { data.getAsJsonArray("similarBrands").filter { it.asJsonObject["fromOrgId"].asString == call.path[0] }.forEach(::add) })
+        },
     )
 
     private fun brands() = data.getAsJsonArray("brands").map { it.asJsonObject }

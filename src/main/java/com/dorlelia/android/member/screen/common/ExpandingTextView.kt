@@ -27,12 +27,14 @@ class ExpandingTextView @JvmOverloads constructor(context: Context, attrs: Attri
     var isExpanded: Boolean
         get() = mExpanded
         set(expanded) {
+            val changed = expanded != mExpanded
             mExpanded = expanded
             // Collapsed caps the view at mBaseLines. Expanded removes the cap.
             this.setMaxLines(if (expanded) Integer.MAX_VALUE else mBaseLines)
 
-            // Fires on every assignment, even when the value is unchanged.
-            mOnExpandedChangeListener?.onExpandedChange(expanded)
+            // Fires only when the value changes: two-way binding sets it back on each change, and
+            // firing on an unchanged value would rebind (and set it again) every frame.
+            if (changed) mOnExpandedChangeListener?.onExpandedChange(expanded)
         }
 
     init {
