@@ -457,7 +457,8 @@ class MemberServer private constructor(private val data: JsonObject) {
         val id = call.path[0].toLong()
         if (brandById(id) == null) return@signedIn notFound()
         memberIds(m, key).apply { remove(JsonPrimitive(id)); if (add) add(id) }
-        Reply(204)
+        // 200 with an empty body: the app's follow and block calls are suspend functions of Unit, which Retrofit cannot end on a 204.
+        Reply(200)
     }
 
     // Profile, followers, accomplishments, social networks, affiliations, alerts (issue 18, first half).

@@ -1,23 +1,41 @@
 package com.dorlelia.android.member.brands
 
+import android.view.View
+import com.dorlelia.android.member.R
+import com.google.gson.JsonParser
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import java.net.URL
 
-/** J7 and J8: the brand page from the server; following the brand, with the first follow's thanks. */
+/** J7 and J8: the brand page from the server; unfollowing and following the brand, with the first follow's thanks. */
 @Config(qualifiers = "w400dp-h1600dp")
 class BrandPageTest : BrandsDriver() {
 
-    @Test
-    fun theBrandPageShowsItsHeaderAndSections() {
+    private fun openBrandPage() {
         logIn()
         openLink("brand/trailhead-gear")
-        settle(30)
-        println("TEXTS " + texts())
-        press("Following")
-        settle(10)
-        println("TEXTS2 " + texts())
-        press("Follow this brand")
-        settle(10)
-        println("TEXTS3 " + texts())
+        shows("Tents and packs built for the long trail.")
+    }
+
+    private fun followedOnServer() = JsonParser.parseString(URL(server.url + "xapi/organization/ext/v1/brand-list/all").readText()).asJsonObject
+        .getAsJsonArray("organizations").map { it.asJsonObject }.first { it["name"].asString == "Trailhead Gear" }["isLiked"].asBoolean
+
+    @Test
+    fun theBrandPageShowsItsHeaderAndSectionsFromTheServer() {
+        openBrandPage()
+        // Header, follow state, the brand's access card, featured products and the brand's posts.
+        assertTrue(texts().containsAll(listOf("Trailhead Gear", "Following", "Rewards available", "Top products", "$209.40", "First light over the lake at camp #camping #sunrise")))
+    }
+
+    @Test
+    fun theFollowButtonUnfollowsAndFollowsWithTheFirstFollowThanks() {
+        openBrandPage()
+        current.findViewById<View>(R.id.community_page_follow_brand)!!.performClick()
+        shows("Follow this brand")
+        await("the unfollow never reached the server") { settle(1); (!followedOnServer()).takeIf { it } }
+        current.findViewById<View>(R.id.community_page_follow_brand)!!.performClick()
+        shows("Thanks for following!")
+        assertTrue(followedOnServer())
     }
 }
