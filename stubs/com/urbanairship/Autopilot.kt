@@ -19,7 +19,7 @@ open class Autopilot {
         @JvmStatic
         @Synchronized
         fun automaticTakeOff(context: Context) {
-            if (UAirship.isFlying()) return
+            if (UAirship.isFlying(context)) return
             val appInfo = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
             val className = appInfo.metaData?.getString(AUTOPILOT_MANIFEST_KEY) ?: return
             val autopilot = Class.forName(className).getDeclaredConstructor().newInstance() as Autopilot

@@ -8,6 +8,8 @@ import com.urbanairship.push.PushManager
 
 class UAirship private constructor(context: Context, val airshipConfigOptions: AirshipConfigOptions) {
 
+    internal val application: Context = context.applicationContext
+
     val pushManager = PushManager(context.applicationContext, airshipConfigOptions)
     val analytics = Analytics()
 
@@ -20,6 +22,9 @@ class UAirship private constructor(context: Context, val airshipConfigOptions: A
 
         @JvmStatic
         fun isFlying(): Boolean = sharedAirship != null
+
+        /** Whether Airship flies for this application (a test run makes a new application for each test). */
+        internal fun isFlying(context: Context): Boolean = sharedAirship?.application == context.applicationContext
 
         internal fun takeOff(context: Context, options: AirshipConfigOptions): UAirship =
             UAirship(context, options).also { sharedAirship = it }

@@ -56,9 +56,10 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
                 putString("sourceUrl", url)
             }
             router.route(context, url, extras)?.let { route ->
-                route.intent!!.apply {
+                // A fragment route has no intent of its own: the main screen shows it (its "keyUrl").
+                route.intent?.apply {
                     data = Uri.parse(url)
-                }
+                } ?: Intent(context, MainActivity::class.java).putExtra("keyUrl", url)
             } ?: DorleliaWebViewActivity.getIntent(context, url)
         }
 
