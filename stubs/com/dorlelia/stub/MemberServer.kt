@@ -241,7 +241,20 @@ class MemberServer private constructor(private val data: JsonObject) {
                 ok(JsonObject())
             }
         },
+        // Analytics collector: each batch of events the app sends is kept; the GET lists what was kept.
+        route("POST", "analytics-collector/pub/1.0/analyticEvent/bulk") { call ->
+            val events = call.body as? JsonArray ?: return@route Reply(400, """{"message":"a list of events"}""")
+            analyticEvents().addAll(events)
+            ok(JsonObject())
+        },
+        route("GET", "analytics-collector/pub/1.0/analyticEvent/bulk") { ok(analyticEvents()) },
+        // Course catalogue: the member's access to one brand's store.
+        route("GET", "campaign/ext/v1/targetedContent/access/(\\d+)") { call ->
+            signedIn { byId("brandAccess", "orgId", call.path[0])?.let(::ok) ?: notFound() }
+        },
     )
+
+    private fun analyticEvents(): JsonArray = data.getAsJsonArray("analyticEvents") ?: JsonArray().also { data.add("analyticEvents", it) }
 
     private fun nonces(): JsonArray = data.getAsJsonArray("nonces") ?: JsonArray().also { data.add("nonces", it) }
 
