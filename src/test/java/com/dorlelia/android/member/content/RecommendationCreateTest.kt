@@ -12,6 +12,9 @@ class RecommendationCreateTest : ContentDriver() {
         type("What do you like about this product?", "Pitches in minutes and stays dry.")
     }
 
+    @org.junit.After
+    fun framesAsBefore() = ShadowChoreographer.setPaused(false)
+
     /** R1: the product page's CREATE_REVIEW action opens the recommendation dialog; the review reaches the server. */
     @Test
     fun recommendFromTheProductPage() {
