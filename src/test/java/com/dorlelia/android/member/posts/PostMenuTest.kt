@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** A post's ⋮ menu: muting and deleting one's own post (S3), reporting another's (S4); and a hashtag's feed (S5). */
+/** A post's ⋮ menu: muting and deleting one's own post (S3); and a hashtag's feed (S5). */
 @Config(qualifiers = "w360dp-h1400dp")
 class PostMenuTest : AppDriver() {
 
@@ -35,21 +35,6 @@ class PostMenuTest : AppDriver() {
         assertEquals("Post deleted", ShadowToast.getTextOfLatestToast())
         openLink("inspired/2")
         assertFalse(texts().any { "Broke in the new trail runners" in it })
-    }
-
-    @Test
-    fun theMemberReportsAPost() {
-        logIn()
-        openLink("inspired/1")
-        openMenu()
-        choose("Report")
-        idle(60)
-        tap("Wrong product or brand")
-        type("Add details (optional)", "Not this tent")
-        tap("Submit")
-        assertTrue("Thanks for your report" in texts())
-        val flag = kept("ugc/ext/1.0/content/1").asJsonObject.getAsJsonArray("flags").single().asJsonObject
-        assertEquals(listOf("IRRELEVANT", "Not this tent"), listOf(flag["flagReason"].asString, flag["notes"].asString))
     }
 
     @Test

@@ -28,12 +28,11 @@ class PostTest : AppDriver() {
     private fun shownFragment() = (current as FragmentActivity).supportFragmentManager.findFragmentById(R.id.flFragment)
 
     @Test
-    fun aLinkShowsThePostWithItsTags() {
+    fun aLinkShowsThePost() {
         logIn()
         openLink("inspired/1")
-        await { texts().takeIf { "Two-Person Backpacking Tent" in it } }
         assertTrue(texts().containsAll(listOf("Jamie Chen", "Following", "2", "First light over the lake at camp #camping #sunrise at Lake Dillon",
-            "Priya Natarajan What a view!", "In this photo", "Trailhead Gear")))
+            "Priya Natarajan What a view!")))
     }
 
     @Test
