@@ -447,7 +447,6 @@ class MemberServer private constructor(private val data: JsonObject) {
         },
         route("GET", "profile/ext/1.0/association/follow/count") { signedIn { m -> ok(followCount(m)) } },
         route("GET", "profile/ext/1.0/association/user/([^/]+)/follow/count") { call -> byUuid(call.path[0])?.let { ok(followCount(it)) } ?: notFound() },
-        route("GET", "profile/ext/1.0/association/target/follow") { signedIn { m -> ok(JsonObject().apply { addProperty("totalResults", list(m, "followingUuids").size()); add("results", list(m, "followingUuids")) }) } },
         route("GET", "profile/ext/1.0/association/target/([^/]+)/follow/check") { call ->
             signedIn { m -> ok(JsonObject().apply { addProperty("result", list(m, "followingUuids").contains(JsonPrimitive(call.path[0]))) }) }
         },
@@ -619,7 +618,6 @@ class MemberServer private constructor(private val data: JsonObject) {
         route("GET", "order-info-services/ext/v1/history/order/(\\d+)") { call ->
             signedIn { m -> list(m, "orders").find { it.asJsonObject["id"].asString == call.path[0] }?.let(::ok) ?: notFound() }
         },
-        route("GET", "campaign/ext/v1/targetedContent/access") { signedIn { ok(JsonArray()) } },
         page("orders/\\d+/guidelines", "Order guidelines"),
         page("orders/\\d+/guidelines/returns", "Return policy"),
         route("GET", "referral/ext/1.0/invitation/allLinks") { call ->
@@ -1164,10 +1162,6 @@ class MemberServer private constructor(private val data: JsonObject) {
                 })
                 Reply(200)
             }
-        },
-        route("GET", "organization/ext/v1/brand-list/all") {
-            val brands = JsonArray().apply { data.getAsJsonArray("brands").forEach { add(it.deepCopy().asJsonObject.apply { remove("modifiedTime") }) } }
-            ok(JsonObject().apply { add("organizations", brands); addProperty("totalCount", brands.size()); addProperty("page", 0); addProperty("size", brands.size()) })
         }
     )
 

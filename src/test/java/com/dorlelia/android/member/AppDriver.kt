@@ -60,9 +60,17 @@ abstract class AppDriver {
         const val MEMBER_EMAIL = "morgan.reyes@example.com"
         const val MEMBER_PASSWORD = "Orchard-Lake-42"
 
+        /** An exception that no thread of the app caught: on a device the runtime ends the app with it. */
+        private var crash: Throwable? = null
+
         @JvmStatic
         @BeforeClass
-        fun installKeyStore() = HostKeyStore.install()
+        fun installKeyStore() {
+            HostKeyStore.install()
+            // The device's runtime has a default handler, which Crashlytics hands an uncaught exception on to;
+            // a plain JVM has none, and Crashlytics then exits the JVM. Here the crash fails the test instead.
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> if (crash == null) crash = e }
+        }
     }
 
     protected val server = MemberServer.start()
@@ -79,7 +87,10 @@ abstract class AppDriver {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        crash?.let { crash = null; throw AssertionError("the app crashed", it) }
+    }
 
     /** Starts the app from its launcher. */
     protected fun launch() = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
