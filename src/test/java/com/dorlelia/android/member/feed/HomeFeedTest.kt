@@ -5,11 +5,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
-import org.junit.Assert.assertFalse
+import com.dorlelia.android.member.ui.webview.EVWebViewFragment
+import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J1, J2, J4, J5, J6, J16: the home feed from log-in, its cards and the alert banner. */
+/** J1, J2, J5, J6, J16: the home feed from log-in, its cards and the alert banner. */
 class HomeFeedTest : AppDriver() {
 
     private fun home() { logIn(); await { "Campaigns for you".takeIf { it in texts() } } }
@@ -30,6 +31,19 @@ class HomeFeedTest : AppDriver() {
         scrollTo("Expert packing")
         tap("Expert packing")
         assertTrue(texts().contains(app.getString(R.string.campaign_details_locked_module_title)))
+        tap("OK")
+        scrollTo("Trailhead Outlet")
+        tap("Trailhead Outlet")
+        assertTrue(texts().contains(app.getString(R.string.campaign_details_stores_disabled_title)))
+    }
+
+    @Test
+    fun aSurveyCampaignOpensItsSurveyPage() {
+        home()
+        scrollTo("Take the survey")
+        tap("Take the survey")
+        val page = await { (current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<EVWebViewFragment>().firstOrNull() }
+        assertTrue(page.requireArguments().getString(EVWebViewFragment.KEY_URL)!!.endsWith("/content/campaign/304/survey/601"))
     }
 
     @Test
