@@ -295,13 +295,6 @@ class MemberServer private constructor(private val data: JsonObject) {
                 Reply(204)
             }
         },
-        route("POST", "user/ext/1.0/email/([^/]+)/requestVerification") { call ->
-            signedIn { m ->
-                if (user(m)["primaryEmailId"].asString != call.path[0]) return@signedIn notFound()
-                m.addProperty("verificationRequested", call.path[0])
-                Reply(204)
-            }
-        },
         page("campaigns/[^/]+/\\d+/lessons/\\d+", "Lesson"),
         page("campaigns/[^/]+/\\d+/store/\\d+", "Store"),
         page("shop/product/[^/]+", "Product"),
