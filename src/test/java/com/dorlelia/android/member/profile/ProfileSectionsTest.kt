@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
+import com.dorlelia.android.member.feature.userposts.UserPostsFragment
 import com.dorlelia.android.member.ui.webview.EVWebViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job: the profile's sections: category rankings, expert bio (view and edit), current affiliations (issue 18, job 3). */
+/** Job: the profile's sections: category rankings, expert bio (view and edit), posts preview and see all, current affiliations (issue 18, job 3). */
 @Config(qualifiers = "h2000dp")
 class ProfileSectionsTest : AppDriver() {
 
@@ -42,6 +43,13 @@ class ProfileSectionsTest : AppDriver() {
         idle(20)
         tap("View Profile")
         await { texts().takeIf { "Guide on the Colorado Trail." in it } }
+    }
+
+    @Test
+    fun seeAllOpensTheMembersPosts() {
+        val main = viewOwnProfile() as FragmentActivity
+        tap("See all (2)")
+        await { main.supportFragmentManager.findFragmentById(R.id.flFragment) as? UserPostsFragment }
     }
 
     @Test
