@@ -158,7 +158,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         members.add(JsonObject().apply {
             add("password", request["password"])
             add("user", user)
-            listOf("favoriteCategoryIds", "affiliations", "notifications", "alerts", "cart", "pushTokens").forEach { add(it, JsonArray()) }
+            listOf("favoriteCategoryIds", "affiliations", "notifications", "alerts", "prompts", "cart", "pushTokens").forEach { add(it, JsonArray()) }
         })
         return ok(JsonObject().apply {
             listOf("uuid", "userId", "username", "firstName", "lastName").forEach { add(it, user[it]) }
@@ -188,13 +188,14 @@ class MemberServer private constructor(private val data: JsonObject) {
         val favorites = member.getAsJsonArray("favoriteCategoryIds").map { it.asLong }
         val buckets = JsonArray()
         data.getAsJsonArray("feed").map { it.asJsonObject }.filter { it["type"].asString in types }.forEach { bucket ->
-            val items = data.getAsJsonArray(bucket["items"].asString).deepCopy()
+            // A member's own list (their prompts) comes before the shared one of that name.
+            val items = (member.getAsJsonArray(bucket["items"].asString) ?: data.getAsJsonArray(bucket["items"].asString)).deepCopy()
             if (bucket["type"].asString == "CATEGORY") items.forEachIndexed { i, item ->
                 item.asJsonObject.addProperty("favorite", item.asJsonObject["categoryId"].asLong in favorites)
                 item.asJsonObject.addProperty("order", i)
             }
             buckets.add(JsonObject().apply {
-                listOf("id", "type", "label").forEach { add(it, bucket[it]) }
+                listOf("id", "type", "label", "display", "subtitle", "link", "companion", "data").forEach { add(it, bucket[it]) }
                 addProperty("primary", buckets.size() == 0)
                 addProperty("sort", "RANK")
                 addProperty("error", false)
@@ -221,15 +222,207 @@ class MemberServer private constructor(private val data: JsonObject) {
 
     // Links, push, log-out, web pages and their bridge, personal info, analytics (issue 16, second half).
     private fun linkRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+        page("user/points", "Rewards"),
+        // A page's "buy" button: a one-use nonce for the member's access token, which the store page takes.
+        route("POST", "auth2/pub/1.0/token/grant/reference/nonce") { call ->
+            tokens[call.body!!.asJsonObject["refTokenId"]?.asString]?.let { grantNonce() } ?: Reply(401, """{"message":"unknown token"}""")
+        },
+        Triple("GET", Regex("/store/(\\d+)/punchout"), { call: Call ->
+            if (nonces().remove(JsonPrimitive(call.query["__nt2"]))) {
+                Reply(200, "<!DOCTYPE html><html><head><title>Store</title></head><body><h1>Store ${call.path[0]}</h1></body></html>", "text/html; charset=utf-8")
+            } else Reply(403, "<!DOCTYPE html><html><body><h1>Link expired</h1></body></html>", "text/html; charset=utf-8")
+        }),
     )
+
+    private fun nonces(): JsonArray = data.getAsJsonArray("nonces") ?: JsonArray().also { data.add("nonces", it) }
+
+    private fun grantNonce(): Reply {
+        val token = UUID.randomUUID().toString().also { nonces().add(it) }
+        return ok(JsonObject().apply {
+            addProperty("token", token)
+            addProperty("createdTime", java.time.Instant.now().toString())
+            addProperty("expiration", java.time.Instant.now().plusSeconds(30).toString())
+        })
+    }
 
     // Home feed, campaigns, prompt cards, campaign details, alert banner (issue 17, first half).
     private fun feedRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+        route("POST", "user-content/ext/1.0/content/page/feed/bucket/all/([^/]+)") { call ->
+            signedIn { m ->
+                val bucket = feed(m, call.body!!.asJsonObject).body.let(JsonParser::parseString).asJsonObject
+                    .getAsJsonArray("buckets").find { it.asJsonObject["id"].asString == call.path[0] }
+                bucket?.let(::ok) ?: notFound()
+            }
+        },
+        route("GET", "campaign/ext/v1/campaignHome/(\\d+)") { call -> signedIn { byId("campaignDetails", "campaignId", call.path[0])?.let(::ok) ?: notFound() } },
+        route("GET", "campaign/ext/v2/campaignHome/(\\d+)/stores") { call ->
+            signedIn { byId("campaignDetails", "campaignId", call.path[0])?.let { ok(it["featuredStores"]) } ?: notFound() }
+        },
+        route("GET", "user-knowledge/ext/1.0/learn/next") { call ->
+            signedIn {
+                val lesson = byId("campaignDetails", "campaignId", call.query["campaignId"] ?: "")?.getAsJsonArray("courses")
+                    ?.flatMap { course -> course.asJsonObject.getAsJsonArray("modules").map { course.asJsonObject to it.asJsonObject } }
+                    ?.firstOrNull { (_, lesson) -> !lesson["completed"].asBoolean && !lesson["isLocked"].asBoolean }
+                    ?: return@signedIn notFound()
+                ok(JsonObject().apply {
+                    addProperty("campaignId", call.query["campaignId"]!!.toLong())
+                    add("moduleId", lesson.second["moduleId"])
+                    add("courseId", lesson.first["courseId"])
+                    add("courseOrder", lesson.first["sortOrder"])
+                    addProperty("rank", 1)
+                    add("moduleOrder", lesson.second["sortOrder"])
+                })
+            }
+        },
+        route("GET", "campaign/ext/v1/campaignHome/multiBrandCampaign/(\\d+)") { call ->
+            signedIn { byId("multiBrandCampaigns", "multiBrandCampaignId", call.path[0])?.let(::ok) ?: notFound() }
+        },
+        route("POST", "profile/ext/1.0/prompts/dismiss/([^/]+)") { call ->
+            // Dismisses the current member's home prompt or alert with that key.
+            signedIn { m ->
+                val list = listOf("prompts", "alerts").map { m.getAsJsonArray(it) ?: JsonArray() }
+                    .find { l -> l.any { it.asJsonObject["dismissKey"]?.asString == call.path[0] } } ?: return@signedIn notFound()
+                list.remove(list.first { it.asJsonObject["dismissKey"].asString == call.path[0] })
+                Reply(204)
+            }
+        },
+        route("POST", "user/ext/1.0/email/([^/]+)/requestVerification") { call ->
+            signedIn { m ->
+                if (user(m)["primaryEmailId"].asString != call.path[0]) return@signedIn notFound()
+                m.addProperty("verificationRequested", call.path[0])
+                Reply(204)
+            }
+        },
+        page("campaigns/[^/]+/\\d+/lessons/\\d+", "Lesson"),
+        page("campaigns/[^/]+/\\d+/store/\\d+", "Store"),
+        page("shop/product/[^/]+", "Product"),
+        page("user/email/verify", "Verify your email"),
+        page("campaigns/tp5/multi/\\d+/details", "Multi-brand campaign details")
     )
+
+    /** The seed item of list [key] whose [idField] is [id], or null. */
+    private fun byId(key: String, idField: String, id: String) =
+        data.getAsJsonArray(key).map { it.asJsonObject }.find { it[idField].asString == id }
 
     // Brand pages, follow and block, Brands and Shop tabs, search (issue 17, second half).
     private fun brandRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
+        route("GET", "organization/ext/v1/brand-list/all") {
+            signedIn { m ->
+                val brands = JsonArray().apply { brands().forEach { add(brandOut(m, it)) } }
+                ok(JsonObject().apply { add("organizations", brands); addProperty("totalCount", brands.size()); addProperty("page", 0) })
+            }
+        },
+        route("GET", "campaign/ext/v1/targetedContent/access") { signedIn { ok(data["brandAccess"]) } },
+        route("POST", "user-content/ext/1.0/rank/organization") { signedIn { ok(data["topBrands"]) } },
+        route("POST", "voice/pub/1.0/socialism/search") { call ->
+            val request = call.body!!.asJsonObject
+            val orgId = request["entityOwnerId"]?.asLong ?: return@route Reply(400, """{"message":"entityOwnerId is required"}""")
+            ok(JsonObject().apply {
+                add("results", JsonArray().apply {
+                    data.getAsJsonArray("brandReviews").filter { it.asJsonObject["entityData"].asJsonObject["ownerId"].asLong == orgId }
+                        .take(request["pageSize"]?.asInt ?: 10).forEach(::add)
+                })
+            })
+        },
+        route("GET", "profile/ext/1.0/affiliations") { signedIn { m -> ok(m["affiliations"]) } },
+        route("POST", "organization/ext/v1/brand/(\\d+)/follow") { call -> brandChoice(call, "followedBrandIds", true) },
+        route("DELETE", "organization/ext/v1/brand/(\\d+)/follow") { call -> brandChoice(call, "followedBrandIds", false) },
+        route("POST", "organization/ext/1.0/brand/(\\d+)/block") { call -> brandChoice(call, "blockedBrandIds", true) },
+        route("DELETE", "organization/ext/1.0/brand/(\\d+)/block") { call -> brandChoice(call, "blockedBrandIds", false) },
+        route("GET", "menu/ext/1.0/menu/primary") { signedIn { ok(JsonObject().apply { add("sections", JsonArray().apply { add(data["shopMenu"]) }) }) } },
+        page("shop(/.*)?", "Shop"),
+        route("POST", "search/ext/2.0/suggest/aggregated") { call -> suggestions(call.body!!.asJsonObject) },
+        route("POST", "search/ext/2.0/search") { call -> signedIn { m -> search(m, call.body!!.asJsonObject) } },
+        route("GET", "profile/ext/1.0/association/target/follow") { signedIn { m ->
+            ok(JsonObject().apply { addProperty("totalResults", memberIds(m, "followingUuids").size()); add("results", memberIds(m, "followingUuids")) })
+        } },
     )
+
+    private fun brands() = data.getAsJsonArray("brands").map { it.asJsonObject }
+    private fun brandById(orgId: Long) = brands().find { it["orgId"].asLong == orgId }
+    private fun memberIds(member: JsonObject, key: String): JsonArray = member.getAsJsonArray(key) ?: JsonArray().also { member.add(key, it) }
+
+    /** A brand as the brand list reads it: the member's follow and block, targeting from the access list, the time as a UTC string. */
+    private fun brandOut(member: JsonObject, brand: JsonObject) = brand.deepCopy().apply {
+        val id = brand["orgId"]
+        addProperty("isLiked", memberIds(member, "followedBrandIds").contains(id))
+        addProperty("isBlocked", memberIds(member, "blockedBrandIds").contains(id))
+        addProperty("targeted", data.getAsJsonArray("brandAccess").any { it.asJsonObject["orgId"] == id && it.asJsonObject["targeted"].asBoolean })
+        addProperty("modifiedTime", java.time.Instant.ofEpochMilli(brand["modifiedTime"].asLong).toString())
+    }
+
+    private fun matches(term: String, vararg texts: JsonElement?) = texts.any { it != null && !it.isJsonNull && it.asString.contains(term, ignoreCase = true) }
+
+    /** Suggestions for a term: the names of the products and brands that contain it (one brand's products when the request names an ORGANIZATION). */
+    private fun suggestions(request: JsonObject): Reply {
+        val term = request["searchTerm"]?.asString?.takeIf { it.isNotBlank() } ?: return Reply(400, """{"message":"searchTerm is required"}""")
+        val max = request.getAsJsonObject("searchConfiguration")?.get("maxResults")?.asInt ?: 7
+        val orgIds = request.getAsJsonArray("providerConfigurations")?.firstOrNull()?.asJsonObject?.getAsJsonObject("configurationOverrides")
+            ?.getAsJsonObject("filters")?.getAsJsonArray("ORGANIZATION")?.map { it.asString }
+        val texts = data.getAsJsonArray("products").map { it.asJsonObject }
+            .filter { orgIds == null || it["metadata"].asJsonObject["orgId"].asString in orgIds }.map { it["text"] } +
+            (if (orgIds == null) brands().map { it["name"] } else emptyList())
+        return ok(JsonObject().apply {
+            add("providerMap", JsonObject().apply { addProperty("ProductSearchProvider", true); addProperty("entity-search", orgIds == null) })
+            add("aggregatedResults", JsonArray().apply {
+                texts.filter { matches(term, it) }.take(max).forEach { add(JsonObject().apply { addProperty("score", 1.0); add("text", it) }) }
+            })
+        })
+    }
+
+    /** The search over the seeded brands, products and experts: each requested provider's page of matches, with the ORGANIZATION facet for products. */
+    private fun search(member: JsonObject, request: JsonObject): Reply {
+        val term = request["searchTerm"]?.asString.orEmpty()
+        val configs = request.getAsJsonArray("providerConfigurations").associate { it.asJsonObject["key"].asString to it.asJsonObject.getAsJsonObject("configurationOverrides") }
+        fun page(provider: String, type: String, all: List<JsonObject>, facets: JsonArray? = null) = JsonObject().apply {
+            val start = configs[provider]?.get("startResults")?.asInt ?: 0
+            val max = configs[provider]?.get("maxResults")?.asInt ?: 40
+            addProperty("complete", true)
+            addProperty("resultType", type)
+            addProperty("totalResults", all.size)
+            add("resultItems", JsonArray().apply { all.drop(start).take(max).forEach(::add) })
+            if (facets != null) { add("facetGroups", facets); add("preFilterFacetGroups", JsonArray()) }
+        }
+        val results = JsonObject()
+        request.getAsJsonArray("requestedProviders").map { it.asString }.forEach { provider ->
+            when (provider) {
+                "entity-search" -> results.add(provider, page(provider, "ENTITY", brands().filter { matches(term, it["name"]) }.map { b ->
+                    JsonObject().apply {
+                        addProperty("score", 1.0); add("text", b["name"]); add("url", b["brandPageUrl"])
+                        add("metadata", JsonObject().apply {
+                            add("id", b["orgId"]); add("orgId", b["orgId"]); add("orgKey", b["orgKey"]); add("orgClientStatusId", b["orgClientStatus"])
+                            addProperty("targeted", data.getAsJsonArray("brandAccess").any { it.asJsonObject["orgId"] == b["orgId"] && it.asJsonObject["targeted"].asBoolean }.toString())
+                        })
+                    }
+                }))
+                "ProductSearchProvider" -> {
+                    val filters = configs[provider]?.getAsJsonObject("filters")
+                    val orgIds = filters?.getAsJsonArray("ORGANIZATION")?.map { it.asString }
+                    val found = data.getAsJsonArray("products").map { it.asJsonObject }.filter { matches(term, it["text"], it["moreText"]) }
+                    val facet = JsonObject().apply {
+                        addProperty("name", "Brand"); addProperty("filterable", true); addProperty("filterKey", "ORGANIZATION")
+                        add("facets", JsonArray().apply {
+                            found.groupBy { it["owner"].asJsonObject["id"].asString }.forEach { (id, items) ->
+                                add(JsonObject().apply { addProperty("id", id); add("name", items[0]["owner"].asJsonObject["name"]); addProperty("totalCount", items.size) })
+                            }
+                        })
+                    }
+                    results.add(provider, page(provider, "PRODUCT", found.filter { orgIds == null || it["metadata"].asJsonObject["orgId"].asString in orgIds }, JsonArray().apply { add(facet) }))
+                }
+                "user" -> results.add(provider, page(provider, "USER", data.getAsJsonArray("experts").map { it.asJsonObject }.filter { matches(term, it["text"], it["moreText"]) }, JsonArray()))
+                else -> return Reply(400, """{"message":"unknown provider $provider"}""")
+            }
+        }
+        return ok(JsonObject().apply { addProperty("requestId", UUID.randomUUID().toString()); add("providerResults", results) })
+    }
+
+    /** Adds (or removes) the brand to the member's list under [key]: followed or blocked brands. */
+    private fun brandChoice(call: Call, key: String, add: Boolean) = signedIn { m ->
+        val id = call.path[0].toLong()
+        if (brandById(id) == null) return@signedIn notFound()
+        memberIds(m, key).apply { remove(JsonPrimitive(id)); if (add) add(id) }
+        Reply(204)
+    }
 
     // Profile, followers, accomplishments, social networks, affiliations, alerts (issue 18, first half).
     private fun profileRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
@@ -412,10 +605,10 @@ class MemberServer private constructor(private val data: JsonObject) {
     // Orders, cart, referrals, settings, emails and phones, password, categories (issue 18, second half).
     private fun accountRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
         route("GET", "order-info-services/ext/v4/history") { call ->
-            signedIn { m -> ok(pageOf(items(m, "orders"), call.query["page"]!!.toInt(), call.query["size"]!!.toInt())) }
+            signedIn { m -> ok(pageOf(list(m, "orders"), call.query["page"]!!.toInt(), call.query["size"]!!.toInt())) }
         },
         route("GET", "order-info-services/ext/v1/history/order/(\\d+)") { call ->
-            signedIn { m -> items(m, "orders").find { it.asJsonObject["id"].asString == call.path[0] }?.let(::ok) ?: notFound() }
+            signedIn { m -> list(m, "orders").find { it.asJsonObject["id"].asString == call.path[0] }?.let(::ok) ?: notFound() }
         },
         route("GET", "campaign/ext/v1/targetedContent/access") { signedIn { ok(JsonArray()) } },
         page("orders/\\d+/guidelines", "Order guidelines"),
@@ -429,7 +622,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             }
         },
         route("GET", "referral/ext/1.0/inviter/invitation") { call ->
-            signedIn { m -> ok(pageOf(items(m, "referrals"), call.query["page"]!!.toInt(), call.query["size"]!!.toInt())) }
+            signedIn { m -> ok(pageOf(list(m, "referrals"), call.query["page"]!!.toInt(), call.query["size"]!!.toInt())) }
         },
         route("GET", "user-affiliations/ext/1.0/teams") { call ->
             val name = call.query["name"].orEmpty()
@@ -440,7 +633,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         route("POST", "user/ext/1.0/phone") { call ->
             signedIn { m ->
                 val phone = call.body!!.asJsonObject
-                val phones = items(m, "phones")
+                val phones = list(m, "phones")
                 when {
                     !phone["phoneNumber"].asString.matches(Regex("1\\d{10}")) -> Reply(400, """{"message":"invalid phone number"}""")
                     phones.any { it.asJsonObject["phoneNumber"] == phone["phoneNumber"] } -> Reply(409, """{"message":"phone number already used"}""")
@@ -455,8 +648,8 @@ class MemberServer private constructor(private val data: JsonObject) {
         },
         route("DELETE", "user/ext/1.0/phone/(\\d+)") { call ->
             signedIn { m ->
-                items(m, "phones").find { it.asJsonObject["phoneNumber"].asString == call.path[0] }
-                    ?.let { items(m, "phones").remove(it); syncPhone(m); Reply(204) } ?: notFound()
+                list(m, "phones").find { it.asJsonObject["phoneNumber"].asString == call.path[0] }
+                    ?.let { list(m, "phones").remove(it); syncPhone(m); Reply(204) } ?: notFound()
             }
         },
         route("POST", "user/ext/1.0/email") { call ->
@@ -467,7 +660,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                     emailOf(m, email) != null -> Reply(409, """{"message":"email already used"}""")
                     else -> {
                         val added = JsonObject().apply { addProperty("emailId", email); addProperty("primaryEmail", false); addProperty("active", false) }
-                        items(m, "emails").add(added)
+                        list(m, "emails").add(added)
                         if (call.query["sendVerification"] == "true") verificationSent(m, email)
                         ok(added)
                     }
@@ -477,7 +670,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         route("PUT", "user/ext/1.0/email") { call ->
             signedIn { m ->
                 val email = emailOf(m, call.body!!.asJsonObject["emailId"].asString) ?: return@signedIn notFound()
-                items(m, "emails").forEach { it.asJsonObject.addProperty("primaryEmail", it === email) }
+                list(m, "emails").forEach { it.asJsonObject.addProperty("primaryEmail", it === email) }
                 user(m).add("primaryEmailId", email["emailId"])
                 ok(email)
             }
@@ -486,7 +679,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             signedIn { m ->
                 val email = emailOf(m, call.path[0]) ?: return@signedIn notFound()
                 if (email["primaryEmail"].asBoolean) Reply(400, """{"message":"the primary email cannot be deleted"}""")
-                else { items(m, "emails").remove(email); Reply(204) }
+                else { list(m, "emails").remove(email); Reply(204) }
             }
         },
         route("POST", "user/ext/1.0/email/([^/]+)/requestVerification") { call ->
@@ -503,7 +696,24 @@ class MemberServer private constructor(private val data: JsonObject) {
             }
         },
         page("account/privacy", "Privacy settings"),
-        page("privacy-policy/", "Privacy policy")
+        // The privacy page's form: who may see the member's profile.
+        Triple("POST", Regex("/account/privacy"), { call: Call ->
+            signedIn { m ->
+                val visibility = call.query["visibility"]?.takeIf { it in setOf("PUBLIC", "PRIVATE") } ?: return@signedIn Reply(400, """{"message":"unknown visibility"}""")
+                user(m).addProperty("expertProfileVisibility", visibility)
+                page("account/privacy", "Privacy settings").third(call)
+            }
+        }),
+        page("privacy-policy/", "Privacy policy"),
+        // The cart page's "add to cart" form.
+        Triple("POST", Regex("/cart"), { call: Call ->
+            signedIn { m ->
+                val code = call.query["productCode"]?.takeIf { c -> data.getAsJsonArray("products").any { it.asJsonObject["metadata"].asJsonObject["productCode"].asString == c } }
+                    ?: return@signedIn notFound()
+                list(m, "cart").add(JsonObject().apply { addProperty("productCode", code); addProperty("quantity", 1) })
+                page("cart", "Cart").third(call)
+            }
+        })
     )
 
     private fun pageOf(items: JsonArray, number: Int, size: Int): JsonObject {
@@ -518,41 +728,21 @@ class MemberServer private constructor(private val data: JsonObject) {
         }
     }
 
-    // A list of the member's; members who signed up here start without it.
-    private fun items(member: JsonObject, key: String): JsonArray =
-        member.getAsJsonArray(key) ?: JsonArray().also { member.add(key, it) }
-
     private fun emailOf(member: JsonObject, email: String) =
-        items(member, "emails").map { it.asJsonObject }.find { it["emailId"].asString.equals(email, ignoreCase = true) }
+        list(member, "emails").map { it.asJsonObject }.find { it["emailId"].asString.equals(email, ignoreCase = true) }
 
     private fun verificationSent(member: JsonObject, email: String) {
-        items(member, "verificationRequests").add(email)
+        list(member, "verificationRequests").add(email)
     }
 
     // The member's phone number on the user is the primary one of the phone list.
     private fun syncPhone(member: JsonObject) {
-        user(member).add("phoneNumber", items(member, "phones").map { it.asJsonObject }.find { it["isPrimary"].asBoolean }?.get("phoneNumber")?.asString?.let(::JsonPrimitive))
+        user(member).add("phoneNumber", list(member, "phones").map { it.asJsonObject }.find { it["isPrimary"].asBoolean }?.get("phoneNumber")?.asString?.let(::JsonPrimitive))
     }
 
     // Recommendations, quizzes, edugames (issue 19, first half).
     private fun contentRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
         page("learn/[^#]*", "Lesson"),
-        route("GET", "user/ext/1.0/users/complete/([^/]+)") { call ->
-            byUuid(call.path[0])?.let { m -> ok(JsonObject().apply { add("userDto", user(m)); add("addressDto", m["address"]) }) } ?: notFound()
-        },
-        route("GET", "profile/ext/1.0/association/target/([^/]+)/follow/check") { call ->
-            signedIn { m -> ok(JsonObject().apply { addProperty("result", followed(m).contains(JsonPrimitive(call.path[0]))) }) }
-        },
-        route("PUT", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
-            signedIn { m ->
-                byUuid(call.path[0]) ?: return@signedIn notFound()
-                followed(m).apply { if (!contains(JsonPrimitive(call.path[0]))) add(call.path[0]) }
-                Reply(204)
-            }
-        },
-        route("DELETE", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
-            signedIn { m -> followed(m).remove(JsonPrimitive(call.path[0])); Reply(204) }
-        },
         route("GET", "store-services/ext/v1/preview/(\\d+)/product-detail") { call ->
             storeProduct(call.path[0].toLong(), call.query["productCode"])?.let(::ok) ?: notFound()
         },
@@ -594,7 +784,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                 val review = review(call.path[0]) ?: return@signedIn notFound()
                 val previous = votes(m).map { it.asJsonObject }.find { it["reviewId"].asString == call.path[0] }
                 previous?.let { votes(m).remove(it); review.addProperty(countOf(it["voteDirection"].asString), review[countOf(it["voteDirection"].asString)].asInt - 1) }
-                if (call.path[1] == "unVote") return@signedIn Reply(204)
+                if (call.path[1] == "unVote") return@signedIn ok(JsonObject())
                 val direction = if (call.path[1] == "upVote") "UP" else "DOWN"
                 review.addProperty(countOf(direction), review[countOf(direction)].asInt + 1)
                 votes(m).add(JsonObject().apply { add("userId", user(m)["userId"]); add("reviewId", review["id"]); addProperty("voteDirection", direction) })
@@ -654,7 +844,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                     add("notes", request["notes"])
                     add("userUuid", user(m)["uuid"])
                 })
-                Reply(204)
+                ok(JsonObject())
             }
         },
         route("POST", "user-knowledge/ext/1.0/quiz/(\\d+)/campaign/(\\d+)/start") { call ->
@@ -720,7 +910,6 @@ class MemberServer private constructor(private val data: JsonObject) {
     private val quizSessions = HashMap<Long, Pair<JsonObject, MutableList<Boolean>>>()
     private val edugameSessions = HashMap<Long, Pair<JsonObject, MutableList<Boolean>>>()
 
-    private fun followed(member: JsonObject): JsonArray = member.getAsJsonArray("followingUuids") ?: JsonArray().also { member.add("followingUuids", it) }
     private fun votes(member: JsonObject): JsonArray = member.getAsJsonArray("reviewVotes") ?: JsonArray().also { member.add("reviewVotes", it) }
     private fun reviewFlags(review: JsonObject): JsonArray = review.getAsJsonArray("flags") ?: JsonArray().also { review.add("flags", it) }
     private fun countOf(direction: String) = if (direction == "UP") "upVotes" else "downVotes"
@@ -967,46 +1156,9 @@ class MemberServer private constructor(private val data: JsonObject) {
                 Reply(200)
             }
         },
-        route("GET", "profile/ext/1.0/association/target/follow") {
-            signedIn { m -> ok(JsonObject().apply { addProperty("totalResults", list(m, "followingUuids").size()); add("results", list(m, "followingUuids")) }) }
-        },
-        route("PUT", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
-            signedIn { m ->
-                if (owner(call.path[0]) == null) return@signedIn notFound()
-                list(m, "followingUuids").apply { if (!contains(JsonPrimitive(call.path[0]))) add(call.path[0]) }
-                Reply(200)
-            }
-        },
-        route("DELETE", "profile/ext/1.0/association/target/([^/]+)/follow") { call ->
-            signedIn { m -> list(m, "followingUuids").remove(JsonPrimitive(call.path[0])); Reply(204) }
-        },
         route("GET", "organization/ext/v1/brand-list/all") {
             val brands = JsonArray().apply { data.getAsJsonArray("brands").forEach { add(it.deepCopy().asJsonObject.apply { remove("modifiedTime") }) } }
             ok(JsonObject().apply { add("organizations", brands); addProperty("totalCount", brands.size()); addProperty("page", 0); addProperty("size", brands.size()) })
-        },
-        route("GET", "campaign/ext/v1/targetedContent/access") {
-            ok(JsonArray().apply {
-                data.getAsJsonArray("brands").forEach { b ->
-                    add(JsonObject().apply {
-                        add("orgId", b.asJsonObject["orgId"]); addProperty("accessLevel", "full"); add("orgClientStatus", b.asJsonObject["orgClientStatus"])
-                        addProperty("learn", true); addProperty("shop", true); addProperty("targeted", true)
-                    })
-                }
-            })
-        },
-        route("GET", "store-services/ext/v1/preview/(\\d+)/product-detail") { call ->
-            val brand = data.getAsJsonArray("brands").map { it.asJsonObject }.find { it["orgId"].asString == call.path[0] }
-            data.getAsJsonArray("products").map { it.asJsonObject }
-                .find { it["metadata"].asJsonObject["productCode"].asString == call.query["productCode"] && brand != null }
-                ?.let { product ->
-                    ok(JsonObject().apply {
-                        add("productCode", product["metadata"].asJsonObject["productCode"])
-                        add("name", product["text"])
-                        add("organization", JsonObject().apply { add("id", brand!!["orgId"]); add("name", brand["name"]); add("organizationKey", brand["orgKey"]) })
-                        addProperty("imageFilename", "")
-                        add("productDetailPageUrl", product["url"])
-                    })
-                } ?: notFound()
         }
     )
 
@@ -1014,8 +1166,6 @@ class MemberServer private constructor(private val data: JsonObject) {
     private fun slim(user: JsonObject) = JsonObject().apply {
         listOf("uuid", "userId", "firstName", "lastName", "expertProfileVisibility").forEach { key -> user[key]?.let { add(key, it) } }
     }
-    private fun owner(uuid: String): JsonObject? =
-        byUuid(uuid)?.let(::user) ?: data.getAsJsonArray("posters").map { it.asJsonObject }.find { it["uuid"].asString == uuid }
     private fun unlike(post: JsonObject, member: JsonObject) = post.getAsJsonArray("likes").let { likes ->
         likes.filter { it.asJsonObject["liker"]?.asJsonObject?.get("uuid")?.asString == user(member)["uuid"].asString }.forEach { likes.remove(it) }
     }
@@ -1023,7 +1173,7 @@ class MemberServer private constructor(private val data: JsonObject) {
 
     /** A post as the app reads it: its owner in full, and the flags only of the member who asks. */
     private fun postOut(post: JsonObject) = post.deepCopy().apply {
-        add("owner", slim(owner(remove("ownerUuid").asString)!!))
+        add("owner", slim(user(byUuid(remove("ownerUuid").asString)!!)))
         val asker = current?.let { user(it)["uuid"].asString }
         add("flags", JsonArray().apply { post.getAsJsonArray("flags")?.filter { it.asJsonObject["userUuid"]?.asString == asker }?.forEach(::add) })
     }
@@ -1089,7 +1239,6 @@ class MemberServer private constructor(private val data: JsonObject) {
             Reply(400, JsonObject().apply { addProperty("message", e.toString()) }.toString())
         }
         val bytes = reply.body.toByteArray()
-        if (System.getenv("STUBDEBUG") != null) println("STUB ${exchange.requestMethod} ${exchange.requestURI} -> ${reply.status} ${reply.body.take(200)}")
         exchange.responseHeaders.add("Content-Type", reply.type)
         exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }

@@ -23,7 +23,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -172,6 +171,27 @@ abstract class AppDriver {
         throw AssertionError("no list shows \"$text\"; shown: ${texts()}")
     }
 
+    /**
+     * Scrolls the shown Compose lists, as a member's swipes would, until [text] is shown: toward where the list
+     * holding it has composed it (down or across), else the first vertical list down.
+     */
+    protected fun scrollTo(text: String) {
+        repeat(60) {
+            if (text in texts()) return
+            val lists = roots().reversed().flatMap(::composeNodes).filter { SemanticsActions.ScrollBy in it.config }
+            val holders = lists.filter { text in texts(it) }
+            val target = holders.firstOrNull()?.let { generateSequence(listOf(it)) { level -> level.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten()
+                .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+            val window = (target?.let { holders.first() } ?: lists.firstOrNull())?.boundsInWindow
+            val across = target != null && window != null && target.boundsInWindow.top < window.bottom && target.boundsInWindow.bottom > window.top
+            val list = (if (across) holders.lastOrNull { SemanticsProperties.HorizontalScrollAxisRange in it.config } else null)
+                ?: (holders.ifEmpty { lists }).firstOrNull { SemanticsProperties.VerticalScrollAxisRange in it.config } ?: return@repeat
+            list.config[SemanticsActions.ScrollBy].action!!(if (across) list.size.width / 2f else 0f, if (across) 0f else list.size.height / 2f)
+            idle(5)
+        }
+        throw AssertionError("no list shown scrolls to \"$text\"; shown: ${texts()}")
+    }
+
     /** Types [value] into the shown Compose field or EditText labelled (or hinted) [label]. */
     protected fun type(label: String, value: String) {
         for (root in roots().reversed()) {
@@ -211,22 +231,6 @@ abstract class AppDriver {
             shownViews(root).lastOrNull { text == (it as? TextView)?.text?.toString() }?.let { return it.isEnabled }
         }
         throw AssertionError("nothing shown has \"$text\"; shown: ${texts()}")
-    }
-
-    /** Taps the words [part] inside a shown Compose text (a link in a sentence) with a finger's down and up. */
-    protected fun tapInText(part: String) {
-        for (root in roots().reversed()) for (view in shownViews(root).filterIsInstance<RootForTest>()) {
-            val node = composeNodes(view as View).lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { part in it.text } } ?: continue
-            val layout = ArrayList<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.first()
-            val box = layout.getBoundingBox(layout.layoutInput.text.text.indexOf(part) + part.length / 2)
-            val time = SystemClock.uptimeMillis()
-            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-                view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, node.boundsInRoot.left + box.center.x, node.boundsInRoot.top + box.center.y, 0))
-            }
-            idle(20)
-            return
-        }
-        throw AssertionError("no text shown has \"$part\"; shown: ${texts()}")
     }
 
     /** The WebView shown in the current activity. */
