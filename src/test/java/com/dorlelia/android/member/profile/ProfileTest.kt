@@ -7,9 +7,11 @@ import com.dorlelia.android.member.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Job: view a profile, the member's own or another member's; follow, unfollow and share (issue 18, job 2). */
+@Config(qualifiers = "h2000dp")
 class ProfileTest : AppDriver() {
 
     private fun viewOwnProfile() {
