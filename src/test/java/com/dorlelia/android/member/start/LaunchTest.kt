@@ -33,9 +33,9 @@ class LaunchTest : AppDriver() {
         ShadowChoreographer.setPaused(true)
         assertEquals(AdditionalDetailsActivity::class.java, logIn("sam.okafor@example.com", PASSWORD)::class.java)
         tap("Country")
-        tap("United States")
+        await { runCatching { tap("United States") }.getOrNull() }
         tap("State or province")
-        tap("Utah")
+        await { runCatching { tap("Utah") }.getOrNull() }
         tap("Done")
         returnResult()
         assertEquals(MainActivity::class.java, next()::class.java)

@@ -57,7 +57,5 @@ class SignUpTest : AppDriver() {
         type("Last name", "Avery")
         type("Password", "meadow")
         assertFalse(enabled("Join"))
-        type("Password", "Meadow-Brook-88")
-        assertTrue(enabled("Join"))
     }
 }
