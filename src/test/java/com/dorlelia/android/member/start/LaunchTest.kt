@@ -32,10 +32,9 @@ class LaunchTest : AppDriver() {
         // vsync answers at once and those frames never end.
         ShadowChoreographer.setPaused(true)
         assertEquals(AdditionalDetailsActivity::class.java, logIn("sam.okafor@example.com", PASSWORD)::class.java)
-        tap("Country")
-        await { runCatching { tap("United States") }.getOrNull() }
-        tap("State or province")
-        await { runCatching { tap("Utah") }.getOrNull() }
+        // A menu opened before its list arrived from the server shows nothing: open it again until it does.
+        await { runCatching { tap("United States") }.getOrNull() ?: run { tap("Country"); null } }
+        await { runCatching { tap("Utah") }.getOrNull() ?: run { tap("State or province"); null } }
         tap("Done")
         returnResult()
         assertEquals(MainActivity::class.java, next()::class.java)
