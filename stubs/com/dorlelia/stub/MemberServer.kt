@@ -241,7 +241,20 @@ class MemberServer private constructor(private val data: JsonObject) {
                 ok(JsonObject())
             }
         },
+        // Analytics collector: each batch of events the app sends is kept; the GET lists what was kept.
+        route("POST", "analytics-collector/pub/1.0/analyticEvent/bulk") { call ->
+            val events = call.body as? JsonArray ?: return@route Reply(400, """{"message":"a list of events"}""")
+            analyticEvents().addAll(events)
+            ok(JsonObject())
+        },
+        route("GET", "analytics-collector/pub/1.0/analyticEvent/bulk") { ok(analyticEvents()) },
+        // Course catalogue: the member's access to one brand's store.
+        route("GET", "campaign/ext/v1/targetedContent/access/(\\d+)") { call ->
+            signedIn { byId("brandAccess", "orgId", call.path[0])?.let(::ok) ?: notFound() }
+        },
     )
+
+    private fun analyticEvents(): JsonArray = data.getAsJsonArray("analyticEvents") ?: JsonArray().also { data.add("analyticEvents", it) }
 
     private fun nonces(): JsonArray = data.getAsJsonArray("nonces") ?: JsonArray().also { data.add("nonces", it) }
 
@@ -292,13 +305,6 @@ class MemberServer private constructor(private val data: JsonObject) {
                 val list = listOf("prompts", "alerts").map { m.getAsJsonArray(it) ?: JsonArray() }
                     .find { l -> l.any { it.asJsonObject["dismissKey"]?.asString == call.path[0] } } ?: return@signedIn notFound()
                 list.remove(list.first { it.asJsonObject["dismissKey"].asString == call.path[0] })
-                Reply(204)
-            }
-        },
-        route("POST", "user/ext/1.0/email/([^/]+)/requestVerification") { call ->
-            signedIn { m ->
-                if (user(m)["primaryEmailId"].asString != call.path[0]) return@signedIn notFound()
-                m.addProperty("verificationRequested", call.path[0])
                 Reply(204)
             }
         },
@@ -475,7 +481,6 @@ class MemberServer private constructor(private val data: JsonObject) {
         },
         route("GET", "profile/ext/1.0/association/follow/count") { signedIn { m -> ok(followCount(m)) } },
         route("GET", "profile/ext/1.0/association/user/([^/]+)/follow/count") { call -> byUuid(call.path[0])?.let { ok(followCount(it)) } ?: notFound() },
-        route("GET", "profile/ext/1.0/association/target/follow") { signedIn { m -> ok(JsonObject().apply { addProperty("totalResults", list(m, "followingUuids").size()); add("results", list(m, "followingUuids")) }) } },
         route("GET", "profile/ext/1.0/association/target/([^/]+)/follow/check") { call ->
             signedIn { m -> ok(JsonObject().apply { addProperty("result", list(m, "followingUuids").contains(JsonPrimitive(call.path[0]))) }) }
         },
@@ -647,7 +652,6 @@ class MemberServer private constructor(private val data: JsonObject) {
         route("GET", "order-info-services/ext/v1/history/order/(\\d+)") { call ->
             signedIn { m -> list(m, "orders").find { it.asJsonObject["id"].asString == call.path[0] }?.let(::ok) ?: notFound() }
         },
-        route("GET", "campaign/ext/v1/targetedContent/access") { signedIn { ok(JsonArray()) } },
         page("orders/\\d+/guidelines", "Order guidelines"),
         page("orders/\\d+/guidelines/returns", "Return policy"),
         route("GET", "referral/ext/1.0/invitation/allLinks") { call ->
@@ -1192,10 +1196,6 @@ class MemberServer private constructor(private val data: JsonObject) {
                 })
                 Reply(200)
             }
-        },
-        route("GET", "organization/ext/v1/brand-list/all") {
-            val brands = JsonArray().apply { data.getAsJsonArray("brands").forEach { add(it.deepCopy().asJsonObject.apply { remove("modifiedTime") }) } }
-            ok(JsonObject().apply { add("organizations", brands); addProperty("totalCount", brands.size()); addProperty("page", 0); addProperty("size", brands.size()) })
         }
     )
 
