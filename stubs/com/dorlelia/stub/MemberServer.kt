@@ -364,7 +364,10 @@ class MemberServer private constructor(private val data: JsonObject) {
         route("GET", "user-content/ext/1.2/feedContent") { call ->
             val orgId = call.query["orgId"]?.toLongOrNull() ?: return@route Reply(400, """{"message":"orgId is required"}""")
             ok(JsonObject().apply { add("content", JsonObject().apply { add("CAMPAIGN", JsonArray().apply {
-                data.getAsJsonArray("campaigns").filter { it.asJsonObject["orgId"].asLong == orgId }.forEach(::add)
+                // Its campaigns carry their dates as ISO strings, as the app's Campaign (joda DateTime) reads them.
+                data.getAsJsonArray("campaigns").map { it.asJsonObject }.filter { it["orgId"].asLong == orgId }.forEach { c ->
+                    add(c.deepCopy().apply { addProperty("publishedDate", java.time.Instant.ofEpochMilli(c["publishedDate"].asLong).toString()) })
+                }
             }) }) })
         },
         route("GET", "user-knowledge/ext/1.0/campaign/certification") { call -> signedIn { m ->

@@ -1,6 +1,7 @@
 package com.dorlelia.android.member.brands
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.dorlelia.android.member.R
 import com.google.gson.JsonParser
 import org.junit.Assert.assertTrue
@@ -26,6 +27,13 @@ class BrandPageTest : BrandsDriver() {
         openBrandPage()
         // Header, follow state, the brand's access card, featured products and the brand's posts.
         assertTrue(texts().containsAll(listOf("Trailhead Gear", "Following", "Rewards available", "Top products", "$209.40", "First light over the lake at camp #camping #sunrise")))
+        // The campaigns row scrolls sideways: the brand's campaign, then the certification card at its end.
+        val campaigns = current.findViewById<RecyclerView>(R.id.community_page_campaigns)!!
+        await("no campaigns came") { settle(1); campaigns.adapter!!.itemCount.takeIf { it > 2 } }
+        campaigns.scrollToPosition(campaigns.adapter!!.itemCount - 1)
+        shows("Get certified")
+        campaigns.scrollToPosition(campaigns.adapter!!.itemCount - 2)
+        shows("Tents 101")
     }
 
     @Test
