@@ -21,7 +21,7 @@ class RecommendationDetailTest : ContentDriver() {
         click(R.id.recommendation_detail_thumbs_up)
         await { review(6102)!!["upVotes"].asInt.takeIf { it == 2 } }
         click(R.id.recommendation_detail_follow)
-        await { member()["following"].asJsonArray.any { it.asString == alex }.takeIf { it } }
+        await { member()["followingUuids"].asJsonArray.any { it.asString == alex }.takeIf { it } }
         click(R.id.recommendation_detail_share)
         val shared = nextIntent().getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals("Grippy on wet rock\n${server.url}shop/product/RF-TR-1", shared.getStringExtra(android.content.Intent.EXTRA_TEXT))

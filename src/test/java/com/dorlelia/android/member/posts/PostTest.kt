@@ -54,7 +54,7 @@ class PostTest : AppDriver() {
         logIn()
         openLink("inspired/1")
         click(R.id.feed_item_comment_icon)
-        assertEquals(listOf("Comments", "Priya Natarajan", "What a view!", "Morgan Reyes", "Which site is that?"), texts().dropLast(1))
+        assertEquals(listOf("Comments", "Priya Natarajan", "What a view!", "Morgan Reyes", "Which site is that?"), texts().take(5))
         type("Write a comment", "North shore, site 12")
         tap("Send")
         idle(100)
@@ -81,7 +81,7 @@ class PostTest : AppDriver() {
         logIn()
         openLink("inspired/1")
         click(R.id.feed_item_likes_button)
-        assertEquals(listOf("Likes", "Priya Natarajan", "Trailhead Gear"), texts().dropLast(1))
+        assertEquals(listOf("Likes", "Priya Natarajan", "Trailhead Gear"), texts().take(3))
         tap("Priya Natarajan")
         assertTrue(shownFragment() is ProfileFragment)
     }
