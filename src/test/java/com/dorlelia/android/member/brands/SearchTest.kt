@@ -1,6 +1,13 @@
 package com.dorlelia.android.member.brands
 
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.feature.search.ui.results.SearchAllResultsFragment
@@ -15,8 +22,21 @@ class SearchTest : BrandsDriver() {
 
     private fun openSearch() {
         current.findViewById<View>(R.id.toolbar_search)!!.performClick()
-        // The field takes the focus half a second after the screen opens.
-        settle(40)
+        // The field takes the focus half a second after the recent searches are read: typing before that
+        // would race the focus request.
+        await("the search field never took the focus") { settle(1); focusedField() }
+        settle(5)
+    }
+
+    private fun focusedField(): SemanticsNode? {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> view.children.flatMap(::roots).toList()
+            else -> emptyList()
+        }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        return roots(current.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.SetText in it.config }
     }
 
     @Test
