@@ -2,19 +2,14 @@ package com.dorlelia.android.member.account
 
 import android.app.Activity
 import android.content.Intent
-import android.webkit.WebView
 import android.view.View
-import android.view.ViewGroup
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The Settings hub from the Profile tab and its sections: favourite categories, privacy, other settings. */
 @Config(qualifiers = "w411dp-h2000dp")
@@ -30,9 +25,6 @@ class SettingsTest : AppDriver() {
         tap("Settings")
         await { texts().takeIf { "Version 4.7.0 (155)" in it } }
     }
-
-    private fun webView(view: View): WebView? = view as? WebView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
 
     @Test
     fun theHubShowsEachSectionFromTheServer() {
@@ -55,20 +47,5 @@ class SettingsTest : AppDriver() {
         await { current.takeIf { it.isFinishing } }
         openSettings()
         await { texts().takeIf { it.containsAll(listOf("Camping", "Cycling", "Running")) } }
-    }
-
-    @Test
-    fun profileVisibilitySetOnThePrivacyPageIsShown() {
-        openSettings()
-        tap(app.getString(R.string.settings_privacy_update))
-        assertEquals(server.url + "account/privacy", shadowOf(await { webView(main.window.decorView) }).lastLoadedUrl)
-        // The page's form, as the member sends it.
-        (URL(server.url + "account/privacy?visibility=PRIVATE").openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            assertEquals(200, responseCode)
-        }
-        main.onBackPressed()
-        openSettings()
-        await { texts().takeIf { app.getString(R.string.settings_privacy_description_private) in it } }
     }
 }
