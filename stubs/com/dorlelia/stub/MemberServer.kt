@@ -190,6 +190,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         data.getAsJsonArray("feed").map { it.asJsonObject }.filter { it["type"].asString in types }.forEach { bucket ->
             // A member's own list (their prompts) comes before the shared one of that name.
             val items = (member.getAsJsonArray(bucket["items"].asString) ?: data.getAsJsonArray(bucket["items"].asString)).deepCopy()
+            if (bucket["type"].asString == "PROMPT") items.asList().removeIf { reviewed(member, it.asJsonObject) }
             if (bucket["type"].asString == "CATEGORY") items.forEachIndexed { i, item ->
                 item.asJsonObject.addProperty("favorite", item.asJsonObject["categoryId"].asLong in favorites)
                 item.asJsonObject.addProperty("order", i)
@@ -305,15 +306,34 @@ class MemberServer private constructor(private val data: JsonObject) {
                 val list = listOf("prompts", "alerts").map { m.getAsJsonArray(it) ?: JsonArray() }
                     .find { l -> l.any { it.asJsonObject["dismissKey"]?.asString == call.path[0] } } ?: return@signedIn notFound()
                 list.remove(list.first { it.asJsonObject["dismissKey"].asString == call.path[0] })
-                Reply(204)
+                ok(JsonObject())
             }
         },
         page("campaigns/[^/]+/\\d+/lessons/\\d+", "Lesson"),
         page("campaigns/[^/]+/\\d+/store/\\d+", "Store"),
         page("shop/product/[^/]+", "Product"),
         page("user/email/verify", "Verify your email"),
-        page("campaigns/tp5/multi/\\d+/details", "Multi-brand campaign details")
+        page("campaigns/tp5/multi/\\d+/details", "Multi-brand campaign details"),
+        page("campaigns/[^/]+/\\d+/activity", "Activity")
     )
+
+    /** Whether [prompt] asks the member to review a product that they have reviewed since: such a prompt leaves the feed. */
+    private fun reviewed(member: JsonObject, prompt: JsonObject) = prompt["otherData"]?.asJsonObject?.get("productCode")?.let { code ->
+        data.getAsJsonArray("reviews").map { it.asJsonObject }.any { it["entityId"] == code && it["creatorUuid"] == user(member)["uuid"] }
+    } == true
+
+    // The seed's course catalogue names each campaign as one seeded before it ("like") with the fields it changes.
+    init {
+        val seeded = (data.getAsJsonArray("campaigns") + data.getAsJsonArray("campaignSeries")).map { it.asJsonObject }.toMutableList()
+        data.add("courseCatalog", JsonArray().apply {
+            data.getAsJsonArray("courseCatalog").map { it.asJsonObject }.forEach { entry ->
+                val campaign = seeded.first { it["id"] == entry["like"] }.deepCopy()
+                entry.entrySet().filter { it.key != "like" }.forEach { campaign.add(it.key, it.value) }
+                add(campaign)
+                seeded += campaign
+            }
+        })
+    }
 
     /** The seed item of list [key] whose [idField] is [id], or null. */
     private fun byId(key: String, idField: String, id: String) =

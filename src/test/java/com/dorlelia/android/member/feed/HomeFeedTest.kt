@@ -7,13 +7,18 @@ import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.ui.webview.EVWebViewFragment
 import androidx.fragment.app.FragmentActivity
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.dorlelia.android.member.feature.mainfeed.MainFeedFragment
+import com.google.gson.JsonObject
+import org.robolectric.util.ReflectionHelpers
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J1, J2, J5, J6, J16: the home feed from log-in, its cards and the alert banner. */
+/** J1, J2, J3, J5, J6, J16: the home feed from log-in, its cards, a bucket's "view all" and the alert banner. */
 class HomeFeedTest : AppDriver() {
 
-    private fun home() { logIn(); await { "Campaigns for you".takeIf { it in texts() } } }
+    private fun home() { logIn(); await { "To do".takeIf { it in texts() } } }
 
     @Test
     fun homeShowsTheServersBucketsAndPills() {
@@ -21,6 +26,20 @@ class HomeFeedTest : AppDriver() {
         assertTrue(texts().containsAll(listOf("Orders", "Cart", "To do", "How is your Two-Person Backpacking Tent?")))
         listOf("Tents 101", "Trail Runner Fit Guide", "Series and surveys", "Summer Trail Series", "Deals on gear you use", "$209.40", "Brands you can learn about", "Ridgeline Footwear", "Cycling")
             .forEach(::scrollTo)
+    }
+
+    @Test
+    fun pullingTheFeedDownLoadsItAgain() {
+        home()
+        ReflectionHelpers.getField<JsonObject>(server, "data").getAsJsonArray("feed")[0].asJsonObject.addProperty("label", "Still to do")
+        // A finger's drag down from the top of the feed, as the list's pull-refresh reads it.
+        val feed = (current as FragmentActivity).supportFragmentManager.fragments.first { it is MainFeedFragment }.requireView()
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) = feed.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, feed.width / 2f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 40f)
+        (1..20).forEach { touch(MotionEvent.ACTION_MOVE, 40f + it * 30); idle() }
+        touch(MotionEvent.ACTION_UP, 640f)
+        await { "Still to do".takeIf { it in texts() } }
     }
 
     @Test
@@ -42,9 +61,35 @@ class HomeFeedTest : AppDriver() {
         home()
         scrollTo("Take the survey")
         tap("Take the survey")
-        val page = await { (current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<EVWebViewFragment>().firstOrNull() }
-        assertTrue(page.requireArguments().getString(EVWebViewFragment.KEY_URL)!!.endsWith("/content/campaign/304/survey/601"))
+        assertTrue(webPage().endsWith("/content/campaign/304/survey/601"))
     }
+
+    @Test
+    fun viewAllOfABucketShowsAllItsCampaignsAndOneOpens() {
+        home()
+        scrollTo("View all (12)")
+        tap("View all (12)")
+        await { "Trail Cleanup Day".takeIf { it in texts() } }
+        assertTrue(texts().containsAll(listOf("More to learn", "Gear Swap Meetup")))
+        scrollTo("Trail Running Form")
+        tap("Trail Running Form")
+        assertTrue(webPage().endsWith("/campaigns/trailhead-gear/314/activity"))
+    }
+
+    @Test
+    fun activityAndGenericCampaignsOpenTheirPageAndRoute() {
+        home()
+        scrollTo("Gear Swap Meetup")
+        tap("Gear Swap Meetup")
+        assertTrue(webPage().endsWith("/campaigns/trailhead-gear/306/activity"))
+        current.onBackPressed()
+        scrollTo("Trail Cleanup Day")
+        tap("Trail Cleanup Day")
+        await { "Trail shoes fitted for every foot.".takeIf { it in texts() } }
+    }
+
+    private fun webPage() = await { (current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<EVWebViewFragment>().firstOrNull() }
+        .requireArguments().getString(EVWebViewFragment.KEY_URL)!!
 
     @Test
     fun aMultiBrandCampaignShowsItsCampaignsAndBrands() {
