@@ -13,12 +13,21 @@ import com.dorlelia.android.member.feature.mainfeed.MainFeedFragment
 import com.google.gson.JsonObject
 import org.robolectric.util.ReflectionHelpers
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 
 /** J1, J2, J3, J5, J6, J16: the home feed from log-in, its cards, a bucket's "view all" and the alert banner. */
 class HomeFeedTest : AppDriver() {
 
     private fun home() { logIn(); await { "To do".takeIf { it in texts() } } }
+
+    /**
+     * Lets the feed's last refresh and its indicator finish: Compose's main dispatcher outlives the test
+     * in this JVM, and a frame or call it still awaits when Robolectric resets the looper never comes,
+     * so the next test's screen would not recompose.
+     */
+    @After
+    fun letTheFeedSettle() = idle(50)
 
     @Test
     fun homeShowsTheServersBucketsAndPills() {
@@ -45,6 +54,7 @@ class HomeFeedTest : AppDriver() {
     @Test
     fun aCampaignCardOpensItsDetailsWithLessonsAndStores() {
         home()
+        scrollTo("Tents 101")
         tap("Tents 101")
         await { "Pitch it right the first time".takeIf { it in texts() } }
         scrollTo("Expert packing")
@@ -54,6 +64,16 @@ class HomeFeedTest : AppDriver() {
         scrollTo("Trailhead Outlet")
         tap("Trailhead Outlet")
         assertTrue(texts().contains(app.getString(R.string.campaign_details_stores_disabled_title)))
+    }
+
+    @Test
+    fun theCardsShopLinkOpensTheStoreAndTheNextLessonLinkTheLesson() {
+        home()
+        scrollTo("Series and surveys")
+        tap("Shop")
+        assertTrue(webPage().endsWith("/campaigns/trailhead-gear/301/store/401"))
+        openLink("learn/next?campaignId=301")
+        assertTrue(webPage().endsWith("/campaigns/trailhead-gear/301/lessons/31012"))
     }
 
     @Test
@@ -82,7 +102,9 @@ class HomeFeedTest : AppDriver() {
         scrollTo("Gear Swap Meetup")
         tap("Gear Swap Meetup")
         assertTrue(webPage().endsWith("/campaigns/trailhead-gear/306/activity"))
-        current.onBackPressed()
+        // Again from the launcher (the member stays logged in).
+        launch()
+        next()
         scrollTo("Trail Cleanup Day")
         tap("Trail Cleanup Day")
         await { "Trail shoes fitted for every foot.".takeIf { it in texts() } }
@@ -90,6 +112,14 @@ class HomeFeedTest : AppDriver() {
 
     private fun webPage() = await { (current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<EVWebViewFragment>().firstOrNull() }
         .requireArguments().getString(EVWebViewFragment.KEY_URL)!!
+
+    @Test
+    fun theAlertBannersLinkOpensItsPage() {
+        home()
+        await { "Renew".takeIf { it in texts() } }
+        touch("Renew")
+        assertTrue(webPage().endsWith("/affiliations/manage"))
+    }
 
     @Test
     fun aMultiBrandCampaignShowsItsCampaignsAndBrands() {

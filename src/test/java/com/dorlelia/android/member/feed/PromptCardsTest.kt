@@ -19,8 +19,12 @@ class PromptCardsTest : AppDriver() {
 
     private fun home() { logIn(); await { "Resend email".takeIf { it in texts() } } }
 
+    /** Lets the feed's refresh finish (see HomeFeedTest), with frames as before. */
     @After
-    fun framesAsBefore() = ShadowChoreographer.setPaused(false)
+    fun framesAsBefore() {
+        idle(50)
+        ShadowChoreographer.setPaused(false)
+    }
 
     @Test
     fun dismissingTheReviewPromptRemovesItsCard() {
