@@ -11,6 +11,7 @@ import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.feature.search.ui.results.SearchAllResultsFragment
+import com.dorlelia.android.member.ui.webview.EVWebViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,5 +60,23 @@ class SearchTest : BrandsDriver() {
         type("trail", "")
         shows("Recent search")
         assertEquals("Trailhead Gear", texts()[texts().indexOf("Recent search") - 1])
+    }
+
+    /** J19: the search from a campaign's toolbar is scoped to the campaign's brand. */
+    @Test
+    fun aCampaignsToolbarSearchIsScopedToItsBrand() {
+        logIn()
+        openLink("campaigns/trailhead-gear/301")
+        shows("Pitch it right the first time")
+        openSearch()
+        type("Search brands and products", "t")
+        shows("Ridgeline Trail Runner")
+        // The brand's own products come from the server filtered by the brand the app sent: they alone are "in" it.
+        assertEquals("in Trailhead Gear", texts()[texts().indexOf("Two-Person Backpacking Tent") + 1])
+        assertEquals("Search", texts()[texts().indexOf("Ridgeline Trail Runner") + 1])
+        press("Two-Person Backpacking Tent")
+        val page = await { (current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<EVWebViewFragment>().firstOrNull() }
+        // The brand's shop page, searched for the suggestion.
+        assertTrue(page.requireArguments().getString(EVWebViewFragment.KEY_URL)!!.endsWith("/shop/brand/201/trailhead-gear?searchText=Two-Person%20Backpacking%20Tent"))
     }
 }
