@@ -443,7 +443,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                 "ProductSearchProvider" -> {
                     val filters = configs[provider]?.getAsJsonObject("filters")
                     val orgIds = filters?.getAsJsonArray("ORGANIZATION")?.map { it.asString }
-                    val found = data.getAsJsonArray("products").map { it.asJsonObject }.filter { matches(term, it["text"], it["moreText"]) }
+                    val found = (data.getAsJsonArray("products") + data.getAsJsonArray("catalogProducts")).map { it.asJsonObject }.filter { matches(term, it["text"], it["moreText"]) }
                     val facet = JsonObject().apply {
                         addProperty("name", "Brand"); addProperty("filterable", true); addProperty("filterKey", "ORGANIZATION")
                         add("facets", JsonArray().apply {

@@ -79,4 +79,24 @@ class SearchTest : BrandsDriver() {
         // The brand's shop page, searched for the suggestion.
         assertTrue(page.requireArguments().getString(EVWebViewFragment.KEY_URL)!!.endsWith("/shop/brand/201/trailhead-gear?searchText=Two-Person%20Backpacking%20Tent"))
     }
+
+    /** J20: the products tab of a search; a brand picked in its filter dialog narrows the results on the server; the next page loads as the grid scrolls. */
+    @Test
+    fun theProductsTabFiltersByBrandAndPages() {
+        logIn()
+        openSearch()
+        type("Search brands and products", "pack")
+        shows("\"pack\"")
+        press("\"pack\"")
+        shows("$209.40")
+        press("Products")
+        shows("42 results")
+        press("Filter products")
+        press("Alpine Optics")
+        shows("41 results")
+        press("Close")
+        assertTrue("$209.40" !in texts())
+        // The server answers 40 a page: the brand's 41st pack ($36.60) comes with the second page.
+        scrollTo("$36.60")
+    }
 }
