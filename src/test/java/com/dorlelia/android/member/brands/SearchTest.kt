@@ -40,6 +40,17 @@ class SearchTest : BrandsDriver() {
             .firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.SetText in it.config }
     }
 
+    /** Searches for [term] as typed: its own suggestion opens the results overview. */
+    private fun search(term: String) {
+        openSearch()
+        type("Search brands and products", term)
+        shows("\"$term\"")
+        press("\"$term\"")
+    }
+
+    private fun webPageUrl() = await { (current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<EVWebViewFragment>().firstOrNull() }
+        .requireArguments().getString(EVWebViewFragment.KEY_URL)!!
+
     @Test
     fun typingShowsSuggestionsAndASuggestionRunsTheSearchAndIsKept() {
         logIn()
@@ -75,19 +86,15 @@ class SearchTest : BrandsDriver() {
         assertEquals("in Trailhead Gear", texts()[texts().indexOf("Two-Person Backpacking Tent") + 1])
         assertEquals("Search", texts()[texts().indexOf("Ridgeline Trail Runner") + 1])
         press("Two-Person Backpacking Tent")
-        val page = await { (current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<EVWebViewFragment>().firstOrNull() }
         // The brand's shop page, searched for the suggestion.
-        assertTrue(page.requireArguments().getString(EVWebViewFragment.KEY_URL)!!.endsWith("/shop/brand/201/trailhead-gear?searchText=Two-Person%20Backpacking%20Tent"))
+        assertTrue(webPageUrl().endsWith("/shop/brand/201/trailhead-gear?searchText=Two-Person%20Backpacking%20Tent"))
     }
 
     /** J20: the products tab of a search; a brand picked in its filter dialog narrows the results on the server; the next page loads as the grid scrolls. */
     @Test
     fun theProductsTabFiltersByBrandAndPages() {
         logIn()
-        openSearch()
-        type("Search brands and products", "pack")
-        shows("\"pack\"")
-        press("\"pack\"")
+        search("pack")
         shows("$209.40")
         press("Products")
         shows("42 results")
@@ -99,4 +106,45 @@ class SearchTest : BrandsDriver() {
         // The server answers 40 a page: the brand's 41st pack ($36.60) comes with the second page.
         scrollTo("$36.60")
     }
+
+    /** J18: each section of the results overview opens its item: a brand its page, a product its page, an expert (Experts tab) the profile. */
+    @Test
+    fun theOverviewsResultsOpenTheirItems() {
+        logIn()
+        search("a")
+        shows("$209.40")
+        // The brand shown without rewards is Alpine Optics.
+        press("No rewards")
+        shows("Binoculars and scopes for the high country.")
+        current.onBackPressed()
+        shows("$209.40")
+        press("$209.40")
+        assertTrue(webPageUrl().endsWith("/shop/product/TG-TENT-2"))
+        current.onBackPressed()
+        shows("$209.40")
+        press("Experts")
+        shows("Jamie Chen")
+        press("Jamie Chen")
+        shows("Member since 2021")
+    }
+
+    /** J8 from search: the brands tab's row unfollows and follows its brand through its sheet, kept on the server. */
+    @Test
+    fun aBrandResultUnfollowsAndFollows() {
+        logIn()
+        search("trailhead")
+        shows("$209.40")
+        press("Brands")
+        press("Following")
+        press("Unfollow brand")
+        await("the unfollow never reached the server") { settle(1); (!followsTrailheadGear()).takeIf { it } }
+        shows("Follow")
+        press("Follow")
+        press("Follow brand")
+        await("the follow never reached the server") { settle(1); followsTrailheadGear().takeIf { it } }
+        shows("Following")
+    }
+
+    private fun followsTrailheadGear() = kept("organization/ext/v1/brand-list/all").asJsonObject.getAsJsonArray("organizations")
+        .first { it.asJsonObject["orgId"].asLong == 201L }.asJsonObject["isLiked"].asBoolean
 }
