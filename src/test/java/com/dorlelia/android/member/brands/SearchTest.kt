@@ -99,6 +99,8 @@ class SearchTest : BrandsDriver() {
         press("Products")
         shows("42 results")
         press("Filter products")
+        // The dialog's brand facets, with their counts, from the server's answer.
+        shows("41")
         press("Alpine Optics")
         shows("41 results")
         press("Close")
@@ -114,6 +116,7 @@ class SearchTest : BrandsDriver() {
         search("a")
         shows("$209.40")
         // The brand shown without rewards is Alpine Optics.
+        shows("No rewards")
         press("No rewards")
         shows("Binoculars and scopes for the high country.")
         current.onBackPressed()
@@ -135,6 +138,7 @@ class SearchTest : BrandsDriver() {
         search("trailhead")
         shows("$209.40")
         press("Brands")
+        shows("Following")
         press("Following")
         press("Unfollow brand")
         await("the unfollow never reached the server") { settle(1); (!followsTrailheadGear()).takeIf { it } }
