@@ -44,15 +44,15 @@ class HomeFeedTest : AppDriver() {
         // A finger's drag down from the top of the feed, as the list's pull-refresh reads it.
         val feed = (current as FragmentActivity).supportFragmentManager.fragments.first { it is MainFeedFragment }.requireView()
         val start = SystemClock.uptimeMillis()
-        fun touch(action: Int, y: Float) = feed.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, feed.width / 2f, y, 0))
-        touch(MotionEvent.ACTION_DOWN, 40f)
-        (1..20).forEach { touch(MotionEvent.ACTION_MOVE, 40f + it * 30); idle() }
-        touch(MotionEvent.ACTION_UP, 640f)
+        fun finger(action: Int, y: Float) = feed.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, feed.width / 2f, y, 0))
+        finger(MotionEvent.ACTION_DOWN, 40f)
+        (1..20).forEach { finger(MotionEvent.ACTION_MOVE, 40f + it * 30); idle() }
+        finger(MotionEvent.ACTION_UP, 640f)
         await { "Still to do".takeIf { it in texts() } }
     }
 
     @Test
-    fun aCampaignCardOpensItsDetailsWithLessonsAndStores() {
+    fun aCampaignCardOpensItsDetailsWithLessonsAndStoresAndTheirDialogs() {
         home()
         scrollTo("Tents 101")
         tap("Tents 101")
@@ -64,6 +64,10 @@ class HomeFeedTest : AppDriver() {
         scrollTo("Trailhead Outlet")
         tap("Trailhead Outlet")
         assertTrue(texts().contains(app.getString(R.string.campaign_details_stores_disabled_title)))
+        tap("OK")
+        scrollTo("Trailhead Pro Deals")
+        tap("Trailhead Pro Deals")
+        assertTrue(texts().contains(app.getString(R.string.campaign_details_stores_certification_required_title)))
     }
 
     @Test
