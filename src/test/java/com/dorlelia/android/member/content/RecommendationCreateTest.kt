@@ -1,5 +1,8 @@
 package com.dorlelia.android.member.content
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.dorlelia.android.member.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowChoreographer
@@ -12,16 +15,8 @@ class RecommendationCreateTest : ContentDriver() {
         type("What do you like about this product?", "Pitches in minutes and stays dry.")
     }
 
-    @org.junit.After
-    fun framesAsBefore() = ShadowChoreographer.setPaused(false)
-
-    /** R1: the product page's CREATE_REVIEW action opens the recommendation dialog; the review reaches the server. */
-    @Test
-    fun recommendFromTheProductPage() {
-        val page = openLessonPage()
-        postMessage(page, """{"action":"CREATE_REVIEW","data":{"orgId":201,"productCode":"TG-TENT-2","rating":9}}""")
-        next()
-        shows("Two-Person Backpacking Tent - Trailhead Gear")
+    /** Rates and writes the review of the product shown, chooses familiarity and category, submits it: the server keeps it. */
+    private fun rateAndSubmit() {
         fillRating()
         tap("Next")
         // The menus are popups that poll their place on every frame: frames follow the clock here.
@@ -35,5 +30,32 @@ class RecommendationCreateTest : ContentDriver() {
         val saved = seeded("reviews")!!.asJsonArray.last().asJsonObject
         assertEquals(listOf("Roomy and quick", "Pitches in minutes and stays dry.", "TG-TENT-2", "9", "4", "11", "2"),
             listOf("title", "body", "entityId", "rating", "stars", "category", "familiarity").map { saved[it].asString })
+    }
+
+    @org.junit.After
+    fun framesAsBefore() = ShadowChoreographer.setPaused(false)
+
+    /** R1: the product page's CREATE_REVIEW action opens the recommendation dialog; the review reaches the server. */
+    @Test
+    fun recommendFromTheProductPage() {
+        val page = openLessonPage()
+        postMessage(page, """{"action":"CREATE_REVIEW","data":{"orgId":201,"productCode":"TG-TENT-2","rating":9}}""")
+        next()
+        shows("Two-Person Backpacking Tent - Trailhead Gear")
+        rateAndSubmit()
+    }
+
+    /** R1: an order's item opens the dialog on its product (Profile, Orders, the order's details, the item's recommend entry). */
+    @Test
+    fun recommendAnOrderedItem() {
+        logIn().findViewById<View>(R.id.profile).performClick()
+        idle(50)
+        tap("Orders")
+        await { current.findViewById<RecyclerView>(R.id.orders_list).findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.order_details_button).performClick()
+        shows("Recommend to a Friend")
+        tap("Recommend to a Friend")
+        next()
+        shows("Two-Person Backpacking Tent - Trailhead Gear")
+        rateAndSubmit()
     }
 }
