@@ -791,6 +791,12 @@ class MemberServer private constructor(private val data: JsonObject) {
             storeProduct(call.path[0].toLong(), call.query["productCode"])?.let(::ok) ?: notFound()
         },
         route("GET", "voice/ext/1.0/workflow/PRODUCT_INTERNAL/default") { ok(data["reviewWorkflow"]) },
+        route("POST", "store-services/ext/v1/archive/search/products") { call ->
+            val request = call.body!!.asJsonObject
+            val config = request.getAsJsonObject("searchConfiguration")
+            val found = data.getAsJsonArray("products").filter { matches(request["searchTerm"]?.asString.orEmpty(), it.asJsonObject["text"], it.asJsonObject["moreText"]) }
+            ok(JsonObject().apply { add("resultItems", JsonArray().apply { found.drop(config["startResults"].asInt).take(config["maxResults"].asInt).forEach(::add) }) })
+        },
         route("POST", "voice/ext/1.0/socialism/search") { call ->
             val request = call.body!!.asJsonObject
             val uuids = request.getAsJsonArray("creatorUuids").map { it.asString }

@@ -58,4 +58,27 @@ class RecommendationCreateTest : ContentDriver() {
         shows("Two-Person Backpacking Tent - Trailhead Gear")
         rateAndSubmit()
     }
+
+    /** R1: the Profile's add button opens the dialog without a product: a search finds it by name, the order history lists it as bought; Next waits for the review's text. */
+    @Test
+    fun findTheProductBySearchOrInOrders() {
+        logIn().findViewById<View>(R.id.profile).performClick()
+        idle(50)
+        tap("View Profile")
+        shows("See all (2)")
+        click(R.id.recommendation_profile_add_plus)
+        tap(app.getString(R.string.find_review_product))
+        type("", "tent")
+        shows("Two-Person Backpacking Tent")
+        tap("") // the top bar's back arrow (described by an empty text) returns to the two choices
+        tap(app.getString(R.string.choose_from_order_history))
+        shows("Purchased November 20, 2026")
+        tap("Two-Person Backpacking Tent")
+        shows("Two-Person Backpacking Tent - Trailhead Gear")
+        tap("9")
+        tap("4 stars")
+        assertEquals(false, enabled("Next"))
+        type("What do you like about this product?", "Pitches in minutes and stays dry.")
+        assertEquals(true, enabled("Next"))
+    }
 }
