@@ -4,13 +4,17 @@ import android.webkit.WebView
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.ui.activity.AboutActivity
+import com.dorlelia.android.member.ui.activity.GenericInfoActivity
 import com.dorlelia.android.member.ui.activity.GenericWebInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Screens nothing in the app starts (J35, J37): each opens from its own start. */
+/**
+ * Screens nothing in the app starts (J30, J35, J37): each opens from its own start. J30's generic info screen was meant for the
+ * order guidelines and the multi-brand campaign details, which both open a web page instead (the guidelines page: OrdersTest).
+ */
 class InfoScreensTest : AppDriver() {
 
     @Test
@@ -20,6 +24,9 @@ class InfoScreensTest : AppDriver() {
         next()
         assertTrue(texts().contains("Shipping"))
         assertEquals("<h1>Shipping</h1><p>Orders ship in two days.</p>", shadowOf(current.findViewById<WebView>(R.id.webview)).lastLoadData.data)
+        main.startActivity(GenericInfoActivity.getIntent(main, "Order guidelines", "<p>Returns within <b>30 days</b>.</p>"))
+        next()
+        assertEquals(listOf("Order guidelines", "Returns within 30 days."), texts().map(String::trim))
         AboutActivity.start(main)
         assertEquals(AboutActivity::class.java, next()::class.java)
     }
