@@ -910,13 +910,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             ok(questionOut(questions[session.second.size].asJsonObject))
         },
         route("POST", "user-knowledge/ext/1.0/quiz/session/(\\d+)/question/(\\d+)/answer/([^/]+)") { call ->
-            val session = quizSessions[call.path[0].toLong()] ?: return@route notFound()
-            val question = session.first.getAsJsonArray("questions").map { it.asJsonObject }.find { it["questionId"].asString == call.path[1] }
-                ?: return@route notFound()
-            if (question.getAsJsonArray("answers").none { it.asJsonObject["answerId"].asString == call.path[2] }) return@route Reply(400, """{"message":"unknown answer"}""")
-            val correct = question["correctAnswerId"].asString == call.path[2]
-            session.second.add(correct)
-            ok(JsonObject().apply { addProperty("correct", correct); add("fact", question["fact"]) })
+            answer(quizSessions[call.path[0].toLong()], call.path[1], call.path[2], "answerId")
         },
         route("GET", "user-knowledge/ext/1.0/quiz/session/(\\d+)/end") { call ->
             val session = quizSessions[call.path[0].toLong()] ?: return@route notFound()
@@ -937,13 +931,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             }
         },
         route("POST", "user-knowledge/ext/1.0/edugames/(\\d+)/questions/(\\d+)/answer/([^/]+)") { call ->
-            val session = edugameSessions[call.path[0].toLong()] ?: return@route notFound()
-            val question = session.first.getAsJsonArray("questions").map { it.asJsonObject }.find { it["questionId"].asString == call.path[1] }
-                ?: return@route notFound()
-            if (question.getAsJsonArray("answers").none { it.asJsonObject["id"].asString == call.path[2] }) return@route Reply(400, """{"message":"unknown answer"}""")
-            val correct = question["correctAnswerId"].asString == call.path[2]
-            session.second.add(correct)
-            ok(JsonObject().apply { addProperty("correct", correct); add("fact", question["fact"]) })
+            answer(edugameSessions[call.path[0].toLong()], call.path[1], call.path[2], "id")
         },
         route("POST", "user-knowledge/ext/1.0/edugames/(\\d+)/end") { call ->
             val session = edugameSessions[call.path[0].toLong()] ?: return@route notFound()
@@ -1060,6 +1048,16 @@ class MemberServer private constructor(private val data: JsonObject) {
         values("MULTIPLE_CHOICE").find { it["attributeKey"].asString == "familiarity" }?.let { review.add("familiarity", it["value"].asJsonArray[0]) }
         values("IMAGE").firstOrNull()?.let { review.add("images", it["value"]) }
         return ok(reviewOut(review))
+    }
+
+    /** Checks the answer [answerId] (an answer's [answerKey]) to the question [questionId] of a quiz's or edugame's [session], and keeps whether it was right. */
+    private fun answer(session: Pair<JsonObject, MutableList<Boolean>>?, questionId: String, answerId: String, answerKey: String): Reply {
+        session ?: return notFound()
+        val question = session.first.getAsJsonArray("questions").map { it.asJsonObject }.find { it["questionId"].asString == questionId } ?: return notFound()
+        if (question.getAsJsonArray("answers").none { it.asJsonObject[answerKey].asString == answerId }) return Reply(400, """{"message":"unknown answer"}""")
+        val correct = question["correctAnswerId"].asString == answerId
+        session.second.add(correct)
+        return ok(JsonObject().apply { addProperty("correct", correct); add("fact", question["fact"]) })
     }
 
     private fun questionOut(question: JsonObject) = question.deepCopy().apply { remove("correctAnswerId"); addProperty("active", true) }

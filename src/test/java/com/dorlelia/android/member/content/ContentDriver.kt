@@ -45,6 +45,25 @@ abstract class ContentDriver : AppDriver() {
         idle(20)
     }
 
+    /** Logs in, and the lesson page starts the seeded edugame (its start screen). */
+    protected fun openEdugame() {
+        startEdugame(openLessonPage(), """{"campaignId":301,"trainingSessionId":901}""")
+        next()
+    }
+
+    /** From the edugame's start screen, answers each question right, to the end of the results animation. */
+    protected fun passEdugame() {
+        tap("Start")
+        next()
+        tap("The long ridge pole")
+        tap("Next question")
+        tap("True")
+        tap("View your results")
+        next()
+        click(R.id.lottie_view)
+        next()
+    }
+
     protected fun click(id: Int) {
         current.findViewById<View>(id).performClick()
         idle(20)

@@ -1,6 +1,5 @@
 package com.dorlelia.android.member.content
 
-import com.dorlelia.android.member.R
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Test
 
@@ -10,9 +9,7 @@ class EdugameTest : ContentDriver() {
     fun playRetakeAndPass() {
         // The host's part: remote config as fetched, asking for the app review from the first login on.
         FirebaseRemoteConfig.getInstance().setValues(mapOf("app_rating_min_logins" to 0, "app_rating_min_logins_before_retry" to 0))
-        val page = openLessonPage()
-        startEdugame(page, """{"campaignId":301,"trainingSessionId":901}""")
-        next()
+        openEdugame()
         shows("Pass every lesson to become certified on Trailhead Gear tents.")
         tap("Start")
         next()
@@ -26,15 +23,7 @@ class EdugameTest : ContentDriver() {
         shows("1 of 2 correct")
         tap("Retake lesson")
         next()
-        tap("Start")
-        next()
-        tap("The long ridge pole")
-        tap("Next question")
-        tap("True")
-        tap("View your results")
-        next()
-        click(R.id.lottie_view)
-        next()
+        passEdugame()
         shows("2 of 2 correct")
         shows("Enjoying the app?")
     }

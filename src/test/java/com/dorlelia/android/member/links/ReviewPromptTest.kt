@@ -13,17 +13,8 @@ class ReviewPromptTest : ContentDriver() {
     /** The member's four earlier app opens (this launch is the fifth), then a perfect edugame run. */
     private fun prompt() {
         repeat(4) { app.component.askForReviewRepository().incrementLoginCount() }
-        startEdugame(openLessonPage(), """{"campaignId":301,"trainingSessionId":901}""")
-        next()
-        tap("Start")
-        next()
-        tap("The long ridge pole")
-        tap("Next question")
-        tap("True")
-        tap("View your results")
-        next()
-        click(R.id.lottie_view)
-        next()
+        openEdugame()
+        passEdugame()
         shows(app.getString(R.string.ask_for_review_dialog_message))
     }
 
