@@ -18,6 +18,14 @@ import java.io.File
  */
 @Config(qualifiers = "w400dp-h1800dp")
 abstract class ContentDriver : AppDriver() {
+    /**
+     * FileProvider keeps each authority's roots in a static cache, read from the app's data directory on first use; a
+     * device's process has one such directory, but each test here has its own, so a later test of the class would get
+     * the first one's roots (the recommendation dialog's photo target then fails). Each test starts with no roots kept.
+     */
+    @org.junit.Before
+    fun freshFileProviderRoots() = org.robolectric.util.ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
+
     /** Logs in and opens the lesson page of the environment host in the main screen. */
     protected fun openLessonPage(): WebView {
         logIn()
@@ -35,6 +43,25 @@ abstract class ContentDriver : AppDriver() {
     protected fun startEdugame(page: WebView, json: String) {
         (shadowOf(page).getJavascriptInterface(EdugameJavascriptInterface.INTERFACE_NAME) as EdugameJavascriptInterface).start(json)
         idle(20)
+    }
+
+    /** Logs in, and the lesson page starts the seeded edugame (its start screen). */
+    protected fun openEdugame() {
+        startEdugame(openLessonPage(), """{"campaignId":301,"trainingSessionId":901}""")
+        next()
+    }
+
+    /** From the edugame's start screen, answers each question right, to the end of the results animation. */
+    protected fun passEdugame() {
+        tap("Start")
+        next()
+        tap("The long ridge pole")
+        tap("Next question")
+        tap("True")
+        tap("View your results")
+        next()
+        click(R.id.lottie_view)
+        next()
     }
 
     protected fun click(id: Int) {
