@@ -16,6 +16,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -45,6 +46,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import java.net.URL
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The one driver of the job tests: runs the app from its launcher against the member server stand-in,
@@ -84,6 +87,22 @@ abstract class AppDriver {
     @Before
     fun pointAtServer() {
         app.component.sharedPreferences().edit().putString("environmentUrl", server.url).commit()
+    }
+
+    /**
+     * Compose's main dispatcher lives as long as the test JVM. When Robolectric clears the main looper
+     * after a test, a dispatch or frame that the dispatcher had asked for is gone and it waits for it
+     * for ever (no screen of the next test would recompose): here it asks again; nothing changes when
+     * nothing waits.
+     */
+    @Before
+    fun wakeComposeDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        synchronized(ReflectionHelpers.getField<Any>(main, "lock")) {
+            ReflectionHelpers.setField(main, "scheduledTrampolineDispatch", false)
+            ReflectionHelpers.setField(main, "scheduledFrameDispatch", false)
+        }
+        main.dispatch(EmptyCoroutineContext, Runnable {})
     }
 
     @After

@@ -13,21 +13,12 @@ import com.dorlelia.android.member.feature.mainfeed.MainFeedFragment
 import com.google.gson.JsonObject
 import org.robolectric.util.ReflectionHelpers
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 
 /** J1, J2, J3, J5, J6, J16: the home feed from log-in, its cards, a bucket's "view all" and the alert banner. */
 class HomeFeedTest : AppDriver() {
 
     private fun home() { logIn(); await { "To do".takeIf { it in texts() } } }
-
-    /**
-     * Lets the feed's last refresh and its indicator finish: Compose's main dispatcher outlives the test
-     * in this JVM, and a frame or call it still awaits when Robolectric resets the looper never comes,
-     * so the next test's screen would not recompose.
-     */
-    @After
-    fun letTheFeedSettle() = idle(50)
 
     @Test
     fun homeShowsTheServersBucketsAndPills() {

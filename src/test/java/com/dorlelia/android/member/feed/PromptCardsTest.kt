@@ -19,12 +19,8 @@ class PromptCardsTest : AppDriver() {
 
     private fun home() { logIn(); await { "Resend email".takeIf { it in texts() } } }
 
-    /** Lets the feed's refresh finish (see HomeFeedTest), with frames as before. */
     @After
-    fun framesAsBefore() {
-        idle(50)
-        ShadowChoreographer.setPaused(false)
-    }
+    fun framesAsBefore() = ShadowChoreographer.setPaused(false)
 
     @Test
     fun dismissingTheReviewPromptRemovesItsCard() {
