@@ -1,6 +1,9 @@
 package com.dorlelia.android.member.start
 
 import android.view.View
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import androidx.work.testing.WorkManagerTestInitHelper.ExecutorsMode
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.feature.envswitcher.ui.EnvironmentSwitcherActivity
@@ -13,11 +16,12 @@ import com.dorlelia.stub.MemberServer
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** J7 force update and J8 the environment switcher. */
+/** J7 force update, J8 the environment switcher, J32/J34 analytics from the activity hooks. */
 @Config(shadows = [HostProcessRestart::class])
 class AppWideTest : AppDriver() {
 
@@ -48,5 +52,17 @@ class AppWideTest : AppDriver() {
         idle(10)
         assertEquals("https://dev7.dev.expertvoice.com/", app.component.sharedPreferences().getString("environmentUrl", null))
         assertEquals(listOf(SplashActivity::class.java.name), HostProcessRestart.restarts.map { it.component!!.className })
+    }
+
+    @Test
+    fun appOpenAndPageViewsReachTheServerInABatchOnceTheNetworkIsThere() {
+        // The host's part: the device's work scheduler, which runs the app's work once the network it needs is there.
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration, ExecutorsMode.PRESERVE_EXECUTORS)
+        logIn()
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("AnalyticsJob").get().single { !it.state.isFinished }.id
+        WorkManagerTestInitHelper.getTestDriver(app)!!.apply { setAllConstraintsMet(work); setInitialDelayMet(work) }
+        val events = await { kept("analytics-collector/pub/1.0/analyticEvent/bulk").asJsonArray.takeIf { it.size() > 0 } }.map { it.asJsonObject }
+        assertEquals(1, events.count { it["action"].asString == "App_Open" })
+        assertTrue(events.any { it["action"].asString == "PAGEVIEW" && "MainActivity" in it["data"].toString() })
     }
 }
