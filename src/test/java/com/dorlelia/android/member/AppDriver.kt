@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -166,6 +167,23 @@ abstract class AppDriver {
             }
         }
         throw AssertionError("no View shown has \"$text\"; shown: ${texts()}")
+    }
+
+    /** Touches the middle of [words] inside a longer shown Compose text (a link in a sentence), as a finger would. */
+    protected fun touchWords(words: String) {
+        for (root in roots().reversed()) {
+            composeNodes(root).lastOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { words in it.text } }?.let {
+                val layout = mutableListOf<TextLayoutResult>().also { layouts -> it.config[SemanticsActions.GetTextLayoutResult].action!!(layouts) }.first()
+                val at = layout.getBoundingBox(layout.layoutInput.text.text.indexOf(words) + words.length / 2).center
+                val (x, y) = it.positionInWindow.x + at.x to it.positionInWindow.y + at.y
+                val time = SystemClock.uptimeMillis()
+                root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+                root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+                idle(20)
+                return
+            }
+        }
+        throw AssertionError("no text shown has \"$words\"; shown: ${texts()}")
     }
 
     /** Picks the shown entry [text] of a list window (a popup menu, a spinner's list), as a tap on it would. */

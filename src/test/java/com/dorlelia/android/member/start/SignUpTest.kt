@@ -51,6 +51,14 @@ class SignUpTest : AppDriver() {
     }
 
     @Test
+    fun anEmailInUseShowsTheFormsErrorWhenTheFieldIsLeft() {
+        signUpForm("Morgan", "Reyes", MEMBER_EMAIL, "Meadow-Brook-88")
+        tap("Email")
+        tap("Password")
+        await { app.getString(R.string.signup_email_exists).takeIf { it in texts() } }
+    }
+
+    @Test
     fun anEmptyNameOrAWeakPasswordKeepsJoinOff() {
         signUpForm("Quinn", "", "quinn.avery@example.com", "Meadow-Brook-88")
         assertFalse(enabled("Join"))
