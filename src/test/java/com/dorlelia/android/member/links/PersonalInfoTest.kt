@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
-/** Edit personal info from Settings (J23): name, country and state (the year of birth is sent again as it was); the unsaved-changes dialog on back. */
+/** Edit personal info from Settings (J23): name, country and state, the year of birth from its picker; the unsaved-changes dialog on back. */
 @Config(qualifiers = "h800dp")
 class PersonalInfoTest : AppDriver() {
 
@@ -32,16 +32,23 @@ class PersonalInfoTest : AppDriver() {
         current.onBackPressed()
         idle(10)
         tap(app.getString(R.string.prompt_keep_editing))
+        // A year from the picker.
+        tap("1990")
+        tap("1995")
         // Canada and its first province.
         current.findViewById<Spinner>(R.id.personal_info_country_spinner).setSelection(1)
         idle(30)
         current.findViewById<TextView>(R.id.toolbar_text_button).performClick()
         await("the screen did not finish") { current.takeIf { it.isFinishing } }
         assertEquals("Morgana", member()["user"].asJsonObject["firstName"].asString)
-        assertEquals(1990, member()["userDemographicDto"].asJsonObject["birthYear"].asInt)
+        assertEquals(1995, member()["userDemographicDto"].asJsonObject["birthYear"].asInt)
         assertEquals("CA", member()["address"].asJsonObject["countryCode"].asString)
         assertEquals("BC", member()["address"].asJsonObject["state"].asString)
         // The app keeps the saved member for the screens it shows next.
         assertEquals("Morgana Reyes", app.component.userRepository().getUserFromCache()!!.fullName)
+        current = main
+        main.findViewById<TextView>(R.id.btn_edit_person_info).performClick()
+        next()
+        assertEquals("1995", await { current.findViewById<TextView>(R.id.personal_info_birth_year).text.toString().takeIf { it != "0" } })
     }
 }
