@@ -241,6 +241,15 @@ class MemberServer private constructor(private val data: JsonObject) {
                 ok(JsonObject())
             }
         },
+        // Personal info: a new avatar (the multipart part "upload"); the upload is kept and the member's avatar URL names it.
+        route("POST", "profile/ext/1.1/avatar/([^/]+)") { call ->
+            val member = byUuid(call.path[0]) ?: return@route notFound()
+            val upload = (call.body as? JsonObject)?.get("upload") ?: return@route Reply(400, """{"message":"no upload part"}""")
+            list(member, "avatarUploads").add(upload)
+            user(member).addProperty("avatar", "${url}media/avatar/${call.path[0]}/${nextId++}.jpg")
+            user(member).addProperty("isDefaultAvatar", false)
+            ok(JsonObject())
+        },
         // Analytics collector: each batch of events the app sends is kept; the GET lists what was kept.
         route("POST", "analytics-collector/pub/1.0/analyticEvent/bulk") { call ->
             val events = call.body as? JsonArray ?: return@route Reply(400, """{"message":"a list of events"}""")

@@ -1,17 +1,25 @@
 package com.dorlelia.android.member.links
 
+import android.app.Activity
+import android.content.Intent
+import android.view.View
 import android.widget.Spinner
+import androidx.fragment.app.FragmentActivity
 import android.widget.TextView
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.feature.settings.personalinfo.ui.SettingsPersonalInfoActivity
+import com.dorlelia.android.member.feature.settings.personalinfo.ui.SettingsPersonalInfoFragment
+import com.dorlelia.android.member.host.HostGallery
+import com.yalantis.ucrop.UCropActivity
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
-/** Edit personal info from Settings (J23): name, country and state, the year of birth from its picker; the unsaved-changes dialog on back. */
+/** Edit personal info from Settings (J23): name, country and state, the year of birth from its picker, the profile photo from the gallery through the crop; the unsaved-changes dialog on back. */
 @Config(qualifiers = "h800dp")
 class PersonalInfoTest : AppDriver() {
 
@@ -50,5 +58,22 @@ class PersonalInfoTest : AppDriver() {
         main.findViewById<TextView>(R.id.btn_edit_person_info).performClick()
         next()
         assertEquals("1995", await { current.findViewById<TextView>(R.id.personal_info_birth_year).text.toString().takeIf { it != "0" } })
+    }
+
+    @Test
+    fun aPhotoFromTheGalleryIsCroppedUploadedAndShown() {
+        val main = logIn()
+        tap("Profile")
+        tap("Settings")
+        await { main.findViewById<TextView>(R.id.btn_edit_person_info) }.performClick()
+        next().findViewById<View>(R.id.personal_info_profile_image_edit).performClick()
+        idle(10)
+        choose(app.getString(R.string.choose_from_media))
+        shadowOf(current).receiveResult(nextIntent(), Activity.RESULT_OK, Intent().setData(HostGallery.pick("trail.jpg")))
+        assertEquals(UCropActivity::class.java, next()::class.java)
+        val info = returnResult() as FragmentActivity
+        val avatar = await { member()["user"].asJsonObject["avatar"]?.asString }
+        val fragment = info.supportFragmentManager.findFragmentByTag(SettingsPersonalInfoActivity.PERSONAL_INFO_FRAGMENT) as SettingsPersonalInfoFragment
+        await { fragment.viewModel.profileImage.get()?.takeIf { it == avatar } }
     }
 }
