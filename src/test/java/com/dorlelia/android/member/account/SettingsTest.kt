@@ -6,10 +6,16 @@ import android.view.View
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import java.net.HttpURLConnection
+import java.net.URL
+import javax.inject.Provider
 
 /** The Settings hub from the Profile tab and its sections: favourite categories, privacy, other settings. */
 @Config(qualifiers = "w411dp-h2000dp")
@@ -47,5 +53,35 @@ class SettingsTest : AppDriver() {
         await { current.takeIf { it.isFinishing } }
         openSettings()
         await { texts().takeIf { it.containsAll(listOf("Camping", "Cycling", "Running")) } }
+    }
+
+    /** Waits until every call that the app made to the server has answered and the main thread has handled the answers. */
+    private fun answered() {
+        val client = ReflectionHelpers.getField<Provider<OkHttpClient>>(app.component, "provideOkHttpClientProvider").get()
+        await { client.dispatcher.runningCallsCount().takeIf { it == 0 } }
+        idle(5)
+    }
+
+    @Test
+    fun profileVisibilitySetOnThePrivacyPageShowsOnTheNextVisit() {
+        openSettings()
+        // The privacy section refreshes the member as it shows (view model init, setUpUI, onResume).
+        answered()
+        assertTrue(app.getString(R.string.settings_privacy_description_public) in texts())
+        tap(app.getString(R.string.settings_privacy_update))
+        assertEquals(server.url + "account/privacy", shadowOf(await { webView() }).lastLoadedUrl)
+        // The page's form, as the member sends it.
+        (URL(server.url + "account/privacy?visibility=PRIVATE").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            assertEquals(200, responseCode)
+        }
+        // Back on Settings the section refreshes the member again; its view model reads the flag from the
+        // user cache, which the refresh updates only afterwards (postValue), so the flag shows on the next visit.
+        main.onBackPressed()
+        answered()
+        main.onBackPressed()
+        idle(20)
+        tap("Settings")
+        await { texts().takeIf { app.getString(R.string.settings_privacy_description_private) in it } }
     }
 }

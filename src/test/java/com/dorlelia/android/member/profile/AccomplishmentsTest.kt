@@ -1,27 +1,19 @@
 package com.dorlelia.android.member.profile
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import com.dorlelia.android.member.AppDriver
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.dorlelia.android.member.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job: accomplishments: the list and view all, edit (saved and shown), the action sheet and delete (issue 18, job 5). */
+/** Job: accomplishments: the list and view all, add (the category picker, the date dialog) and edit (saved and shown), the action sheet and delete (issue 18, job 5). */
 @Config(qualifiers = "h2000dp")
-class AccomplishmentsTest : AppDriver() {
-
-    private fun viewOwnProfile(): Activity {
-        val main = logIn()
-        main.findViewById<View>(R.id.profile).performClick()
-        idle(20)
-        tap("View Profile")
-        await { texts().takeIf { "View all (2)" in it } }
-        return main
-    }
+class AccomplishmentsTest : ProfileDriver() {
 
     @Test
     fun anAccomplishmentIsEditedAndAnotherDeletedThenTheFullListShowsTheServersList() {
@@ -44,6 +36,38 @@ class AccomplishmentsTest : AppDriver() {
         next()
         val all = await { texts().takeIf { "Wilderness First Responder (recertified)" in it } }
         assertFalse("Boston Marathon finisher" in all)
+    }
+
+    @Test
+    fun aNewAccomplishmentTakesItsCategoryFromThePickerAndItsDateFromTheDialog() {
+        val main = viewOwnProfile()
+        main.findViewById<View>(R.id.profile_accomplishment_plus).performClick()
+        val add = next()
+        add.findViewById<TextView>(R.id.add_accomplishment_name).text = "Colorado Trail thru-hike"
+        add.findViewById<View>(R.id.add_accomplishment_category).performClick()
+        next()
+        await { texts().takeIf { "Climbing" in it } }
+        tap("Climbing")
+        returnResult()
+        assertEquals("Climbing", add.findViewById<TextView>(R.id.add_accomplishment_category).text.toString())
+        add.findViewById<View>(R.id.add_accomplishment_date).performClick()
+        idle(20)
+        tap("March")
+        tap("2019")
+        ((add as FragmentActivity).supportFragmentManager.findFragmentByTag("datePickerDialogFragment") as DialogFragment)
+            .requireDialog().findViewById<View>(R.id.date_picker_next_or_okay).performClick()
+        idle(20)
+        assertEquals("March 2019", add.findViewById<TextView>(R.id.add_accomplishment_date).text.toString())
+        tap(app.getString(R.string.action_bar_menu_save))
+        assertTrue(app.getString(R.string.accomplishment_success_add_message) in next().let { texts() })
+        current = main
+        main.findViewById<View>(R.id.profile).performClick()
+        idle(20)
+        tap("View Profile")
+        await { texts().takeIf { "View all (3)" in it } }
+        assertTrue(texts().containsAll(listOf("Colorado Trail thru-hike", "2019")))
+        val kept = kept("accomplishment/ext/1.0/userAccomplishments?userUuid=4b6f0c2e-8d1a-4f3e-9c55-1a2b3c4d5e6f").asJsonArray.last().asJsonObject
+        assertEquals(12, kept["categoryFactors"].asJsonArray[0].asJsonObject["categoryId"].asInt)
     }
 
     @Test

@@ -1,10 +1,8 @@
 package com.dorlelia.android.member.profile
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.feature.userposts.UserPostsFragment
 import com.dorlelia.android.member.ui.webview.EVWebViewFragment
@@ -16,16 +14,7 @@ import org.robolectric.annotation.Config
 
 /** Job: the profile's sections: category rankings, expert bio (view and edit), posts preview and see all, current affiliations (issue 18, job 3). */
 @Config(qualifiers = "h2000dp")
-class ProfileSectionsTest : AppDriver() {
-
-    private fun viewOwnProfile(): Activity {
-        val main = logIn()
-        main.findViewById<View>(R.id.profile).performClick()
-        idle(20)
-        tap("View Profile")
-        await { texts().takeIf { "View all (2)" in it } }
-        return main
-    }
+class ProfileSectionsTest : ProfileDriver() {
 
     @Test
     fun theSectionsShowRankingsAndAffiliationsAndTheBioIsEditedOnTheServer() {
