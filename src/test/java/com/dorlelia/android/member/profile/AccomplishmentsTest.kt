@@ -71,12 +71,10 @@ class AccomplishmentsTest : ProfileDriver() {
     }
 
     @Test
-    fun anAccomplishmentNeedsAName() {
-        viewOwnProfile()
-        tap("Wilderness First Responder")
-        tap(app.getString(R.string.menu_edit))
-        next().findViewById<TextView>(R.id.add_accomplishment_name).text = ""
+    fun anAccomplishmentNeedsANameAndACategory() {
+        viewOwnProfile().findViewById<View>(R.id.profile_accomplishment_plus).performClick()
+        next()
         tap(app.getString(R.string.action_bar_menu_save))
-        assertTrue(app.getString(R.string.accomplishment_add_empty_name_error) in texts())
+        assertTrue(texts().containsAll(listOf(app.getString(R.string.accomplishment_add_empty_name_error), app.getString(R.string.accomplishment_add_empty_category_error))))
     }
 }
