@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.viewpager.widget.ViewPager
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
-import com.dorlelia.android.member.host.HostTextMeasure
 import com.dorlelia.android.member.feature.login.LoginSignUpActivity
 import com.dorlelia.android.member.feature.updatelockedpassword.ui.UpdateLockedPasswordActivity
 import com.dorlelia.android.member.ui.activity.MainActivity
@@ -18,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J2 walkthrough, J3 log in, J5 the forgot-password, privacy and terms links, J6 a locked password. */
+/** J2 walkthrough, J3 log in, J5 the forgot-password link (the privacy and terms links: AgreementLinksTest), J6 a locked password. */
 @Config(qualifiers = "h800dp")
 class LoggedOutTest : AppDriver() {
 
@@ -67,16 +66,6 @@ class LoggedOutTest : AppDriver() {
         walkthroughTo("Log in")
         tap("Forgot password?")
         assertEquals("${server.url}sign-on/reset-password-request", nextIntent().also { assertEquals(Intent.ACTION_VIEW, it.action) }.dataString)
-    }
-
-    @Test
-    @Config(shadows = [HostTextMeasure::class])
-    fun theSignUpFormsPrivacyAndTermsLinksOpenTheirPages() {
-        walkthroughTo("Sign up")
-        touchWords("Privacy Policy")
-        assertEquals("${server.url}privacy-policy/", nextIntent().also { assertEquals(Intent.ACTION_VIEW, it.action) }.dataString)
-        touchWords(app.getString(R.string.signup_agreement_terms))
-        assertEquals("${server.url}terms-of-use/", nextIntent().dataString)
     }
 
     @Test
