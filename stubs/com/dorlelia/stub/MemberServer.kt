@@ -365,7 +365,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             val orgId = call.query["orgId"]?.toLongOrNull() ?: return@route Reply(400, """{"message":"orgId is required"}""")
             ok(JsonObject().apply { add("content", JsonObject().apply { add("CAMPAIGN", JsonArray().apply {
                 // Its campaigns carry their dates as ISO strings, as the app's Campaign (joda DateTime) reads them.
-                data.getAsJsonArray("campaigns").map { it.asJsonObject }.filter { it["orgId"].asLong == orgId }.forEach { c ->
+                (data.getAsJsonArray("campaigns") + data.getAsJsonArray("brandCampaigns")).map { it.asJsonObject }.filter { it["orgId"].asLong == orgId }.forEach { c ->
                     add(c.deepCopy().apply { addProperty("publishedDate", java.time.Instant.ofEpochMilli(c["publishedDate"].asLong).toString()) })
                 }
             }) }) })
@@ -377,10 +377,21 @@ class MemberServer private constructor(private val data: JsonObject) {
                 }
             }) })
         } },
-        route("GET", "knowledge-content/ext/1.0/contentFolders/org/(\\d+)/list") { ok(JsonArray()) },
+        route("GET", "knowledge-content/ext/1.0/contentFolders/org/(\\d+)/list") { call ->
+            // Each topic with its videos and the brand it belongs to (the app keeps only the asked brand's topics).
+            val brand = brandById(call.path[0].toLong()) ?: return@route notFound()
+            ok(JsonArray().apply {
+                data.getAsJsonArray("contentFolders").map { it.asJsonObject }.filter { it["orgId"] == brand["orgId"] }.forEach { folder ->
+                    add(folder.deepCopy().apply { add("brand", JsonObject().apply { listOf("orgId", "orgKey", "name").forEach { add(it, brand[it]) } }) })
+                }
+            })
+        },
         route("GET", "organization/ext/v1/brand/affinity/list/(\\d+)") { call ->
             ok(JsonArray().apply { data.getAsJsonArray("similarBrands").filter { it.asJsonObject["fromOrgId"].asString == call.path[0] }.forEach(::add) })
         },
+        page("campaign/\\d+", "Campaign"),
+        page("brand/[^/]+/video/\\d+", "Brand video"),
+        page("user/affiliation-help", "Affiliation help"),
     )
 
     private fun brands() = data.getAsJsonArray("brands").map { it.asJsonObject }

@@ -121,6 +121,8 @@ class CommunityPageViewModel @Inject constructor(
 
                 if (communityPage.includeUgc) {
                     posts.value = getCommunityPagePosts.get(communityPage.pageKey!!, UGC_PAGE_SIZE)
+                    // One more than a row's worth is asked for: an eleventh post means there are more to see.
+                    showPostsViewAll.value = posts.value!!.size > MAX_CARDS_PER_BUCKET
                 }
 
                 if (communityPage.includeCampaigns) {
