@@ -18,7 +18,7 @@ class BrandsTabTest : BrandsDriver() {
         logIn()
         current.findViewById<View>(R.id.brands)!!.performClick()
         // The rows come with each brand's featured reviews.
-        shows("Pitches in five minutes")
+        shows("Sets up in five minutes")
     }
 
     /** The brands the server keeps as followed by the member who logged in. */
@@ -31,7 +31,7 @@ class BrandsTabTest : BrandsDriver() {
         val shown = texts()
         // Top brands in the server's rank order, then the letters with their brands and each brand's featured reviews.
         assertEquals(listOf("Ridgeline Footwear", "Trailhead Gear", "Alpine Optics"), shown.subList(shown.indexOf("Top brands") + 3, shown.indexOf("Top brands") + 6))
-        assertTrue(shown.containsAll(listOf("A", "R", "T", "Grippy on wet rock", "Pitches in five minutes", "Following")))
+        assertTrue(shown.containsAll(listOf("A", "R", "T", "Grippy on wet rock", "Sets up in five minutes", "Following")))
         press("Follow all 3")
         shows("Following all 3")
         assertEquals(listOf("Trailhead Gear", "Ridgeline Footwear", "Alpine Optics").sorted(), followedOnServer().sorted())
@@ -62,5 +62,67 @@ class BrandsTabTest : BrandsDriver() {
         press("Follow")
         press("Follow brand")
         await("the follow never reached the server") { settle(1); followedOnServer().takeIf { it == listOf("Trailhead Gear") } }
+    }
+
+    /** The brands the server keeps as blocked by the member. */
+    private fun blockedOnServer() = kept("organization/ext/v1/brand-list/all").asJsonObject.getAsJsonArray("organizations")
+        .map { it.asJsonObject }.filter { it["isBlocked"].asBoolean }.map { it["name"].asString }
+
+    /** The brands listed under the letters (below the top brands, when shown). */
+    private fun listed() = texts().let { it.drop(it.indexOfFirst { t -> t.length == 1 }) }
+
+    @Test
+    fun theLetterAccessAndPreferenceFiltersNarrowTheListAndABrandIsBlockedAndUnblocked() {
+        openBrandsTab()
+        // Access: only the brand the member is an insider of.
+        press("Access")
+        press("Insider")
+        press("Close")
+        await("the access filter never applied") { settle(1); listed().takeIf { "Ridgeline Footwear" !in it && "Alpine Optics" !in it } }
+        assertTrue("Trailhead Gear" in listed())
+        // Its chip opens the dialog again: the letter A instead of the access.
+        press("Insider")
+        press("Insider")
+        press("A")
+        press("Close")
+        await("the letter filter never applied") { settle(1); listed().takeIf { "Trailhead Gear" !in it } }
+        assertTrue("Alpine Optics" in listed())
+        // Block the one brand listed, confirming in the dialog.
+        press("Follow")
+        press("Block brand")
+        shows("Block Alpine Optics?")
+        press("Block")
+        await("the block never reached the server") { settle(1); blockedOnServer().takeIf { it == listOf("Alpine Optics") } }
+        // Preference: blocked brands only, then unblock from the row.
+        press("Preference")
+        press("A")
+        press("Blocked")
+        press("Close")
+        shows("Brand blocked")
+        assertTrue(listOf("Trailhead Gear", "Ridgeline Footwear").none { it in listed() })
+        press("Brand blocked")
+        press("Unblock brand")
+        await("the unblock never reached the server") { settle(1); blockedOnServer().takeIf { it.isEmpty() } }
+        // Following instead of blocked, then clearing every filter.
+        press("Blocked")
+        press("Following")
+        press("Close")
+        await("the preference never changed") { settle(1); listed().takeIf { "Alpine Optics" !in it } }
+        assertTrue("Trailhead Gear" in listed())
+        press("Following")
+        press("Reset all filters")
+        press("Close")
+        await("the filters never cleared") { settle(1); listed().takeIf { it.containsAll(listOf("Alpine Optics", "Ridgeline Footwear", "Trailhead Gear")) } }
+    }
+
+    @Test
+    fun aBrandOpensItsPageAndAReviewOpensItsDetail() {
+        openBrandsTab()
+        press("Sets up in five minutes")
+        shows("Pitched it alone in the wind on the first try. Roomy for two with gear inside.")
+        current.findViewById<View>(R.id.brands)!!.performClick()
+        shows("Ridgeline Footwear")
+        press("Ridgeline Footwear")
+        shows("Trail shoes fitted for every foot.")
     }
 }

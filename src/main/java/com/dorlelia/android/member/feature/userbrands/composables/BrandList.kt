@@ -425,12 +425,12 @@ fun BlockAlertDialog(
                 TextButton(
                     onClick = { onConfirmation(brand) }
                 ) {
-                    Text(text = "")
+                    Text(text = stringResource(R.string.block_brand_dialog_block))
                 }
             },
             dismissButton = {
                 TextButton(onClick = { onDismissRequest() }) {
-                    Text(text = "")
+                    Text(text = stringResource(R.string.cancel))
                 }
             },
             title = {
