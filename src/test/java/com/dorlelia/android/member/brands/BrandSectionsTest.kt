@@ -1,9 +1,11 @@
 package com.dorlelia.android.member.brands
 
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dorlelia.android.member.R
+import com.dorlelia.android.member.feature.singlepost.ui.SinglePostFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -115,6 +117,6 @@ class BrandSectionsTest : BrandsDriver() {
         click(R.id.community_page_ugc_view_all_link)
         shows("Trail report 9")
         press("Trail report 9")
-        shows("Trail report 9")
+        await("the post never opened") { settle(1); (current as FragmentActivity).supportFragmentManager.fragments.singleOrNull { it is SinglePostFragment && it.isVisible } }
     }
 }
