@@ -378,11 +378,17 @@ class MemberServer private constructor(private val data: JsonObject) {
             }) })
         } },
         route("GET", "knowledge-content/ext/1.0/contentFolders/org/(\\d+)/list") { call ->
-            // Each topic with its videos and the brand it belongs to (the app keeps only the asked brand's topics).
+            // Each topic with its videos and the brand it belongs to (the app keeps only the asked brand's topics);
+            // each video names its topic and brand, which the video screens read to open it.
             val brand = brandById(call.path[0].toLong()) ?: return@route notFound()
+            val owner = JsonObject().apply { listOf("orgId", "orgKey", "name").forEach { add(it, brand[it]) } }
             ok(JsonArray().apply {
                 data.getAsJsonArray("contentFolders").map { it.asJsonObject }.filter { it["orgId"] == brand["orgId"] }.forEach { folder ->
-                    add(folder.deepCopy().apply { add("brand", JsonObject().apply { listOf("orgId", "orgKey", "name").forEach { add(it, brand[it]) } }) })
+                    val topic = JsonObject().apply { add("contentFolderId", folder["contentFolderId"]); add("title", folder["title"]); add("brand", owner) }
+                    add(folder.deepCopy().apply {
+                        add("brand", owner)
+                        getAsJsonArray("contentArticles").forEach { it.asJsonObject.add("contentFolder", topic) }
+                    })
                 }
             })
         },

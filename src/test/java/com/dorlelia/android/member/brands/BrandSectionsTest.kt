@@ -95,6 +95,11 @@ class BrandSectionsTest : BrandsDriver() {
         click(R.id.community_page_brand_videos_view_all_link)
         shows("6 videos")
         assertTrue(texts().containsAll(listOf("Tent Setup", "Adjusting on the trail", "Packing heavy items")))
+        press("Packing heavy items")
+        showsPage("brand/trailhead-gear/video/710?topicId=602")
+        openBrandPage("trailhead-gear", "Tents and packs built for the long trail.")
+        click(R.id.community_page_brand_videos_view_all_link)
+        shows("6 videos")
         // A topic opens its own screen: the first video featured, then the rest.
         press("Tent Setup")
         next()
