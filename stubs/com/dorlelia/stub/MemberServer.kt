@@ -433,7 +433,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             when (provider) {
                 "entity-search" -> results.add(provider, page(provider, "ENTITY", brands().filter { matches(term, it["name"]) }.map { b ->
                     JsonObject().apply {
-                        addProperty("score", 1.0); add("text", b["name"]); add("url", b["brandPageUrl"])
+                        addProperty("score", 1.0); add("text", b["name"]); add("url", b["brandPageUrl"]); addProperty("imageUrl", "/images/brand-${b["orgId"]}.png")
                         add("metadata", JsonObject().apply {
                             add("id", b["orgId"]); add("orgId", b["orgId"]); add("orgKey", b["orgKey"]); add("orgClientStatusId", b["orgClientStatus"])
                             addProperty("targeted", data.getAsJsonArray("brandAccess").any { it.asJsonObject["orgId"] == b["orgId"] && it.asJsonObject["targeted"].asBoolean }.toString())
