@@ -1211,9 +1211,10 @@ class MemberServer private constructor(private val data: JsonObject) {
     }
     private fun postById(id: String) = data.getAsJsonArray("posts").map { it.asJsonObject }.find { it["id"].asString == id }
 
-    /** A post as the app reads it: its owner in full, and the flags only of the member who asks. */
+    /** A post as the app reads it: its owner in full, its categories, and the flags only of the member who asks. */
     private fun postOut(post: JsonObject) = post.deepCopy().apply {
         add("owner", slim(user(byUuid(remove("ownerUuid").asString)!!)))
+        add("categories", JsonArray().apply { data.getAsJsonArray("categories").filter { it.asJsonObject["categoryId"] in post.getAsJsonArray("categoryIds") }.forEach(::add) })
         val asker = current?.let { user(it)["uuid"].asString }
         add("flags", JsonArray().apply { post.getAsJsonArray("flags")?.filter { it.asJsonObject["userUuid"]?.asString == asker }?.forEach(::add) })
     }

@@ -1,0 +1,29 @@
+package com.dorlelia.android.member.posts
+
+import android.view.View
+import android.widget.TextView
+import com.dorlelia.android.member.AppDriver
+import com.dorlelia.android.member.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** The member edits their own post from its ⋮ menu (U4): the form holds the post, the changed caption is saved on the server and shown. */
+@Config(qualifiers = "w360dp-h1400dp")
+class EditPostTest : AppDriver() {
+
+    @Test
+    fun theMemberEditsTheCaptionOfTheirPost() {
+        logIn()
+        openLink("inspired/2")
+        current.findViewById<View>(R.id.feed_item_more_menu_button).performClick()
+        idle(10)
+        choose("Edit")
+        assertTrue(texts().containsAll(listOf("Running", "Broke in the new trail runners on the ridge loop #trailrunning", "Mount Falcon")))
+        current.findViewById<TextView>(R.id.add_ugc_expertise_text).text = "Broke in the new trail runners on the ridge loop"
+        current.findViewById<View>(R.id.add_ugc_post).performClick()
+        await { texts().takeIf { "Broke in the new trail runners on the ridge loop at Mount Falcon" in it } }
+        assertEquals("Broke in the new trail runners on the ridge loop", kept("ugc/ext/1.0/content/2").asJsonObject["description"].asString)
+    }
+}
