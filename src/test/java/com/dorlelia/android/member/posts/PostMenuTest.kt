@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** A post's ⋮ menu: muting and deleting one's own post (S3); and a hashtag's feed (S5). */
+/** A post's ⋮ menu: muting and deleting one's own post (S3), reporting another's (S4); and a hashtag's feed (S5). */
 @Config(qualifiers = "w360dp-h1400dp")
 class PostMenuTest : AppDriver() {
 
@@ -35,6 +35,21 @@ class PostMenuTest : AppDriver() {
         assertEquals("Post deleted", ShadowToast.getTextOfLatestToast())
         openLink("inspired/2")
         assertFalse(texts().any { "Broke in the new trail runners" in it })
+    }
+
+    @Test
+    fun theMemberReportsAnotherMembersPost() {
+        logIn()
+        openLink("inspired/3")
+        openMenu()
+        choose("Report")
+        await { texts().takeIf { "Select a reason" in it } }
+        tap("Wrong product or brand")
+        type("Add details (optional)", "No tent in the photo")
+        tap("Submit")
+        val flag = await { kept("ugc/ext/1.0/content/3").asJsonObject["flags"].asJsonArray.firstOrNull()?.asJsonObject }
+        assertEquals("IRRELEVANT" to "No tent in the photo", flag["flagReason"].asString to flag["notes"].asString)
+        await { texts().takeIf { "Thanks for your report" in it } }
     }
 
     @Test
