@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
+import com.dorlelia.android.member.feature.community.page.CommunityPageFragment
 import com.dorlelia.android.member.feature.profile.ui.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +17,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** A post (S1), liking and following its poster (S2), its comments (C1) and who liked it (L1), on a screen tall enough to show the whole post. */
+/** A post (S1), liking and following its poster (S2), its comments (C1) and who liked it (L1: a member or a brand), on a screen tall enough to show the whole post. */
 @Config(qualifiers = "w360dp-h1400dp")
 class PostTest : AppDriver() {
 
@@ -77,12 +78,17 @@ class PostTest : AppDriver() {
     }
 
     @Test
-    fun whoLikedAPostOpensTheLikersProfile() {
+    fun whoLikedAPostOpensTheLikersProfileOrBrandPage() {
         logIn()
         openLink("inspired/1")
         click(R.id.feed_item_likes_button)
         assertEquals(listOf("Likes", "Priya Natarajan", "Trailhead Gear"), texts().take(3))
         tap("Priya Natarajan")
         assertTrue(shownFragment() is ProfileFragment)
+        current.onBackPressed()
+        idle(20)
+        tap("Trailhead Gear")
+        assertTrue(shownFragment() is CommunityPageFragment)
+        await { texts().takeIf { "Tents and packs built for the long trail." in it } }
     }
 }
