@@ -11,6 +11,7 @@ import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.feature.search.ui.results.SearchAllResultsFragment
+import com.dorlelia.android.member.ui.webview.EVWebViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +40,17 @@ class SearchTest : BrandsDriver() {
             .firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.SetText in it.config }
     }
 
+    /** Searches for [term] as typed: its own suggestion opens the results overview. */
+    private fun search(term: String) {
+        openSearch()
+        type("Search brands and products", term)
+        shows("\"$term\"")
+        press("\"$term\"")
+    }
+
+    private fun webPageUrl() = await { (current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<EVWebViewFragment>().firstOrNull() }
+        .requireArguments().getString(EVWebViewFragment.KEY_URL)!!
+
     @Test
     fun typingShowsSuggestionsAndASuggestionRunsTheSearchAndIsKept() {
         logIn()
@@ -60,4 +72,83 @@ class SearchTest : BrandsDriver() {
         shows("Recent search")
         assertEquals("Trailhead Gear", texts()[texts().indexOf("Recent search") - 1])
     }
+
+    /** J19: the search from a campaign's toolbar is scoped to the campaign's brand. */
+    @Test
+    fun aCampaignsToolbarSearchIsScopedToItsBrand() {
+        logIn()
+        openLink("campaigns/trailhead-gear/301")
+        shows("Pitch it right the first time")
+        openSearch()
+        type("Search brands and products", "t")
+        shows("Ridgeline Trail Runner")
+        // The brand's own products come from the server filtered by the brand the app sent: they alone are "in" it.
+        assertEquals("in Trailhead Gear", texts()[texts().indexOf("Two-Person Backpacking Tent") + 1])
+        assertEquals("Search", texts()[texts().indexOf("Ridgeline Trail Runner") + 1])
+        press("Two-Person Backpacking Tent")
+        // The brand's shop page, searched for the suggestion.
+        assertTrue(webPageUrl().endsWith("/shop/brand/201/trailhead-gear?searchText=Two-Person%20Backpacking%20Tent"))
+    }
+
+    /** J20: the products tab of a search; a brand picked in its filter dialog narrows the results on the server; the next page loads as the grid scrolls. */
+    @Test
+    fun theProductsTabFiltersByBrandAndPages() {
+        logIn()
+        search("pack")
+        shows("$209.40")
+        press("Products")
+        shows("42 results")
+        press("Filter products")
+        // The dialog's brand facets, with their counts, from the server's answer.
+        shows("41")
+        press("Alpine Optics")
+        shows("41 results")
+        press("Close")
+        assertTrue("$209.40" !in texts())
+        // The server answers 40 a page: the brand's 41st pack ($36.60) comes with the second page.
+        scrollTo("$36.60")
+    }
+
+    /** J18: each section of the results overview opens its item: a brand its page, a product its page, an expert (Experts tab) the profile. */
+    @Test
+    fun theOverviewsResultsOpenTheirItems() {
+        logIn()
+        search("a")
+        shows("$209.40")
+        // The brand shown without rewards is Alpine Optics.
+        shows("No rewards")
+        press("No rewards")
+        shows("Binoculars and scopes for the high country.")
+        current.onBackPressed()
+        shows("$209.40")
+        press("$209.40")
+        assertTrue(webPageUrl().endsWith("/shop/product/TG-TENT-2"))
+        current.onBackPressed()
+        shows("$209.40")
+        press("Experts")
+        shows("Jamie Chen")
+        press("Jamie Chen")
+        shows("Member since 2021")
+    }
+
+    /** J8 from search: the brands tab's row unfollows and follows its brand through its sheet, kept on the server. */
+    @Test
+    fun aBrandResultUnfollowsAndFollows() {
+        logIn()
+        search("trailhead")
+        shows("$209.40")
+        press("Brands")
+        shows("Following")
+        press("Following")
+        press("Unfollow brand")
+        await("the unfollow never reached the server") { settle(1); (!followsTrailheadGear()).takeIf { it } }
+        shows("Follow")
+        press("Follow")
+        press("Follow brand")
+        await("the follow never reached the server") { settle(1); followsTrailheadGear().takeIf { it } }
+        shows("Following")
+    }
+
+    private fun followsTrailheadGear() = kept("organization/ext/v1/brand-list/all").asJsonObject.getAsJsonArray("organizations")
+        .first { it.asJsonObject["orgId"].asLong == 201L }.asJsonObject["isLiked"].asBoolean
 }
