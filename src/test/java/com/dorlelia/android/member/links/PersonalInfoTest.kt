@@ -1,7 +1,5 @@
 package com.dorlelia.android.member.links
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.Spinner
 import androidx.fragment.app.FragmentActivity
@@ -16,7 +14,6 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 /** Edit personal info from Settings (J23): name, country and state, the year of birth from its picker, the profile photo from the gallery through the crop; the unsaved-changes dialog on back. */
@@ -69,7 +66,7 @@ class PersonalInfoTest : AppDriver() {
         next().findViewById<View>(R.id.personal_info_profile_image_edit).performClick()
         idle(10)
         choose(app.getString(R.string.choose_from_media))
-        shadowOf(current).receiveResult(nextIntent(), Activity.RESULT_OK, Intent().setData(HostGallery.pick("trail.jpg")))
+        HostGallery.pick(current, nextIntent())
         assertEquals(UCropActivity::class.java, next()::class.java)
         val info = returnResult() as FragmentActivity
         val avatar = await { member()["user"].asJsonObject["avatar"]?.asString }
