@@ -167,7 +167,7 @@ class MemberServer private constructor(private val data: JsonObject) {
     }
 
     private fun createAddress(member: JsonObject, request: JsonObject): Reply {
-        val country = data.getAsJsonArray("countries").map { it.asJsonObject }.find { it["id"] == request["countryCodeId"] }
+        val country = data.getAsJsonArray("countries").map { it.asJsonObject }.find { it["id"] == request["countryCodeId"] && it.has("alpha2") }
             ?: return Reply(400, """{"message":"unknown country"}""")
         val subdivision = data.getAsJsonArray("subdivisions").map { it.asJsonObject }.find { it["subdivisionId"] == request["subdivisionId"] }
         val address = JsonObject().apply {

@@ -41,7 +41,7 @@ class PersonalInfoTest : AppDriver() {
         tap("1990")
         tap("1995")
         // Canada and its first province.
-        current.findViewById<Spinner>(R.id.personal_info_country_spinner).setSelection(1)
+        current.findViewById<Spinner>(R.id.personal_info_country_spinner).setSelection(2)
         idle(30)
         current.findViewById<TextView>(R.id.toolbar_text_button).performClick()
         await("the screen did not finish") { current.takeIf { it.isFinishing } }
