@@ -167,7 +167,7 @@ class MemberServer private constructor(private val data: JsonObject) {
     }
 
     private fun createAddress(member: JsonObject, request: JsonObject): Reply {
-        val country = data.getAsJsonArray("countries").map { it.asJsonObject }.find { it["id"] == request["countryCodeId"] }
+        val country = data.getAsJsonArray("countries").map { it.asJsonObject }.find { it["id"] == request["countryCodeId"] && it.has("alpha2") }
             ?: return Reply(400, """{"message":"unknown country"}""")
         val subdivision = data.getAsJsonArray("subdivisions").map { it.asJsonObject }.find { it["subdivisionId"] == request["subdivisionId"] }
         val address = JsonObject().apply {
@@ -241,6 +241,15 @@ class MemberServer private constructor(private val data: JsonObject) {
                 m.add("userDemographicDto", JsonObject().apply { add("birthYear", request["birthYear"]) })
                 ok(JsonObject())
             }
+        },
+        // Personal info: a new avatar (the multipart part "upload"); the upload is kept and the member's avatar URL names it.
+        route("POST", "profile/ext/1.1/avatar/([^/]+)") { call ->
+            val member = byUuid(call.path[0]) ?: return@route notFound()
+            val upload = (call.body as? JsonObject)?.get("upload") ?: return@route Reply(400, """{"message":"no upload part"}""")
+            list(member, "avatarUploads").add(upload)
+            user(member).addProperty("avatar", "${url}media/avatar/${call.path[0]}/${nextId++}.jpg")
+            user(member).addProperty("isDefaultAvatar", false)
+            ok(JsonObject())
         },
         // Analytics collector: each batch of events the app sends is kept; the GET lists what was kept.
         route("POST", "analytics-collector/pub/1.0/analyticEvent/bulk") { call ->
@@ -385,7 +394,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             val orgId = call.query["orgId"]?.toLongOrNull() ?: return@route Reply(400, """{"message":"orgId is required"}""")
             ok(JsonObject().apply { add("content", JsonObject().apply { add("CAMPAIGN", JsonArray().apply {
                 // Its campaigns carry their dates as ISO strings, as the app's Campaign (joda DateTime) reads them.
-                data.getAsJsonArray("campaigns").map { it.asJsonObject }.filter { it["orgId"].asLong == orgId }.forEach { c ->
+                (data.getAsJsonArray("campaigns") + data.getAsJsonArray("brandCampaigns")).map { it.asJsonObject }.filter { it["orgId"].asLong == orgId }.forEach { c ->
                     add(c.deepCopy().apply { addProperty("publishedDate", java.time.Instant.ofEpochMilli(c["publishedDate"].asLong).toString()) })
                 }
             }) }) })
@@ -397,10 +406,27 @@ class MemberServer private constructor(private val data: JsonObject) {
                 }
             }) })
         } },
-        route("GET", "knowledge-content/ext/1.0/contentFolders/org/(\\d+)/list") { ok(JsonArray()) },
+        route("GET", "knowledge-content/ext/1.0/contentFolders/org/(\\d+)/list") { call ->
+            // Each topic with its videos and the brand it belongs to (the app keeps only the asked brand's topics);
+            // each video names its topic and brand, which the video screens read to open it.
+            val brand = brandById(call.path[0].toLong()) ?: return@route notFound()
+            val owner = JsonObject().apply { listOf("orgId", "orgKey", "name").forEach { add(it, brand[it]) } }
+            ok(JsonArray().apply {
+                data.getAsJsonArray("contentFolders").map { it.asJsonObject }.filter { it["orgId"] == brand["orgId"] }.forEach { folder ->
+                    val topic = JsonObject().apply { add("contentFolderId", folder["contentFolderId"]); add("title", folder["title"]); add("brand", owner) }
+                    add(folder.deepCopy().apply {
+                        add("brand", owner)
+                        getAsJsonArray("contentArticles").forEach { it.asJsonObject.add("contentFolder", topic) }
+                    })
+                }
+            })
+        },
         route("GET", "organization/ext/v1/brand/affinity/list/(\\d+)") { call ->
             ok(JsonArray().apply { data.getAsJsonArray("similarBrands").filter { it.asJsonObject["fromOrgId"].asString == call.path[0] }.forEach(::add) })
         },
+        page("campaign/\\d+", "Campaign"),
+        page("brand/[^/]+/video/\\d+", "Brand video"),
+        page("user/affiliation-help", "Affiliation help"),
     )
 
     private fun brands() = data.getAsJsonArray("brands").map { it.asJsonObject }
@@ -453,7 +479,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             when (provider) {
                 "entity-search" -> results.add(provider, page(provider, "ENTITY", brands().filter { matches(term, it["name"]) }.map { b ->
                     JsonObject().apply {
-                        addProperty("score", 1.0); add("text", b["name"]); add("url", b["brandPageUrl"])
+                        addProperty("score", 1.0); add("text", b["name"]); add("url", b["brandPageUrl"]); addProperty("imageUrl", "/images/brand-${b["orgId"]}.png")
                         add("metadata", JsonObject().apply {
                             add("id", b["orgId"]); add("orgId", b["orgId"]); add("orgKey", b["orgKey"]); add("orgClientStatusId", b["orgClientStatus"])
                             addProperty("targeted", data.getAsJsonArray("brandAccess").any { it.asJsonObject["orgId"] == b["orgId"] && it.asJsonObject["targeted"].asBoolean }.toString())
@@ -1235,9 +1261,10 @@ class MemberServer private constructor(private val data: JsonObject) {
     }
     private fun postById(id: String) = data.getAsJsonArray("posts").map { it.asJsonObject }.find { it["id"].asString == id }
 
-    /** A post as the app reads it: its owner in full, and the flags only of the member who asks. */
+    /** A post as the app reads it: its owner in full, its categories, and the flags only of the member who asks. */
     private fun postOut(post: JsonObject) = post.deepCopy().apply {
         add("owner", slim(user(byUuid(remove("ownerUuid").asString)!!)))
+        add("categories", JsonArray().apply { data.getAsJsonArray("categories").filter { it.asJsonObject["categoryId"] in post.getAsJsonArray("categoryIds") }.forEach(::add) })
         val asker = current?.let { user(it)["uuid"].asString }
         add("flags", JsonArray().apply { post.getAsJsonArray("flags")?.filter { it.asJsonObject["userUuid"]?.asString == asker }?.forEach(::add) })
     }
