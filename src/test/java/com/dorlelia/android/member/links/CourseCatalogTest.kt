@@ -13,7 +13,7 @@ class CourseCatalogTest : AppDriver() {
     @Test
     fun anOptionalLearningCampaignShowsItsLessonsAndALessonOpens() {
         logIn()
-        await { "Campaigns for you".takeIf { it in texts() } }
+        await { "To do".takeIf { it in texts() } }
         scrollTo("Trail Runner Fit Guide")
         tap("Trail Runner Fit Guide")
         await { "Measuring a foot".takeIf { it in texts() } }
