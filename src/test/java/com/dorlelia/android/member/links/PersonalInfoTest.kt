@@ -1,24 +1,32 @@
 package com.dorlelia.android.member.links
 
+import android.provider.MediaStore
 import android.view.View
 import android.widget.Spinner
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import android.widget.TextView
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.feature.settings.personalinfo.ui.SettingsPersonalInfoActivity
 import com.dorlelia.android.member.feature.settings.personalinfo.ui.SettingsPersonalInfoFragment
+import com.dorlelia.android.member.host.HostCamera
 import com.dorlelia.android.member.host.HostGallery
 import com.yalantis.ucrop.UCropActivity
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
-/** Edit personal info from Settings (J23): name, country and state, the year of birth from its picker, the profile photo from the gallery through the crop; the unsaved-changes dialog on back. */
+/** Edit personal info from Settings (J23): name, country and state, the year of birth from its picker, the profile photo from the gallery or the camera through the crop; the unsaved-changes dialog on back. */
 @Config(qualifiers = "h800dp")
 class PersonalInfoTest : AppDriver() {
+
+    /** FileProvider keeps the app's storage roots of its first use in a static map; each test's app has other ones, as a new install would. */
+    @Before
+    fun newStorageRoots() = ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
 
     private fun member() = ReflectionHelpers.getField<JsonObject>(server, "data").getAsJsonArray("members")[0].asJsonObject
 
@@ -67,6 +75,28 @@ class PersonalInfoTest : AppDriver() {
         idle(10)
         choose(app.getString(R.string.choose_from_media))
         HostGallery.pick(current, nextIntent())
+        assertEquals(UCropActivity::class.java, next()::class.java)
+        val info = returnResult() as FragmentActivity
+        val avatar = await { member()["user"].asJsonObject["avatar"]?.asString }
+        val fragment = info.supportFragmentManager.findFragmentByTag(SettingsPersonalInfoActivity.PERSONAL_INFO_FRAGMENT) as SettingsPersonalInfoFragment
+        await { fragment.viewModel.profileImage.get()?.takeIf { it == avatar } }
+    }
+
+    @Test
+    fun aPhotoFromTheCameraIsCroppedUploadedAndShown() {
+        val main = logIn()
+        tap("Profile")
+        tap("Settings")
+        await { main.findViewById<TextView>(R.id.btn_edit_person_info) }.performClick()
+        next().findViewById<View>(R.id.personal_info_profile_image_edit).performClick()
+        idle(10)
+        choose(app.getString(R.string.take_a_photo))
+        // The app says why it needs the camera, then asks the system.
+        tap(app.getString(android.R.string.ok))
+        HostCamera.allow(current)
+        val capture = nextIntent()
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+        HostCamera.shoot(current, capture)
         assertEquals(UCropActivity::class.java, next()::class.java)
         val info = returnResult() as FragmentActivity
         val avatar = await { member()["user"].asJsonObject["avatar"]?.asString }
