@@ -62,6 +62,18 @@ class HomeFeedTest : AppDriver() {
     }
 
     @Test
+    fun aCampaignsFeaturedProductsShowAndOneOpensItsPage() {
+        home()
+        scrollTo("Tents 101")
+        tap("Tents 101")
+        await { "Pitch it right the first time".takeIf { it in texts() } }
+        scrollTo("Carbon Trekking Poles")
+        assertTrue("Two-Person Backpacking Tent" in texts())
+        tap("Carbon Trekking Poles")
+        assertTrue(webPage().endsWith("/shop/product/TG-POLES-1"))
+    }
+
+    @Test
     fun theCardsShopLinkOpensTheStoreAndTheNextLessonLinkTheLesson() {
         home()
         scrollTo("Series and surveys")
