@@ -1,9 +1,11 @@
 package com.dorlelia.android.member.repository
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.dorlelia.android.member.model.Category
 import com.dorlelia.android.member.repository.category.CategoryRepository
 import javax.inject.Inject
+import rx.Emitter
 import rx.Observable
 import timber.log.Timber
 
@@ -21,8 +23,12 @@ class SelectedCategoryManager @Inject constructor(
     }
 
     fun getSelectedCategoryObservable(): Observable<Category> {
-        // Emits one snapshot of the selection at call time. Later changes are not emitted.
-        return Observable.just(categorySelected.value)
+        // Emits the selection at call time and each later change, until unsubscribed.
+        return Observable.create({ emitter ->
+            val observer = Observer<Category?> { emitter.onNext(it) }
+            categorySelected.observeForever(observer)
+            emitter.setCancellation { categorySelected.removeObserver(observer) }
+        }, Emitter.BackpressureMode.LATEST)
     }
 
     val selectedCategoryObservableBlocking: Category?
