@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.view.children
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
@@ -105,6 +106,14 @@ abstract class AppDriver {
         }
         main.dispatch(EmptyCoroutineContext, Runnable {})
     }
+
+    /**
+     * FileProvider keeps each authority's storage roots in a static map, read from the app's data directory on first
+     * use; a device's process has one such directory, but each test's app has its own, so a later test of the class
+     * would get the first one's roots (a photo's target file then fails). Each test starts with no roots kept.
+     */
+    @Before
+    fun freshFileProviderRoots() = ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
 
     @After
     fun stopServer() {

@@ -18,14 +18,6 @@ import java.io.File
  */
 @Config(qualifiers = "w400dp-h1800dp")
 abstract class ContentDriver : AppDriver() {
-    /**
-     * FileProvider keeps each authority's roots in a static cache, read from the app's data directory on first use; a
-     * device's process has one such directory, but each test here has its own, so a later test of the class would get
-     * the first one's roots (the recommendation dialog's photo target then fails). Each test starts with no roots kept.
-     */
-    @org.junit.Before
-    fun freshFileProviderRoots() = org.robolectric.util.ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
-
     /** Logs in and opens the lesson page of the environment host in the main screen. */
     protected fun openLessonPage(): WebView {
         logIn()

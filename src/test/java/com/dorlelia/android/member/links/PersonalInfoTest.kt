@@ -3,7 +3,6 @@ package com.dorlelia.android.member.links
 import android.provider.MediaStore
 import android.view.View
 import android.widget.Spinner
-import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import android.widget.TextView
 import com.dorlelia.android.member.AppDriver
@@ -15,7 +14,6 @@ import com.dorlelia.android.member.host.HostGallery
 import com.yalantis.ucrop.UCropActivity
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
@@ -24,9 +22,24 @@ import org.robolectric.util.ReflectionHelpers
 @Config(qualifiers = "h800dp")
 class PersonalInfoTest : AppDriver() {
 
-    /** FileProvider keeps the app's storage roots of its first use in a static map; each test's app has other ones, as a new install would. */
-    @Before
-    fun newStorageRoots() = ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
+    /** From the launcher to the personal-info screen's photo menu. */
+    private fun openPhotoMenu() {
+        val main = logIn()
+        tap("Profile")
+        tap("Settings")
+        await { main.findViewById<TextView>(R.id.btn_edit_person_info) }.performClick()
+        next().findViewById<View>(R.id.personal_info_profile_image_edit).performClick()
+        idle(10)
+    }
+
+    /** The crop runs on the picture, the avatar reaches the server, and the screen shows the server's new avatar. */
+    private fun cropAndSeeTheUploadedAvatar() {
+        assertEquals(UCropActivity::class.java, next()::class.java)
+        val info = returnResult() as FragmentActivity
+        val avatar = await { member()["user"].asJsonObject["avatar"]?.asString }
+        val fragment = info.supportFragmentManager.findFragmentByTag(SettingsPersonalInfoActivity.PERSONAL_INFO_FRAGMENT) as SettingsPersonalInfoFragment
+        await { fragment.viewModel.profileImage.get()?.takeIf { it == avatar } }
+    }
 
     private fun member() = ReflectionHelpers.getField<JsonObject>(server, "data").getAsJsonArray("members")[0].asJsonObject
 
@@ -67,29 +80,15 @@ class PersonalInfoTest : AppDriver() {
 
     @Test
     fun aPhotoFromTheGalleryIsCroppedUploadedAndShown() {
-        val main = logIn()
-        tap("Profile")
-        tap("Settings")
-        await { main.findViewById<TextView>(R.id.btn_edit_person_info) }.performClick()
-        next().findViewById<View>(R.id.personal_info_profile_image_edit).performClick()
-        idle(10)
+        openPhotoMenu()
         choose(app.getString(R.string.choose_from_media))
         HostGallery.pick(current, nextIntent())
-        assertEquals(UCropActivity::class.java, next()::class.java)
-        val info = returnResult() as FragmentActivity
-        val avatar = await { member()["user"].asJsonObject["avatar"]?.asString }
-        val fragment = info.supportFragmentManager.findFragmentByTag(SettingsPersonalInfoActivity.PERSONAL_INFO_FRAGMENT) as SettingsPersonalInfoFragment
-        await { fragment.viewModel.profileImage.get()?.takeIf { it == avatar } }
+        cropAndSeeTheUploadedAvatar()
     }
 
     @Test
     fun aPhotoFromTheCameraIsCroppedUploadedAndShown() {
-        val main = logIn()
-        tap("Profile")
-        tap("Settings")
-        await { main.findViewById<TextView>(R.id.btn_edit_person_info) }.performClick()
-        next().findViewById<View>(R.id.personal_info_profile_image_edit).performClick()
-        idle(10)
+        openPhotoMenu()
         choose(app.getString(R.string.take_a_photo))
         // The app says why it needs the camera, then asks the system.
         tap(app.getString(android.R.string.ok))
@@ -97,10 +96,6 @@ class PersonalInfoTest : AppDriver() {
         val capture = nextIntent()
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
         HostCamera.shoot(current, capture)
-        assertEquals(UCropActivity::class.java, next()::class.java)
-        val info = returnResult() as FragmentActivity
-        val avatar = await { member()["user"].asJsonObject["avatar"]?.asString }
-        val fragment = info.supportFragmentManager.findFragmentByTag(SettingsPersonalInfoActivity.PERSONAL_INFO_FRAGMENT) as SettingsPersonalInfoFragment
-        await { fragment.viewModel.profileImage.get()?.takeIf { it == avatar } }
+        cropAndSeeTheUploadedAvatar()
     }
 }

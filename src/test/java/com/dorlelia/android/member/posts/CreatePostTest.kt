@@ -4,7 +4,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.host.HostGallery
@@ -12,19 +11,13 @@ import com.dorlelia.android.member.host.HostImageDecoder
 import com.dorlelia.android.member.ui.activity.PostSuccessfulActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 
 /** A photo post from the profile's add post (U1), tagged with a brand found in the brand search (U2, J28), to the post-successful screen (J29). */
 @Config(qualifiers = "w360dp-h1400dp", shadows = [HostImageDecoder::class])
 class CreatePostTest : AppDriver() {
-
-    /** FileProvider keeps the app's storage roots of its first use in a static map; each test's app has other ones, as a new install would. */
-    @Before
-    fun newStorageRoots() = ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
 
     private fun click(id: Int) {
         current.findViewById<View>(id).performClick()
