@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Order history from the Profile tab: paging, details, assistance and the guidelines page. */
+/** Order history from the Profile tab: paging, details with the shipment's tracking, assistance and the guidelines page. */
 @Config(qualifiers = "w411dp-h2000dp")
 class OrdersTest : AppDriver() {
 
@@ -48,6 +48,9 @@ class OrdersTest : AppDriver() {
 
         firstOrder(R.id.order_details_button).performClick()
         await { texts().takeIf { "Two-Person Backpacking Tent" in it } }
+        assertTrue(texts().containsAll(listOf("Shipped", "Carrier", "UPS", "Tracking number", "1Z999AA10123456784")))
+        tap("Track")
+        assertEquals("https://www.google.com/search?q=UPS%201Z999AA10123456784", nextIntent().data.toString())
         tap(app.getString(R.string.order_assistance_link))
         next()
         tap("Contact support")
