@@ -29,5 +29,6 @@ class InfoScreensTest : AppDriver() {
         assertEquals(listOf("Order guidelines", "Returns within 30 days."), texts().map(String::trim))
         AboutActivity.start(main)
         assertEquals(AboutActivity::class.java, next()::class.java)
+        assertTrue("Review licenses" in texts())
     }
 }

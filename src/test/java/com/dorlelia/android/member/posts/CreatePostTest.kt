@@ -61,7 +61,7 @@ class CreatePostTest : AppDriver() {
         click(R.id.add_ugc_post)
         assertEquals(PostSuccessfulActivity::class.java, next()::class.java)
         await { texts().takeIf { "Camping" in it } }
-        assertTrue("You earned 1 point" in texts())
+        assertTrue(texts().containsAll(listOf("You earned 1 point", "Done")))
         val post = kept("ugc/ext/2.0/content?userUUID=4b6f0c2e-8d1a-4f3e-9c55-1a2b3c4d5e6f").asJsonObject["results"].asJsonArray[0].asJsonObject
         assertEquals("Dawn at the trailhead", post["description"].asString)
         assertEquals(11, post["categoryIds"].asJsonArray[0].asInt)
