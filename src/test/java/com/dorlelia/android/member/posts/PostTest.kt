@@ -37,6 +37,13 @@ class PostTest : AppDriver() {
     }
 
     @Test
+    fun aLinkToADeletedPostSaysItNoLongerExists() {
+        logIn()
+        openLink("inspired/999")
+        await { texts().takeIf { "This post no longer exists" in it } }
+    }
+
+    @Test
     fun theMemberLikesAPostUnlikesItAndFollowsThePoster() {
         logIn()
         openLink("inspired/3")
