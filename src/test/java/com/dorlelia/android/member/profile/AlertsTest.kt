@@ -1,15 +1,19 @@
 package com.dorlelia.android.member.profile
 
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
+import com.dorlelia.android.member.ui.webview.EVWebViewFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
-/** Job: the notification centre, its filters, and an alert opened, read and followed (issue 18, job 8). */
+/** Job: the notification centre, its filters, and an alert opened, read and followed, one to a profile and one to a web page (issue 18, job 8), on a screen tall enough to show every alert. */
+@Config(qualifiers = "h1400dp")
 class AlertsTest : AppDriver() {
 
     @Test
@@ -28,5 +32,10 @@ class AlertsTest : AppDriver() {
         tabs.findViewById<View>(R.id.profile).performClick()
         idle(50)
         assertFalse(tabs.getBadge(R.id.profile)!!.isVisible)
+        tap("Alerts")
+        await { texts().takeIf { "Your affiliation was approved" in it } }
+        tap("Your affiliation was approved")
+        val page = await { (current as FragmentActivity).supportFragmentManager.findFragmentById(R.id.flFragment) as? EVWebViewFragment }
+        assertEquals(server.url + "affiliations/manage", page.requireArguments().getString(EVWebViewFragment.KEY_URL))
     }
 }
