@@ -46,7 +46,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                 ?.let { ok(JsonObject().apply { addProperty("loginSessionId", nextId++) }) } ?: notFound()
         },
         route("GET", "user/ext/1.0/users/me/complete") {
-            signedIn { m -> ok(JsonObject().apply { add("userDto", user(m)); add("addressDto", m["address"]); add("emailDtos", m["emails"]); add("userDemographicDto", m["userDemographicDto"]) }) }
+            signedIn { m -> ok(JsonObject().apply { add("userDto", user(m)); add("addressDto", m["address"]); add("emailDtos", m["emails"]); add("userDemographicDto", m["userDemographicDto"]); add("mediaFiles", m["mediaFiles"]) }) }
         },
         route("GET", "user/pub/1.0/users/publicLookup") { call ->
             ok(JsonObject().apply { addProperty("exists", byLogin(call.query["searchTerm"]) != null) })
@@ -250,6 +250,15 @@ class MemberServer private constructor(private val data: JsonObject) {
             user(member).addProperty("avatar", "${url}media/avatar/${call.path[0]}/${nextId++}.jpg")
             user(member).addProperty("isDefaultAvatar", false)
             ok(JsonObject())
+        },
+        // Personal info: the hero photo, uploaded to Cloudinary, kept by its URL (the form field "url") as the member's media file of that type.
+        route("POST", "user/ext/1.0/mediafile/([^/]+)") { call ->
+            val url = (call.body as? JsonObject)?.get("url")?.asString ?: return@route Reply(400, """{"message":"no url"}""")
+            signedIn { m ->
+                val file = JsonObject().apply { addProperty("userMediaFileId", (nextId++).toString()); addProperty("type", call.path[0]); add("variations", JsonObject().apply { addProperty("mobile", url) }) }
+                (m.getAsJsonObject("mediaFiles") ?: JsonObject().also { m.add("mediaFiles", it) }).add(call.path[0], file)
+                ok(file)
+            }
         },
         // Analytics collector: each batch of events the app sends is kept; the GET lists what was kept.
         route("POST", "analytics-collector/pub/1.0/analyticEvent/bulk") { call ->
@@ -1092,7 +1101,8 @@ class MemberServer private constructor(private val data: JsonObject) {
         fun values(type: String) = attributes.getAsJsonArray(type)?.map { it.asJsonObject }.orEmpty()
         values("NUMERIC").forEach { review.add(it["attributeKey"].asString, it["value"]) }
         values("MULTIPLE_CHOICE").find { it["attributeKey"].asString == "familiarity" }?.let { review.add("familiarity", it["value"].asJsonArray[0]) }
-        values("IMAGE").firstOrNull()?.let { review.add("images", it["value"]) }
+        // The service keeps each image with its renditions (variations); here each rendition is the image sent.
+        values("IMAGE").firstOrNull()?.let { review.add("images", it["value"].asJsonArray.onEach { image -> image.asJsonObject.add("variations", JsonObject().apply { listOf("mobile", "desktop").forEach { add(it, image.asJsonObject["url"]) } }) }) }
         return ok(reviewOut(review))
     }
 
@@ -1319,7 +1329,9 @@ class MemberServer private constructor(private val data: JsonObject) {
             }
             val text = exchange.requestBody.readBytes().decodeToString()
             val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
-            val body = if (text.isBlank()) null else if (type.startsWith("multipart/")) parts(type, text) else JsonParser.parseString(text)
+            val body = if (text.isBlank()) null else if (type.startsWith("multipart/")) parts(type, text)
+                else if (type.startsWith("application/x-www-form-urlencoded")) JsonObject().apply { text.split('&').forEach { addProperty(decode(it.substringBefore('=')), decode(it.substringAfter('=', ""))) } }
+                else JsonParser.parseString(text)
             synchronized(this) {
                 routes.firstNotNullOfOrNull { (method, path, handle) ->
                     path.matchEntire(exchange.requestURI.rawPath)?.takeIf { method == exchange.requestMethod }

@@ -32,6 +32,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import com.dorlelia.android.member.host.HostKeyStore
 import com.dorlelia.android.member.host.HostPlayServices
+import com.dorlelia.android.member.host.HostTls
 import com.dorlelia.android.member.ui.activity.MainActivity
 import com.dorlelia.stub.MemberServer
 import com.google.gson.JsonElement
@@ -72,6 +73,7 @@ abstract class AppDriver {
         @BeforeClass
         fun installKeyStore() {
             HostKeyStore.install()
+            HostTls.install()
             // The device's runtime has a default handler, which Crashlytics hands an uncaught exception on to;
             // a plain JVM has none, and Crashlytics then exits the JVM. Here the crash fails the test instead.
             Thread.setDefaultUncaughtExceptionHandler { _, e -> if (crash == null) crash = e }

@@ -1,9 +1,15 @@
 package com.dorlelia.android.member.content
 
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorlelia.android.member.R
+import com.dorlelia.android.member.host.HostGallery
+import com.dorlelia.android.member.host.HostTls
+import com.dorlelia.stub.CloudinaryServer
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -15,10 +21,11 @@ class RecommendationCreateTest : ContentDriver() {
         type("What do you like about this product?", "Pitches in minutes and stays dry.")
     }
 
-    /** Rates and writes the review of the product shown, chooses familiarity and category, submits it: the server keeps it. */
-    private fun rateAndSubmit() {
+    /** Rates and writes the review of the product shown, adds its [media], chooses familiarity and category, submits it: the server keeps it. */
+    private fun rateAndSubmit(media: () -> Unit = {}): JsonObject {
         fillRating()
         tap("Next")
+        media()
         // The menus are popups that poll their place on every frame: frames follow the clock here.
         ShadowChoreographer.setPaused(true)
         tap("How familiar are you with this product?")
@@ -30,19 +37,32 @@ class RecommendationCreateTest : ContentDriver() {
         val saved = seeded("reviews")!!.asJsonArray.last().asJsonObject
         assertEquals(listOf("Roomy and quick", "Pitches in minutes and stays dry.", "TG-TENT-2", "9", "4", "11", "2"),
             listOf("title", "body", "entityId", "rating", "stars", "category", "familiarity").map { saved[it].asString })
+        return saved
     }
 
     @org.junit.After
     fun framesAsBefore() = ShadowChoreographer.setPaused(false)
 
-    /** R1: the product page's CREATE_REVIEW action opens the recommendation dialog; the review reaches the server. */
+    /** R1: the product page's CREATE_REVIEW action opens the recommendation dialog; the review, with a photo from the gallery that goes to Cloudinary, reaches the server, and its page shows the photo. */
     @Test
     fun recommendFromTheProductPage() {
-        val page = openLessonPage()
-        postMessage(page, """{"action":"CREATE_REVIEW","data":{"orgId":201,"productCode":"TG-TENT-2","rating":9}}""")
-        next()
-        shows("Two-Person Backpacking Tent - Trailhead Gear")
-        rateAndSubmit()
+        CloudinaryServer.start(HostTls.server).use { cloudinary ->
+            val page = openLessonPage()
+            postMessage(page, """{"action":"CREATE_REVIEW","data":{"orgId":201,"productCode":"TG-TENT-2","rating":9}}""")
+            val dialog = next()
+            shows("Two-Person Backpacking Tent - Trailhead Gear")
+            val saved = rateAndSubmit {
+                tap(app.getString(R.string.add_recommendation_choose_photo))
+                tap(app.getString(R.string.choose_from_media))
+                HostGallery.pick(dialog, nextIntent())
+                next()
+                returnResult()
+            }
+            val photo = cloudinary.uploads.keys.single()
+            assertTrue(photo in saved["images"].toString())
+            openLink("inspired/recommendation/${saved["id"].asString}")
+            await { current.findViewById<ImageView>(R.id.recommendation_detail_product_image).drawable }
+        }
     }
 
     /** R1: an order's item opens the dialog on its product (Profile, Orders, the order's details, the item's recommend entry). */

@@ -1,7 +1,9 @@
 package com.dorlelia.android.member.links
 
+import android.app.Activity
 import android.provider.MediaStore
 import android.view.View
+import android.widget.ImageView
 import android.widget.Spinner
 import androidx.fragment.app.FragmentActivity
 import android.widget.TextView
@@ -11,25 +13,29 @@ import com.dorlelia.android.member.feature.settings.personalinfo.ui.SettingsPers
 import com.dorlelia.android.member.feature.settings.personalinfo.ui.SettingsPersonalInfoFragment
 import com.dorlelia.android.member.host.HostCamera
 import com.dorlelia.android.member.host.HostGallery
+import com.dorlelia.android.member.host.HostTls
+import com.dorlelia.stub.CloudinaryServer
 import com.yalantis.ucrop.UCropActivity
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
-/** Edit personal info from Settings (J23): name, country and state, the year of birth from its picker, the profile photo from the gallery or the camera through the crop; the unsaved-changes dialog on back. */
+/** Edit personal info from Settings (J23): name, country and state, the year of birth from its picker, the profile photo from the gallery or the camera through the crop, the hero photo through Cloudinary; the unsaved-changes dialog on back. */
 @Config(qualifiers = "h800dp")
 class PersonalInfoTest : AppDriver() {
 
-    /** From the launcher to the personal-info screen's photo menu. */
-    private fun openPhotoMenu() {
+    /** From the launcher to the personal-info screen's photo menu of the avatar (or of [photo]); the main screen. */
+    private fun openPhotoMenu(photo: Int = R.id.personal_info_profile_image_edit): Activity {
         val main = logIn()
         tap("Profile")
         tap("Settings")
         await { main.findViewById<TextView>(R.id.btn_edit_person_info) }.performClick()
-        next().findViewById<View>(R.id.personal_info_profile_image_edit).performClick()
+        next().findViewById<View>(photo).performClick()
         idle(10)
+        return main
     }
 
     /** The crop runs on the picture, the avatar reaches the server, and the screen shows the server's new avatar. */
@@ -97,5 +103,24 @@ class PersonalInfoTest : AppDriver() {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
         HostCamera.shoot(current, capture)
         cropAndSeeTheUploadedAvatar()
+    }
+
+    @Test
+    fun aHeroPhotoGoesToCloudinaryAndShowsOnTheProfile() {
+        CloudinaryServer.start(HostTls.server).use { cloudinary ->
+            val main = openPhotoMenu(R.id.personal_info_hero_image_edit)
+            choose(app.getString(R.string.choose_from_media))
+            HostGallery.pick(current, nextIntent())
+            assertEquals(UCropActivity::class.java, next()::class.java)
+            returnResult()
+            val hero = await { member()["mediaFiles"]?.asJsonObject?.get("profileHero") }.asJsonObject["variations"].asJsonObject["mobile"].asString
+            assertNotNull(cloudinary.uploads[hero])
+            current.finish()
+            current = main
+            main.onBackPressed()
+            idle(20)
+            tap("View Profile")
+            await { main.findViewById<ImageView>(R.id.profile_hero).drawable }
+        }
     }
 }
