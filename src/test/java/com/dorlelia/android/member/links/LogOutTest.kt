@@ -34,4 +34,18 @@ class LogOutTest : AppDriver() {
         assertNull(app.component.userRepository().getUserFromCache())
         assertEquals(emptyList<String>(), pushTokens())
     }
+
+    /** Log in again after Sign Out, in the same run (J3/J19): another member reaches their main screen and profile. */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun anotherMemberLogsInAfterSignOut() {
+        logIn()
+        tap("Profile")
+        tap("Sign Out")
+        next()
+        assertEquals(MainActivity::class.java, logIn("priya.natarajan@example.com", "Cedar-Ridge-1003")::class.java)
+        tap("Profile")
+        tap("View Profile")
+        await { texts().takeIf { "Priya Natarajan" in it } }
+    }
 }

@@ -296,7 +296,7 @@ class UserRepository @Inject constructor(
     }
 
     private suspend fun loadUser(): User? {
-        if (memoryUser.isInitialized) return memoryUser.value
+        memoryUser.value?.let { return it }
 
         // isSet is checked first so the !! on get() only runs when a user has been stored.
         if (preferencesStore.isSet) {
