@@ -57,7 +57,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                 call.body!!.asJsonObject.entrySet().filter { it.key !in setOf("uuid", "userId", "address") }
                     .forEach { user(m).add(it.key, it.value) }
                 user(m).addProperty("modifiedTime", System.currentTimeMillis())
-                ok(user(m))
+                ok(user(m).deepCopy().apply { add("address", call.body.asJsonObject["address"]) })
             }
         },
         route("GET", "profile/ext/1.0/categories/active") { ok(data["categories"]) },

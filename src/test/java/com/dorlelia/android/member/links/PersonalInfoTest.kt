@@ -76,6 +76,7 @@ class PersonalInfoTest : AppDriver() {
         main.findViewById<TextView>(R.id.btn_edit_person_info).performClick()
         next()
         assertEquals("1995", await { current.findViewById<TextView>(R.id.personal_info_birth_year).text.toString().takeIf { it != "0" } })
+        await { texts().takeIf { it.containsAll(listOf("Canada", "British Columbia")) } }
     }
 
     @Test
