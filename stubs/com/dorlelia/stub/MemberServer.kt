@@ -705,7 +705,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         page("orders/\\d+/guidelines/returns", "Return policy"),
         route("GET", "referral/ext/1.0/invitation/allLinks") { call ->
             signedIn { m ->
-                val team = call.query["teamId"]?.let { id -> data.getAsJsonArray("teams").find { it.asJsonObject["teamId"].asString == id } ?: return@signedIn notFound() }
+                val team = call.query["teamId"]?.let { id -> data.getAsJsonArray("teams").find { id == it.asJsonObject["teamId"].asString || id == it.asJsonObject["orgId"].asString } ?: return@signedIn notFound() }
                 ok(m.getAsJsonObject("referralLinks").deepCopy().apply {
                     team?.let { getAsJsonObject("personalReferralLink").addProperty("referralLink", this["personalReferralLink"].asJsonObject["referralLink"].asString + "?teamId=" + it.asJsonObject["teamId"].asString) }
                 })
