@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 import java.net.URL
 
 /** J7 and J8: the brand page from the server; unfollowing and following the brand, with the first follow's thanks. */
-@Config(qualifiers = "w400dp-h1600dp")
+@Config(qualifiers = "w400dp-h2100dp")
 class BrandPageTest : BrandsDriver() {
 
     private fun openBrandPage() {

@@ -91,6 +91,12 @@ class RecommendationDetailTest : ContentDriver() {
         tap("Submit")
         shows("Great review, thank you!")
         assertEquals("Light, fast and dry", review(6103)!!["title"].asString)
+        // A review of another seeded product opens its form too.
+        openLink("inspired/recommendation/6104")
+        shows("Half a litre in under three minutes")
+        click(R.id.recommendation_detail_more_menu_button)
+        menuItem(app.getString(R.string.menu_edit))
+        shows("Summit Canister Stove - Trailhead Gear")
     }
 
     /** R7: report another member's recommendation; the reason reaches the server. */

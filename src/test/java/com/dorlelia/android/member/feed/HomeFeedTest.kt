@@ -14,6 +14,7 @@ import com.google.gson.JsonObject
 import org.robolectric.util.ReflectionHelpers
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 /** J1, J2, J3, J5, J6, J16: the home feed from log-in, its cards, a bucket's "view all" and the alert banner. */
 class HomeFeedTest : AppDriver() {
@@ -128,13 +129,23 @@ class HomeFeedTest : AppDriver() {
         assertTrue(webPage().endsWith("/affiliations/manage"))
     }
 
+    /** On a screen wide enough for the three series cards. */
     @Test
+    @Config(qualifiers = "w700dp")
     fun aMultiBrandCampaignShowsItsCampaignsAndBrands() {
         home()
         scrollTo("Summer Trail Series")
         tap("Summer Trail Series")
         await { "Two brands, one trail season".takeIf { it in texts() } }
         assertTrue(texts().containsAll(listOf("Tents 101", "Trailhead Gear")))
+        // A finished series lists its brands instead; a brand opens its page. The Home tab shows a fresh feed.
+        current.findViewById<android.view.View>(R.id.home).performClick()
+        await { "To do".takeIf { it in texts() } }
+        scrollTo("Spring Thaw Series")
+        tap("Spring Thaw Series")
+        await { "Ridgeline Footwear".takeIf { it in texts() } }
+        tap("Ridgeline Footwear")
+        await { "Trail shoes fitted for every foot.".takeIf { it in texts() } }
     }
 
     @Test
