@@ -15,7 +15,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /** J7, J9-J13: the brand page's "see all" screens, its videos, the affiliation card of a brand without access, pull to refresh. */
-@Config(qualifiers = "w400dp-h1600dp")
+@Config(qualifiers = "w400dp-h2100dp")
 class BrandSectionsTest : BrandsDriver() {
 
     private fun openBrandPage(key: String, description: String) {
