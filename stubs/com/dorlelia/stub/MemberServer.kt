@@ -57,7 +57,7 @@ class MemberServer private constructor(private val data: JsonObject) {
                 call.body!!.asJsonObject.entrySet().filter { it.key !in setOf("uuid", "userId", "address") }
                     .forEach { user(m).add(it.key, it.value) }
                 user(m).addProperty("modifiedTime", System.currentTimeMillis())
-                ok(user(m))
+                ok(user(m).deepCopy().apply { add("address", call.body.asJsonObject["address"]) })
             }
         },
         route("GET", "profile/ext/1.0/categories/active") { ok(data["categories"]) },
@@ -714,7 +714,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         page("orders/\\d+/guidelines/returns", "Return policy"),
         route("GET", "referral/ext/1.0/invitation/allLinks") { call ->
             signedIn { m ->
-                val team = call.query["teamId"]?.let { id -> data.getAsJsonArray("teams").find { it.asJsonObject["teamId"].asString == id } ?: return@signedIn notFound() }
+                val team = call.query["teamId"]?.let { id -> data.getAsJsonArray("teams").find { id == it.asJsonObject["teamId"].asString || id == it.asJsonObject["orgId"].asString } ?: return@signedIn notFound() }
                 ok(m.getAsJsonObject("referralLinks").deepCopy().apply {
                     team?.let { getAsJsonObject("personalReferralLink").addProperty("referralLink", this["personalReferralLink"].asJsonObject["referralLink"].asString + "?teamId=" + it.asJsonObject["teamId"].asString) }
                 })
