@@ -2,10 +2,11 @@
  * Stand-in for the member backend that the app reaches at its environment URL: the "/xapi/" calls of
  * network/ExpertVoiceService on the start and log-in paths, in the JSON shapes its models declare, and
  * the pages the app opens in a WebView on the environment host (cart, onboarding, affiliation
- * management). It runs on 127.0.0.1 on a free port (the JDK's HTTP server) and keeps its state in
- * memory, seeded from member-data.json beside this file. A login succeeds only with a member's email
- * and password; the app sends its auth headers only to production hosts, so the member who logged in
- * last is the current one.
+ * management). It runs on 127.0.0.1 on a free port (the JDK's HTTP server), named member.dorlelia.com
+ * (the tests' hosts file), and keeps its state in memory, seeded from member-data.json beside this
+ * file. A login succeeds only with a member's email and password and issues an access and a refresh
+ * token; a signed-in call is answered for the member whose access token its Authorization header
+ * carries (401 for an unknown or expired one), and the refresh call issues new tokens.
  */
 package com.dorlelia.stub
 
@@ -28,13 +29,15 @@ class MemberServer private constructor(private val data: JsonObject) {
     private class Call(val path: List<String>, val query: Map<String, String>, val body: JsonElement?)
 
     private val members = data.getAsJsonArray("members")
-    private val tokens = HashMap<String, JsonObject>()
-    private var current: JsonObject? = null
+    private val accessTokens = HashMap<String, JsonObject>()
+    private val refreshTokens = HashMap<String, JsonObject>()
+    /** The member whose access token the call being answered carries, if the server knows that token. */
+    private var caller: JsonObject? = null
     private var nextId = 10_000L
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
 
     /** The environment URL to store under the app's "environmentUrl" setting. */
-    val url: String get() = "http://127.0.0.1:${http.address.port}/"
+    val url: String get() = "http://member.dorlelia.com:${http.address.port}/"
 
     private val routes: List<Triple<String, Regex, (Call) -> Reply>> = listOf(
         route("GET", "user/pub/1.0/users/android/version") {
@@ -92,8 +95,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             byUuid(call.path[0])?.let { m -> m.getAsJsonArray("pushTokens").remove(JsonPrimitive(call.path[1])); Reply(204) } ?: notFound()
         },
         route("DELETE", "auth2/ext/1.0/token/access/([^/]+)") { call ->
-            // Revokes the token; if it was the current member's, nobody is signed in any more.
-            if (tokens.remove(call.path[0]) === current) current = null
+            accessTokens.remove(call.path[0])
             Reply(204)
         },
         route("POST", "user-content/ext/1.0/content/page/feed/structure/complete") { call -> signedIn { m -> feed(m, call.body!!.asJsonObject) } },
@@ -120,23 +122,22 @@ class MemberServer private constructor(private val data: JsonObject) {
 
     private fun ok(json: JsonElement?) = Reply(200, json.toString())
     private fun notFound() = Reply(404, """{"message":"not found"}""")
-    private fun signedIn(handle: (JsonObject) -> Reply) = current?.let(handle) ?: Reply(401, """{"message":"not signed in"}""")
+    private fun signedIn(handle: (JsonObject) -> Reply) = caller?.let(handle) ?: Reply(401, """{"message":"not signed in"}""")
     private fun user(member: JsonObject) = member.getAsJsonObject("user")
     private fun byUuid(uuid: String) = members.map { it.asJsonObject }.find { user(it)["uuid"].asString == uuid }
     private fun byLogin(login: String?) = members.map { it.asJsonObject }.find { user(it)["username"].asString.equals(login, ignoreCase = true) }
 
     private fun login(request: JsonObject): Reply {
         val member = if (request.has("refreshToken")) {
-            tokens[request["refreshToken"].asString]
+            refreshTokens[request["refreshToken"].asString]
         } else {
             byLogin(request["username"]?.asString)?.takeIf { it["password"].asString == request["password"]?.asString }
         } ?: return Reply(401, """{"error":"invalid_grant","message":"Bad credentials"}""")
         member["lockToken"]?.let { return Reply(403, JsonObject().apply { add("token", it); add("userId", user(member)["userId"]) }.toString()) }
-        current = member
         val reply = JsonObject()
-        listOf("access_token", "refresh_token", "id_token").forEach { key ->
-            reply.addProperty(key, UUID.randomUUID().toString().also { tokens[it] = member })
-        }
+        reply.addProperty("access_token", UUID.randomUUID().toString().also { accessTokens[it] = member })
+        reply.addProperty("refresh_token", UUID.randomUUID().toString().also { refreshTokens[it] = member })
+        reply.addProperty("id_token", UUID.randomUUID().toString())
         reply.addProperty("expires_in", 3600)
         reply.addProperty("user.id", user(member)["userId"].asString)
         reply.addProperty("user.uuid", user(member)["uuid"].asString)
@@ -226,7 +227,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         page("user/points", "Rewards"),
         // A page's "buy" button: a one-use nonce for the member's access token, which the store page takes.
         route("POST", "auth2/pub/1.0/token/grant/reference/nonce") { call ->
-            tokens[call.body!!.asJsonObject["refTokenId"]?.asString]?.let { grantNonce() } ?: Reply(401, """{"message":"unknown token"}""")
+            accessTokens[call.body!!.asJsonObject["refTokenId"]?.asString]?.let { grantNonce() } ?: Reply(401, """{"message":"unknown token"}""")
         },
         Triple("GET", Regex("/store/(\\d+)/punchout"), { call: Call ->
             if (nonces().remove(JsonPrimitive(call.query["__nt2"]))) {
@@ -779,7 +780,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             signedIn { m ->
                 val request = call.body!!.asJsonObject
                 when {
-                    request["currentPassword"].asString != m["password"].asString -> Reply(400, """{"message":"current password is wrong"}""")
+                    request["currentPassword"].asString != m["password"].asString -> Reply(401, """{"message":"current password is wrong"}""")
                     request["password"].asString.length < 8 -> Reply(400, """{"message":"password too short"}""")
                     else -> { m.add("password", request["password"]); ok(JsonObject()) }
                 }
@@ -1265,7 +1266,7 @@ class MemberServer private constructor(private val data: JsonObject) {
     private fun postOut(post: JsonObject) = post.deepCopy().apply {
         add("owner", slim(user(byUuid(remove("ownerUuid").asString)!!)))
         add("categories", JsonArray().apply { data.getAsJsonArray("categories").filter { it.asJsonObject["categoryId"] in post.getAsJsonArray("categoryIds") }.forEach(::add) })
-        val asker = current?.let { user(it)["uuid"].asString }
+        val asker = caller?.let { user(it)["uuid"].asString }
         add("flags", JsonArray().apply { post.getAsJsonArray("flags")?.filter { it.asJsonObject["userUuid"]?.asString == asker }?.forEach(::add) })
     }
 
@@ -1321,6 +1322,7 @@ class MemberServer private constructor(private val data: JsonObject) {
             val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
             val body = if (text.isBlank()) null else if (type.startsWith("multipart/")) parts(type, text) else JsonParser.parseString(text)
             synchronized(this) {
+                caller = accessTokens[exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")]
                 routes.firstNotNullOfOrNull { (method, path, handle) ->
                     path.matchEntire(exchange.requestURI.rawPath)?.takeIf { method == exchange.requestMethod }
                         ?.let { handle(Call(it.groupValues.drop(1).map(::decode), query, body)) }
@@ -1345,6 +1347,12 @@ class MemberServer private constructor(private val data: JsonObject) {
             add(name, if (file != null) JsonPrimitive(file) else JsonParser.parseString(content.removeSuffix("\r\n")))
         }
     }
+
+    /** Expires the access tokens of the member with [email], as time would: their next signed-in call is answered 401. */
+    fun expireAccessToken(email: String) = synchronized(this) { accessTokens.values.removeIf { it === byLogin(email) } }
+
+    /** Revokes the refresh tokens of the member with [email]: their session can no longer be refreshed. */
+    fun revokeRefreshToken(email: String) = synchronized(this) { refreshTokens.values.removeIf { it === byLogin(email) } }
 
     fun stop() = http.stop(0)
 

@@ -46,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
+import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -276,8 +277,13 @@ abstract class AppDriver {
         return caller
     }
 
-    /** What the member server keeps at [path] under its /xapi/ calls, for the member who logged in last. */
-    protected fun kept(path: String): JsonElement = JsonParser.parseString(URL("${server.url}xapi/$path").readText())
+    /** What the member server keeps at [path] under its /xapi/ calls, for the member whose session the app holds. */
+    protected fun kept(path: String): JsonElement = JsonParser.parseString(asMember("xapi/$path").inputStream.reader().readText())
+
+    /** A call to [path] on the member server with the access token of the session that the app holds, as the member's own calls carry it. */
+    protected fun asMember(path: String) = (URL(server.url + path).openConnection() as HttpURLConnection).apply {
+        app.component.sessionRepository().getSessionBlocking()?.let { setRequestProperty("Authorization", "Bearer ${it.accessToken}") }
+    }
 
     /** Whether the innermost shown Compose node or View that [tap] would tap for [text] takes taps (a disabled button does not). */
     protected fun enabled(text: String): Boolean {

@@ -10,8 +10,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The Cart tab: the web cart page, and the tab's badge after the page asks for a cart count refresh. */
 class CartTest : AppDriver() {
@@ -28,7 +26,7 @@ class CartTest : AppDriver() {
         assertEquals(server.url + "cart", web.lastLoadedUrl)
 
         // The page adds an item through its form, then its script asks the app to refresh the count.
-        (URL(server.url + "cart?productCode=RF-TR-1").openConnection() as HttpURLConnection).run {
+        asMember("cart?productCode=RF-TR-1").run {
             requestMethod = "POST"
             assertEquals(200, responseCode)
         }

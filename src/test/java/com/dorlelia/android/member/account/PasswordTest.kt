@@ -4,6 +4,7 @@ import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -34,5 +35,7 @@ class PasswordTest : AppDriver() {
     fun aWrongCurrentPasswordShowsTheError() {
         changePassword("Wrong-Password-1", "Granite-Peak-77")
         assertEquals(app.getString(R.string.login_error), ShadowToast.getTextOfLatestToast())
+        // The server's 401 to the wrong password is not taken for an expired session: the member stays logged in.
+        assertNotNull(app.component.sessionRepository().getSession())
     }
 }

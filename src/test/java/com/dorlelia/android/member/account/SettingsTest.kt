@@ -13,8 +13,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
-import java.net.HttpURLConnection
-import java.net.URL
 import javax.inject.Provider
 
 /** The Settings hub from the Profile tab and its sections: favourite categories, privacy, other settings. */
@@ -71,7 +69,7 @@ class SettingsTest : AppDriver() {
         tap(app.getString(R.string.settings_privacy_update))
         assertEquals(server.url + "account/privacy", shadowOf(await { webView() }).lastLoadedUrl)
         // The page's form, as the member sends it.
-        (URL(server.url + "account/privacy?visibility=PRIVATE").openConnection() as HttpURLConnection).run {
+        asMember("account/privacy?visibility=PRIVATE").run {
             requestMethod = "POST"
             assertEquals(200, responseCode)
         }

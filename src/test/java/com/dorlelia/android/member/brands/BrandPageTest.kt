@@ -3,11 +3,9 @@ package com.dorlelia.android.member.brands
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dorlelia.android.member.R
-import com.google.gson.JsonParser
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import java.net.URL
 
 /** J7 and J8: the brand page from the server; unfollowing and following the brand, with the first follow's thanks. */
 @Config(qualifiers = "w400dp-h1600dp")
@@ -19,7 +17,7 @@ class BrandPageTest : BrandsDriver() {
         shows("Tents and packs built for the long trail.")
     }
 
-    private fun followedOnServer() = JsonParser.parseString(URL(server.url + "xapi/organization/ext/v1/brand-list/all").readText()).asJsonObject
+    private fun followedOnServer() = kept("organization/ext/v1/brand-list/all").asJsonObject
         .getAsJsonArray("organizations").map { it.asJsonObject }.first { it["name"].asString == "Trailhead Gear" }["isLiked"].asBoolean
 
     @Test

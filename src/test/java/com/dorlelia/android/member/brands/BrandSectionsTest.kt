@@ -11,8 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** J7, J9-J13: the brand page's "see all" screens, its videos, the affiliation card of a brand without access, pull to refresh. */
 @Config(qualifiers = "w400dp-h1600dp")
@@ -34,7 +32,7 @@ class BrandSectionsTest : BrandsDriver() {
     private fun showsPage(path: String) = await("the page $path never opened") { settle(1); webView().url?.takeIf { it == server.url + path } }
 
     /** A post about the brand, sent by the member from elsewhere (as the post screen would). */
-    private fun postAboutTrailheadGear(description: String) = (URL(server.url + "xapi/ugc/ext/1.0/content/").openConnection() as HttpURLConnection).run {
+    private fun postAboutTrailheadGear(description: String) = asMember("xapi/ugc/ext/1.0/content/").run {
         requestMethod = "POST"
         doOutput = true
         setRequestProperty("Content-Type", "application/json")

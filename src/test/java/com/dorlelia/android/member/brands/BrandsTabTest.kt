@@ -2,13 +2,11 @@ package com.dorlelia.android.member.brands
 
 import android.view.View
 import com.dorlelia.android.member.R
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import java.net.URL
 
 /** J14 and J8 on the Brands tab: the A-Z list with top brands and reviews, its filters, follow all. */
 @Config(qualifiers = "w400dp-h1600dp")
@@ -22,7 +20,7 @@ class BrandsTabTest : BrandsDriver() {
     }
 
     /** The brands the server keeps as followed by the member who logged in. */
-    private fun followedOnServer() = JsonParser.parseString(URL(server.url + "xapi/organization/ext/v1/brand-list/all").readText())
+    private fun followedOnServer() = kept("organization/ext/v1/brand-list/all")
         .asJsonObject.getAsJsonArray("organizations").map { it.asJsonObject }.filter { it["isLiked"].asBoolean }.map { it["name"].asString }
 
     @Test

@@ -45,7 +45,7 @@ class WebPageTest : AppDriver() {
         tap("Rewards")
         assertEquals(server.url + "user/points", shownUrl())
         val idToken = app.component.sessionRepository().getSession()!!.idToken
-        assertTrue(CookieManager.getInstance().getCookie(server.url).contains("__at_127=$idToken"))
+        assertTrue(CookieManager.getInstance().getCookie(server.url).contains("__at_member=$idToken"))
         current.onBackPressed()
         idle(20)
         tap("Help")

@@ -72,7 +72,8 @@ class AuthInterceptor @Inject constructor(
                         logoutInitiated = false;
                         synchronized(sLock) {
                             Timber.d("Performing auth token refresh")
-                            var currentSession: Session? = sessionCache
+                            // The stored session: a call that held the lock before this one may have refreshed it already.
+                            var currentSession: Session? = service.getSessionBlocking() ?: sessionCache
                             if (currentSession?.accessToken == authAccessToken) {
                                 try {
                                     currentSession = runBlocking {
