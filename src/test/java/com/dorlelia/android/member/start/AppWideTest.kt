@@ -43,7 +43,11 @@ class AppWideTest : AppDriver() {
 
     @Test
     fun anEmployeeSavesAServerUrlWhichIsStoredAndTheProcessRestartIsAskedFor() {
-        (logIn("alex.kim@dorlelia.com", LaunchTest.PASSWORD) as MainActivity).logout()
+        val main = logIn("alex.kim@dorlelia.com", LaunchTest.PASSWORD) as MainActivity
+        // The main screen checks the global alerts again two seconds after it starts; signed out before that, the
+        // check's call finds no session and AuthInterceptor logs out a second time (another walkthrough).
+        idle(100)
+        main.logout()
         assertEquals(WalkthroughActivity::class.java, next()::class.java)
         current.findViewById<View>(R.id.activity_walkthrough_vpi).performLongClick()
         val switcher = next() as EnvironmentSwitcherActivity
