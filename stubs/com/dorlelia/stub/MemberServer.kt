@@ -189,8 +189,8 @@ class MemberServer private constructor(private val data: JsonObject) {
         val favorites = member.getAsJsonArray("favoriteCategoryIds").map { it.asLong }
         val buckets = JsonArray()
         data.getAsJsonArray("feed").map { it.asJsonObject }.filter { it["type"].asString in types }.forEach { bucket ->
-            // A member's own list (their prompts) comes before the shared one of that name.
-            val items = (member.getAsJsonArray(bucket["items"].asString) ?: data.getAsJsonArray(bucket["items"].asString)).deepCopy()
+            // A member's own list (their prompts) comes before the shared one of that name; a member with none has an empty one.
+            val items = (member.getAsJsonArray(bucket["items"].asString) ?: data.getAsJsonArray(bucket["items"].asString) ?: JsonArray()).deepCopy()
             if (bucket["type"].asString == "PROMPT") items.asList().removeIf { reviewed(member, it.asJsonObject) }
             if (bucket["type"].asString == "CATEGORY") items.forEachIndexed { i, item ->
                 item.asJsonObject.addProperty("favorite", item.asJsonObject["categoryId"].asLong in favorites)

@@ -44,6 +44,7 @@ class LogOutTest : AppDriver() {
         tap("Sign Out")
         next()
         assertEquals(MainActivity::class.java, logIn("priya.natarajan@example.com", "Cedar-Ridge-1003")::class.java)
+        await("no home feed") { texts().takeIf { "Campaigns for you" in it } }
         tap("Profile")
         tap("View Profile")
         await { texts().takeIf { "Priya Natarajan" in it } }
