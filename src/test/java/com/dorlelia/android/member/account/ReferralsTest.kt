@@ -52,8 +52,8 @@ class ReferralsTest : AppDriver() {
         }
         assertEquals("https://app.example/r/morgan-reyes?teamId=8003", sharedLink(main))
 
-        pick(main, R.id.affiliations_pick_background) { tap("Summit Outfitters Staff") }
-        assertEquals("https://app.example/r/morgan-reyes?teamId=8001", sharedLink(main))
+        pick(main, R.id.affiliations_pick_background) { tap("Ridgeline Running Club") }
+        assertEquals("https://app.example/r/morgan-reyes?teamId=8002", sharedLink(main))
 
         pick(main, R.id.affiliations_rep_refer_background) { tap("Ridgeline Footwear") }
         assertEquals("https://app.example/r/morgan-reyes/ridgeline-footwear", sharedLink(main))
