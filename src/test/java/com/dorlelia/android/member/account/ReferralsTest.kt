@@ -31,8 +31,8 @@ class ReferralsTest : AppDriver() {
     }
 
     /** The link that the share button hands to the share sheet. */
-    private fun sharedLink(main: Activity): String {
-        main.findViewById<View>(R.id.referrals_share_button).performClick()
+    private fun sharedLink(): String {
+        tap("Share")
         return nextIntent().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
     }
 
@@ -44,18 +44,18 @@ class ReferralsTest : AppDriver() {
         tap("Referral")
         await { texts().takeIf { "Sam Lee" in it } }
         assertTrue(texts().containsAll(listOf("jamie.fox@example.com", "Invited 10/01/2026", "Joined 09/03/2026")))
-        assertEquals("https://app.example/r/morgan-reyes", sharedLink(main))
+        assertEquals("https://app.example/r/morgan-reyes", sharedLink())
 
         pick(main, R.id.affiliations_find_background) {
             current.findViewById<TextView>(R.id.search_bar_search_term).text = "canyon"
             tap(await { texts().firstOrNull { it == "Canyon Climbing Guides" } })
         }
-        assertEquals("https://app.example/r/morgan-reyes?teamId=8003", sharedLink(main))
+        assertEquals("https://app.example/r/morgan-reyes?teamId=8003", sharedLink())
 
         pick(main, R.id.affiliations_pick_background) { tap("Ridgeline Running Club") }
-        assertEquals("https://app.example/r/morgan-reyes?teamId=8002", sharedLink(main))
+        assertEquals("https://app.example/r/morgan-reyes?teamId=8002", sharedLink())
 
         pick(main, R.id.affiliations_rep_refer_background) { tap("Ridgeline Footwear") }
-        assertEquals("https://app.example/r/morgan-reyes/ridgeline-footwear", sharedLink(main))
+        assertEquals("https://app.example/r/morgan-reyes/ridgeline-footwear", sharedLink())
     }
 }

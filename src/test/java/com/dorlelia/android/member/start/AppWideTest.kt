@@ -13,7 +13,6 @@ import com.dorlelia.android.member.ui.activity.MainActivity
 import com.dorlelia.android.member.ui.activity.SplashActivity
 import com.dorlelia.android.member.ui.activity.WalkthroughActivity
 import com.dorlelia.stub.MemberServer
-import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,10 +49,9 @@ class AppWideTest : AppDriver() {
         main.logout()
         assertEquals(WalkthroughActivity::class.java, next()::class.java)
         current.findViewById<View>(R.id.activity_walkthrough_vpi).performLongClick()
-        val switcher = next() as EnvironmentSwitcherActivity
-        switcher.findViewById<TextInputLayout>(R.id.envswitcher_env_input).editText!!.setText("https://dev7.dev.expertvoice.com/")
-        switcher.findViewById<View>(R.id.envswitcher_save).performClick()
-        idle(10)
+        assertEquals(EnvironmentSwitcherActivity::class.java, next()::class.java)
+        tap("Dev 7")
+        tap("Save")
         assertEquals("https://dev7.dev.expertvoice.com/", app.component.sharedPreferences().getString("environmentUrl", null))
         assertEquals(listOf(SplashActivity::class.java.name), HostProcessRestart.restarts.map { it.component!!.className })
     }
