@@ -32,7 +32,7 @@ class PersonalInfoTest : AppDriver() {
         val main = logIn()
         tap("Profile")
         tap("Settings")
-        await { main.findViewById<TextView>(R.id.btn_edit_person_info) }.performClick()
+        tap(app.getString(R.string.menu_edit))
         next().findViewById<View>(photo).performClick()
         idle(10)
         return main
@@ -54,7 +54,7 @@ class PersonalInfoTest : AppDriver() {
         val main = logIn()
         tap("Profile")
         tap("Settings")
-        await { main.findViewById<TextView>(R.id.btn_edit_person_info) }.performClick()
+        tap(app.getString(R.string.menu_edit))
         assertEquals(SettingsPersonalInfoActivity::class.java, next()::class.java)
         val firstName = current.findViewById<TextView>(R.id.personal_info_first_name)
         assertEquals("Morgan", firstName.text.toString())
@@ -79,7 +79,7 @@ class PersonalInfoTest : AppDriver() {
         // The app keeps the saved member for the screens it shows next.
         assertEquals("Morgana Reyes", app.component.userRepository().getUserFromCache()!!.fullName)
         current = main
-        main.findViewById<TextView>(R.id.btn_edit_person_info).performClick()
+        tap(app.getString(R.string.menu_edit))
         next()
         assertEquals("1995", await { current.findViewById<TextView>(R.id.personal_info_birth_year).text.toString().takeIf { it != "0" } })
         await { texts().takeIf { it.containsAll(listOf("Canada", "British Columbia")) } }

@@ -2,8 +2,6 @@ package com.dorlelia.android.member.profile
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import com.dorlelia.android.member.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,12 +34,13 @@ class AccomplishmentsTest : ProfileDriver() {
         next()
         val all = await { texts().takeIf { "Wilderness First Responder (recertified)" in it } }
         assertFalse("Boston Marathon finisher" in all)
+        assertTrue(app.getString(R.string.accomplishment_add) in all)
     }
 
     @Test
     fun aNewAccomplishmentTakesItsCategoryFromThePickerAndItsDateFromTheDialog() {
         val main = viewOwnProfile()
-        main.findViewById<View>(R.id.profile_accomplishment_plus).performClick()
+        tap(app.getString(R.string.accomplishment_add))
         val add = next()
         add.findViewById<TextView>(R.id.add_accomplishment_name).text = "Colorado Trail thru-hike"
         add.findViewById<View>(R.id.add_accomplishment_category).performClick()
@@ -54,12 +53,11 @@ class AccomplishmentsTest : ProfileDriver() {
         idle(20)
         tap("March")
         tap("2019")
-        ((add as FragmentActivity).supportFragmentManager.findFragmentByTag("datePickerDialogFragment") as DialogFragment)
-            .requireDialog().findViewById<View>(R.id.date_picker_next_or_okay).performClick()
+        tap(app.getString(R.string.ok))
         idle(20)
         assertEquals("March 2019", add.findViewById<TextView>(R.id.add_accomplishment_date).text.toString())
         tap(app.getString(R.string.action_bar_menu_save))
-        assertTrue(app.getString(R.string.accomplishment_success_add_message) in next().let { texts() })
+        assertTrue(next().let { texts() }.containsAll(listOf(app.getString(R.string.accomplishment_success_add_message), app.getString(R.string.accomplishment_success_add_another))))
         current = main
         main.findViewById<View>(R.id.profile).performClick()
         idle(20)
@@ -72,7 +70,8 @@ class AccomplishmentsTest : ProfileDriver() {
 
     @Test
     fun anAccomplishmentNeedsANameAndACategory() {
-        viewOwnProfile().findViewById<View>(R.id.profile_accomplishment_plus).performClick()
+        viewOwnProfile()
+        tap(app.getString(R.string.accomplishment_add))
         next()
         tap(app.getString(R.string.action_bar_menu_save))
         assertTrue(texts().containsAll(listOf(app.getString(R.string.accomplishment_add_empty_name_error), app.getString(R.string.accomplishment_add_empty_category_error))))

@@ -19,8 +19,8 @@ class ProfileSectionsTest : ProfileDriver() {
     @Test
     fun theSectionsShowRankingsAndAffiliationsAndTheBioIsEditedOnTheServer() {
         val main = viewOwnProfile()
-        assertTrue(texts().containsAll(listOf("Top 20%", "Running", "Expert", "Camping", "Summit Outfitters Staff", "Ridgeline Running Club")))
-        main.findViewById<View>(R.id.expert_bio_edit).performClick()
+        assertTrue(texts().containsAll(listOf("Top 20%", "Running", "Expert", "Camping", "Add affiliation", "Summit Outfitters Staff", "Ridgeline Running Club")))
+        tap("Edit")
         val edit = next()
         edit.findViewById<TextView>(R.id.expert_bio_edit_description).text = "Guide on the Colorado Trail."
         tap("Save")

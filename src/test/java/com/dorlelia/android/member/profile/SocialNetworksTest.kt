@@ -19,7 +19,7 @@ class SocialNetworksTest : AppDriver() {
         idle(20)
         tap("View Profile")
         val shown = await { texts().takeIf { "Disconnect" in it } }
-        assertTrue(shown.toString(), shown.containsAll(listOf("@morgan.runs", "845 followers")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("@morgan.runs", "845 followers", "View")))
         tap("Disconnect")
         await { texts().takeIf { "Connect Instagram" in it } }
         tap("Connect")
