@@ -13,6 +13,7 @@ class ProfileRecommendationsTest : ContentDriver() {
         idle(50)
         tap("View Profile")
         shows("See all (2)")
+        shows(app.getString(R.string.choose_from_order_history))
         click(R.id.recommendation_profile_see_all)
         shows("Summit Canister Stove")
         shows("Ridgeline Trail Runner")

@@ -86,7 +86,7 @@ class RecommendationCreateTest : ContentDriver() {
         idle(50)
         tap("View Profile")
         shows("See all (2)")
-        click(R.id.recommendation_profile_add_plus)
+        tap("Make a recommendation")
         tap(app.getString(R.string.find_review_product))
         type("", "tent")
         shows("Two-Person Backpacking Tent")

@@ -25,7 +25,7 @@ class RecommendationDetailTest : ContentDriver() {
         click(R.id.recommendation_detail_share)
         val shared = nextIntent().getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals("Grippy on wet rock\n${server.url}shop/product/RF-TR-1", shared.getStringExtra(android.content.Intent.EXTRA_TEXT))
-        click(R.id.recommendation_detail_show_product)
+        tap("Show product")
         await { current.findViewById<android.webkit.WebView>(R.id.webview) }
     }
 
@@ -55,7 +55,7 @@ class RecommendationDetailTest : ContentDriver() {
         logIn()
         openLink("inspired/recommendation/6101")
         shows("Pitched it alone in the wind on the first try.")
-        click(R.id.recommendation_detail_comment_reply_start_button)
+        tap(app.getString(R.string.comments_create_comment_dialog))
         type(app.getString(R.string.comments_create_comment_dialog), "Which stakes do you use?")
         tap(app.getString(R.string.submit))
         val list = current.findViewById<RecyclerView>(R.id.recommendation_detail_comments_list)

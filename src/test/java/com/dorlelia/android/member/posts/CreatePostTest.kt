@@ -30,7 +30,7 @@ class CreatePostTest : AppDriver() {
         idle(20)
         tap("View Profile")
         await { texts().takeIf { "Top 20%" in it } }
-        click(R.id.profile_posts_add_post)
+        tap("New post")
         choose("Choose from gallery")
         HostGallery.pick(next(), nextIntent())
         next()
@@ -58,7 +58,7 @@ class CreatePostTest : AppDriver() {
         tap("Camping")
         returnResult()
         current.findViewById<TextView>(R.id.add_ugc_expertise_text).text = "Dawn at the trailhead"
-        click(R.id.add_ugc_post)
+        tap("Submit")
         assertEquals(PostSuccessfulActivity::class.java, next()::class.java)
         await { texts().takeIf { "Camping" in it } }
         assertTrue(texts().containsAll(listOf("You earned 1 point", "Done")))
@@ -72,7 +72,7 @@ class CreatePostTest : AppDriver() {
     fun aPostWithoutACategoryIsNotSent() {
         pickPhoto()
         current.findViewById<TextView>(R.id.add_ugc_expertise_text).text = "Dawn at the trailhead"
-        click(R.id.add_ugc_post)
+        tap("Submit")
         assertEquals("Please select at least one category", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -20,9 +20,9 @@ class EditPostTest : AppDriver() {
         current.findViewById<View>(R.id.feed_item_more_menu_button).performClick()
         idle(10)
         choose("Edit")
-        assertTrue(texts().containsAll(listOf("Running", "Broke in the new trail runners on the ridge loop #trailrunning", "Mount Falcon")))
+        assertTrue(texts().containsAll(listOf("Running", "Broke in the new trail runners on the ridge loop #trailrunning", "Mount Falcon", "Choose a category")))
         current.findViewById<TextView>(R.id.add_ugc_expertise_text).text = "Broke in the new trail runners on the ridge loop"
-        current.findViewById<View>(R.id.add_ugc_post).performClick()
+        tap("Submit")
         await { texts().takeIf { "Broke in the new trail runners on the ridge loop at Mount Falcon" in it } }
         assertEquals("Broke in the new trail runners on the ridge loop", kept("ugc/ext/1.0/content/2").asJsonObject["description"].asString)
     }
