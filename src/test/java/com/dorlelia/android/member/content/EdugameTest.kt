@@ -25,6 +25,7 @@ class EdugameTest : ContentDriver() {
         next()
         passEdugame()
         shows("2 of 2 correct")
+        shows("Continue")
         shows("Enjoying the app?")
     }
 

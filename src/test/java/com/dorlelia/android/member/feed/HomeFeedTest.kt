@@ -137,13 +137,14 @@ class HomeFeedTest : AppDriver() {
         scrollTo("Summer Trail Series")
         tap("Summer Trail Series")
         await { "Two brands, one trail season".takeIf { it in texts() } }
-        assertTrue(texts().containsAll(listOf("Tents 101", "Trailhead Gear")))
+        assertTrue(texts().containsAll(listOf("See details", "Tents 101", "Trailhead Gear")))
         // A finished series lists its brands instead; a brand opens its page. The Home tab shows a fresh feed.
         current.findViewById<android.view.View>(R.id.home).performClick()
         await { "To do".takeIf { it in texts() } }
         scrollTo("Spring Thaw Series")
         tap("Spring Thaw Series")
         await { "Ridgeline Footwear".takeIf { it in texts() } }
+        assertTrue(texts().containsAll(listOf("See details", "Brands you missed")))
         tap("Ridgeline Footwear")
         await { "Trail shoes fitted for every foot.".takeIf { it in texts() } }
     }
