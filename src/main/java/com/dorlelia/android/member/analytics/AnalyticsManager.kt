@@ -174,8 +174,8 @@ class AnalyticsManager internal constructor(private val mSdks: List<AnalyticsSdk
         const val RECOMMENDATIONS_SHARE_TAPPED = "RECOMMENDATIONS_SHARE_TAPPED"
 
         // ContentCard Events
-        const val TAXONOMY_CARD_VIEW = "HomeBanner_Next"
-        const val TAXONOMY_CARD_CLICK = "HomeBanner_Previous"
+        const val TAXONOMY_CARD_VIEW = "TAXONOMY_CARD_VIEW"
+        const val TAXONOMY_CARD_CLICK = "TAXONOMY_CARD_CLICK"
 
         //MY SETTINGS
         const val SETTINGS_TAPPED = "Account_Settings_Tppd"
