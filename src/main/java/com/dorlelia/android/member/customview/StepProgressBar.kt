@@ -34,6 +34,7 @@ class StepProgressBar : View {
             // A filled count above the total grows the total so every filled segment has a slot.
             if (value > segmentCount) segmentCount = value
             field = value
+            invalidate()
         }
     private var gapDistance = DEFAULT_GAP_DISTANCE
 
@@ -105,6 +106,8 @@ class StepProgressBar : View {
     }
 
     override fun onDraw(canvas: Canvas) {
+        val saveCount = canvas.save()
+        canvas.translate(paddingLeft.toFloat(), paddingTop.toFloat())
         segmentRect.bottom = barHeight
         val radius = barHeight /2
         val filledPaint = filledSegmentPaint
@@ -113,7 +116,9 @@ class StepProgressBar : View {
         // instead of a left and a right half.
         if (segmentCount == 1) {
             val paint = if (isSegmentFilled(0)) filledPaint else unFilledPaint
-            return canvas.drawRoundRect(0F, 0F, barLength.toFloat(), barHeight.toFloat(), radius.toFloat(), radius.toFloat(),paint)
+            canvas.drawRoundRect(0F, 0F, barLength.toFloat(), barHeight.toFloat(), radius.toFloat(), radius.toFloat(),paint)
+            canvas.restoreToCount(saveCount)
+            return
         }
         for (segmentIndex in 0 until segmentCount) {
             // Left edge is the index times segment length plus gap. With length 18 and gap 2,
@@ -133,6 +138,7 @@ class StepProgressBar : View {
                 }
             }
         }
+        canvas.restoreToCount(saveCount)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
