@@ -654,7 +654,7 @@ class ModelFactory {
          * mapToProduct and every caller above it.
          */
         private fun mapToEmblems(emblems: String?): List<Emblem> {
-            val array = JSONArray(emblems)
+            val array = JSONArray(emblems ?: return listOf())
             val list = mutableListOf<Emblem>()
             for (i in 0 until array.length()) {
                 val item = array[i] as JSONObject
