@@ -146,10 +146,10 @@ class AddAccomplishmentViewModel @Inject constructor(
     override fun onCreate(isRecreating: Boolean) {
         super.onCreate(isRecreating)
 
-        // Whenever an accomplishment is present, its values overwrite the fields, whether or not
-        // isRecreating is set.
+        // When an accomplishment is present and the screen is not being recreated, its values
+        // fill the fields.
         val accomplishment = this.accomplishment
-        if (accomplishment != null) {
+        if (accomplishment != null && !isRecreating) {
             this.accomplishmentName.set(accomplishment.name)
             this.accomplishmentDescription.set(accomplishment.description)
             this.completedDate.set(accomplishment.completedDate)
@@ -243,11 +243,12 @@ class AddAccomplishmentViewModel @Inject constructor(
             analyticsManager.logEvent("Accomplishment_Add_Save_Tppd")
         }
         // The save tap is logged before validation, so taps with invalid input are counted too.
+        if (isSaving.get()) return
         val builder = validateUserInput() ?: return
 
+        isSaving.set(true)
         scope.launch {
             keyboardUseCase.hideKeyboard()
-            isSaving.set(true)
 
             try {
                 val updatedAccomplishment = saveAccomplishment.save(builder)
