@@ -45,7 +45,7 @@ class ProfileAccomplishmentFragment : ProfileChildFragment<ProfileAccomplishment
 
         binding.fragment = this
         parentViewModel?.let { parent ->
-            parent.shouldReload.observe(this, Observer {
+            parent.shouldReload.observe(viewLifecycleOwner, Observer {
                 // Only an explicit true triggers a reload; false or null is ignored.
                 if(it != true) return@Observer
                 // A reload request that arrives before the profile user is known is skipped.
