@@ -77,7 +77,7 @@ class AddUgcViewModel @Inject constructor(
         feedItem?.let {
             // Only the first category of the item is preselected. A null category list leaves the
             // selection unset.
-            _selectedCategory.value = it.categories?.first()
+            _selectedCategory.value = it.categories?.firstOrNull()
             setViewModelImageUrl(it)
             expertiseText.set(it.description)
             it.location?.name?.let { locationName.set(it) }
