@@ -29,7 +29,14 @@ class `PunchoutDetails$$Parcelable`(private val punchoutDetails: PunchoutDetails
         @JvmField
         val CREATOR: Parcelable.Creator<`PunchoutDetails$$Parcelable`> = object : Parcelable.Creator<`PunchoutDetails$$Parcelable`> {
             override fun createFromParcel(source: Parcel): `PunchoutDetails$$Parcelable` {
-                return `PunchoutDetails$$Parcelable`(read(source, IdentityCollection()))
+                val identity = IdentityCollection()
+                val start = source.dataPosition()
+                val id = source.readInt()
+                if (identity.containsKey(id) && identity.get<Any?>(id) == null) {
+                    return `PunchoutDetails$$Parcelable`(null)
+                }
+                source.setDataPosition(start)
+                return `PunchoutDetails$$Parcelable`(read(source, identity))
             }
 
             override fun newArray(size: Int): Array<`PunchoutDetails$$Parcelable`?> {
