@@ -34,6 +34,7 @@ import com.dorlelia.android.member.ui.fragment.base.InjectableFragment
 import com.dorlelia.android.member.ui.webview.EVWebViewFragment
 import com.dorlelia.android.member.util.logEventWithBundleProperties
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -124,6 +125,7 @@ class CampaignDetailsFragment : InjectableFragment<CampaignDetailsFragmentCompon
             val openNextLesson = requireArguments().getBoolean(BUNDLE_OPEN_NEXT_LESSON)
             requireArguments().putBoolean(BUNDLE_OPEN_NEXT_LESSON, false)
             val openLessonId: Long = requireArguments().getLong(BUNDLE_LESSON_ID)
+            requireArguments().putLong(BUNDLE_LESSON_ID, 0L)
             // Null (no arguments) counts as not coming from a deep link.
             val isFromDeepLink = arguments?.getBoolean(FROM_DEEPLINK, false)
 
@@ -197,6 +199,7 @@ class CampaignDetailsFragment : InjectableFragment<CampaignDetailsFragmentCompon
     private suspend fun loadCampaignDetails(campaignId: Long) = try {
         campaignService.getCampaignDetails(campaignId)
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         Timber.e(t)
         if (t is HttpException && t.code() == 403) {
             errorPresenter.show(R.string.campaign_details_forbidden)
