@@ -301,8 +301,12 @@ class CartFragment(private val onDestroy: (() -> Unit)? = null) : InjectableView
             } else {
                 binding.webview.removeJavascriptInterface("AndroidEdugame")
             }
-            customJsInterface?.let {
-                binding.webview.addJavascriptInterface(it, "nativeWebViewAction")
+            if (viewModel.urlIsDorleliaUrl(url.toString())) {
+                customJsInterface?.let {
+                    binding.webview.addJavascriptInterface(it, "nativeWebViewAction")
+                }
+            } else {
+                binding.webview.removeJavascriptInterface("nativeWebViewAction")
             }
             val extras = Bundle()
             extras.putString("source", "SOURCE_WEBVIEW")
