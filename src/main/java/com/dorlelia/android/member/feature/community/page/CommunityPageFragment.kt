@@ -111,25 +111,25 @@ class CommunityPageFragment : InjectableViewModelFragment<CommunityPageFragmentC
         }
 
         // load user generated content
-        viewModel.posts.observe(this, Observer { posts ->
+        viewModel.posts.observe(viewLifecycleOwner, Observer { posts ->
             binding.communityPageUgc.setContent {
                 // Each posts emission replaces the composed content rather than adding to it.
                 CommunityPageFeedContent(posts, this)()
             }
         })
 
-        viewModel.loadError.observe(this, Observer { error ->
+        viewModel.loadError.observe(viewLifecycleOwner, Observer { error ->
             Timber.e(error)
             errorPresenter.show(R.string.community_page_load_error)
         })
 
-        viewModel.communityPage.observe(this, Observer { communityPage ->
+        viewModel.communityPage.observe(viewLifecycleOwner, Observer { communityPage ->
             viewAllPostsClicks
                 .map { communityPage }
                 .subscribe({ page -> openCommunityPosts(page) }, { error -> Timber.e(error) })
         })
 
-        viewModel.brand.observe(this, Observer { brand ->
+        viewModel.brand.observe(viewLifecycleOwner, Observer { brand ->
             val adapter = campaignsAdapter.get() ?: return@Observer
             // The listener is attached once, the first time a limited-access brand arrives; later
             // brand emissions keep it.
@@ -145,7 +145,7 @@ class CommunityPageFragment : InjectableViewModelFragment<CommunityPageFragmentC
             updateCampaignsViewAllStatus(adapter)
         })
 
-        viewModel.products.observe(this, Observer { products ->
+        viewModel.products.observe(viewLifecycleOwner, Observer { products ->
             if (products == null) {
                 return@Observer
             }
@@ -154,7 +154,7 @@ class CommunityPageFragment : InjectableViewModelFragment<CommunityPageFragmentC
             }
         })
 
-        viewModel.campaigns.observe(this, Observer { cardables ->
+        viewModel.campaigns.observe(viewLifecycleOwner, Observer { cardables ->
 
             // update the campaign adapter
             viewModel.onCampaignsLoaded(cardables)
@@ -175,7 +175,7 @@ class CommunityPageFragment : InjectableViewModelFragment<CommunityPageFragmentC
             viewModel.campaignsAlreadyLogged = true
         })
 
-        viewModel.isCertified.observe(this, Observer { isCertified ->
+        viewModel.isCertified.observe(viewLifecycleOwner, Observer { isCertified ->
             if (isCertified == null) {
                 return@Observer
             }
