@@ -67,6 +67,8 @@ class EmailManagementAdapter : RecyclerView.Adapter<EmailManagementAdapter.Email
                 binding.emailDetails.setOnClickListener {
                     emailManagementListener?.resendEmailVerification(email)
                 }
+            } else {
+                binding.emailDetails.setOnClickListener(null)
             }
 
             // Set up the popup menu, which will be shown if/when the user clicks the menu button
