@@ -50,8 +50,10 @@ class ManageContactSettingsViewModel @Inject constructor(
 
     fun makeEmailPrimary(email: Email) {
         viewModelScope.launch {
+            val previousPrimary = _primary.value
+            val wasPrimary = email.primaryEmail
             try {
-                // Cleared before the request; only refreshEmails sets it again.
+                // Cleared before the request; refreshEmails sets it again, or it is restored on failure.
                 _primary.value = null
                 email.primaryEmail = true
                 userRepository.updatePrimaryEmailAddress(email, user.id)
@@ -60,6 +62,8 @@ class ManageContactSettingsViewModel @Inject constructor(
                 refreshEmails()
             } catch (e: Throwable) {
                 Timber.e(e)
+                email.primaryEmail = wasPrimary
+                _primary.value = previousPrimary
                 _errors.value = R.string.manage_email_make_primary_failed
             }
         }
