@@ -64,8 +64,8 @@ class EdugameResultsAnimationFragment : InjectableViewModelFragment<EdugameResul
             QuizViewModel.Companion.QuizConfig.valueOf(it)
         }
         // getLong returns 0 for an absent key, and newInstance leaves out null and -1 ids. So
-        // after this line trainingSessionId holds 0 in those cases, never null.
-        trainingSessionId = bundle.getLong(KEY_TRAINING_SESSION_ID)
+        // an absent key is mapped to null here.
+        trainingSessionId = if (bundle.containsKey(KEY_TRAINING_SESSION_ID)) bundle.getLong(KEY_TRAINING_SESSION_ID) else null
 
         return component.edugameResultsComponent(EdugameResultsModule(
                 fragment = this,
