@@ -133,7 +133,7 @@ class EdugameResultsFragment : InjectableViewModelFragment<EdugameResultsCompone
                 !viewModel.contentOverview.value?.rewardUrl.isNullOrEmpty()) {
                 showDeal()
             } else if(viewModel.contentOverview.value?.campaignComplete == true &&
-                viewModel.contentOverview.value?.storeSample?.availableStores!!) {
+                viewModel.contentOverview.value?.storeSample?.availableStores == true) {
                 showShop()
             } else{
                 activity?.finish()
@@ -342,9 +342,11 @@ class EdugameResultsFragment : InjectableViewModelFragment<EdugameResultsCompone
             binding.moduleImage.setImage(contentOverview.module.imageUrl)
             binding.endEdugameUpNextTitle.text = contentOverview.module.name
         }
-        // The group is made visible in every case, including a pass with no next module, where its
-        // texts are not set here.
-        binding.nextLessonGroup.visibility = View.VISIBLE
+        // The group is made visible on a fail or when a next lesson is set; a pass with no next
+        // module leaves it invisible.
+        binding.nextLessonGroup.visibility =
+            if (!edugameResult.hasPassed || (contentOverview.nextModule != null && edugameResult.nextLessonId != 0L))
+                View.VISIBLE else View.INVISIBLE
     }
 
     private fun setButtons(contentOverview: ContentOverview, edugameResult: EdugameResult) {
