@@ -55,6 +55,7 @@ class EdugameProgressCircleView(context: Context, attrs: AttributeSet?) :
         } finally {
             typedArray.recycle()
         }
+        invalidateSegments()
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldW: Int, oldH: Int) {
