@@ -67,7 +67,7 @@ class FollowDetailAdapter(private val currentUserUuid: String?) :
         lateinit var followUser: FollowUser
             private set
         /**
-         * Position at bind time; clicks report this, not the current adapter position.
+         * Position at bind time; clicks report the current adapter position instead.
          */
         var index: Int = 0
 
@@ -82,12 +82,16 @@ class FollowDetailAdapter(private val currentUserUuid: String?) :
                 // The follow state flips and redraws before the listener runs; wasFollowed is the
                 // state before the click.
                 binding.followActionContainer.setOnClickListener {
+                    val position = adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                     val wasFollowed = followUser.followed
                     followUser.followed = !wasFollowed
-                    notifyItemChanged(index)
+                    notifyItemChanged(position)
 
-                    followClickListener?.followClicked(followUser, index, wasFollowed)
+                    followClickListener?.followClicked(followUser, position, wasFollowed)
                 }
+            } else {
+                binding.followActionContainer.setOnClickListener(null)
             }
             binding.followProfileButton.setOnClickListener {
                 followClickListener?.profileClicked(followUser)
