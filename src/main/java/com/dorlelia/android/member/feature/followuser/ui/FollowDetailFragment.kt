@@ -108,7 +108,7 @@ class FollowDetailFragment :
             }
         }
 
-        viewModel.backButtonEnabled.observe(this, Observer {
+        viewModel.backButtonEnabled.observe(viewLifecycleOwner, Observer {
             if(it == null) return@Observer
             if (it){
                 setupToolbar.enableBackButton()
@@ -123,7 +123,7 @@ class FollowDetailFragment :
         }
 
 
-        viewModel.followList.observe(this, Observer { list ->
+        viewModel.followList.observe(viewLifecycleOwner, Observer { list ->
             list ?: return@Observer
             // toMutableList gives the adapter its own copy, so removeAt and insertAt on the
             // adapter leave the observed list untouched.
@@ -131,7 +131,7 @@ class FollowDetailFragment :
             followDetailAdapter.notifyDataSetChanged()
         })
 
-        viewModel.followFailed.observe(this, Observer {
+        viewModel.followFailed.observe(viewLifecycleOwner, Observer {
             val index = it.first
             val currentFollow = it.second
             // Puts the row back to its previous follow state; a true currentFollow means an
@@ -148,6 +148,15 @@ class FollowDetailFragment :
             it.adapter = followDetailAdapter
             it.layoutManager = LinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
         }
+
+        viewModel.getFollowSummaryFailed.observe(viewLifecycleOwner, Observer {
+            if (it == null) return@Observer
+            if(it) {
+                errorPresenter.show(R.string.follow_load_follow_summary_failed)
+                // A failed summary load finishes the whole host activity, not just this fragment.
+                activity?.finish()
+            }
+        })
 
         //Add swipe to delete feature
         if (!viewModel.isOwnProfile || viewModel.followType.value != FollowType.FOLLOWERS) return //The following only applies if this is your own followers
@@ -186,22 +195,13 @@ class FollowDetailFragment :
             ItemTouchHelper(swipeHandler).attachToRecyclerView(binding.followDetailList)
         }
 
-        viewModel.removeFollowFailed.observe(this, Observer {
+        viewModel.removeFollowFailed.observe(viewLifecycleOwner, Observer {
             if (it == null) return@Observer
             val user = it.first
             val index = it.second
             errorPresenter.show(R.string.follow_remove_follower_failed)
             // Reinserts the user at the index it was removed from, undoing the optimistic removal.
             followDetailAdapter.insertAt(user, index)
-        })
-
-        viewModel.getFollowSummaryFailed.observe(this, Observer {
-            if (it == null) return@Observer
-            if(it) {
-                errorPresenter.show(R.string.follow_load_follow_summary_failed)
-                // A failed summary load finishes the whole host activity, not just this fragment.
-                activity?.finish()
-            }
         })
 
     }
