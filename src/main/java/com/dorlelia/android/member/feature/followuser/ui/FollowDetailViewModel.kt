@@ -115,6 +115,7 @@ class FollowDetailViewModel @Inject constructor(
             _backButtonEnabled.value = false
             try {
                 userRepository.removeFollower(user.uuid)
+                _followList.value = _followList.value?.filter { it.uuid != user.uuid }
             } catch (e: Throwable) {
                 Timber.e(e)
                 // The user and index let the view put the removed row back where it was.
