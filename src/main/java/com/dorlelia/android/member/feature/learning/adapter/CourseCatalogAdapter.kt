@@ -87,6 +87,7 @@ class CourseCatalogAdapter(
             if (nextItemInList != null
                     && nextItemInList.type == CourseCatalogItem.CourseCatalogType.MODULE)
                 binding.moduleDivider.visibility = View.VISIBLE
+            else binding.moduleDivider.visibility = View.GONE
         }
     }
 
