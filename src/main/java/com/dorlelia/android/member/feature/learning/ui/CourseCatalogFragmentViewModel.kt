@@ -14,6 +14,7 @@ import com.dorlelia.android.member.injection.scope.FragmentScope
 import com.dorlelia.android.member.screen.common.ErrorPresenter
 import com.dorlelia.android.member.screen.common.FinishActivity
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -64,6 +65,7 @@ class CourseCatalogFragmentViewModel @Inject constructor(
                 // with !!.
                 checkForShop()
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 Timber.e(error)
                 // A 403 gets its own message. Either way the screen is closed.
                 if (error is HttpException && error.code() == 403) {
