@@ -18,6 +18,7 @@ import com.dorlelia.android.member.repository.environment.EnvironmentRepository
 import com.dorlelia.android.member.repository.session.SessionService
 import com.dorlelia.android.member.ui.activity.SplashActivity
 import com.dorlelia.android.member.ui.fragment.base.LoggedOutDorleliaFragment
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.HttpException
@@ -149,6 +150,7 @@ class LoginFragment : LoggedOutDorleliaFragment() {
                 // Non-HTTP failures, such as network errors, are shown to the user whether or not
                 // the fragment is visible.
                 dismissDialog()
+                if (t is CancellationException) throw t
                 Timber.e(t)
                 Toast.makeText(context, t.message, Toast.LENGTH_SHORT).show()
 
