@@ -15,6 +15,7 @@ import com.dorlelia.android.member.repository.environment.EnvironmentRepository
 import com.dorlelia.android.member.repository.session.SessionService
 import com.dorlelia.android.member.ui.activity.SplashActivity
 import com.dorlelia.android.member.ui.fragment.base.LoggedOutDorleliaFragment
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import timber.log.Timber
@@ -119,6 +120,18 @@ class SignupFragment : LoggedOutDorleliaFragment() {
                             ).show()
                         }
                     }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                dismissDialog()
+                Timber.e(e, "Signup or Login error")
+                if (isVisible) {
+                    Toast.makeText(
+                        context,
+                        R.string.signup_error_generic,
+                        Toast.LENGTH_SHORT
+                    ).show()
                 }
             }
         }
