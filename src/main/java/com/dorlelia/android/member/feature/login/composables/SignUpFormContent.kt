@@ -249,6 +249,8 @@ internal fun SignUpFormContent(
             passwordStrength.intValue = results.second
             passwordMessage.value = results.third
             PasswordStrengthView(results.second, results.third)
+        } else {
+            validPassword.value = false
         }
         Box(modifier = Modifier.size(24.dp))
         val agreementText = buildAnnotatedString {
