@@ -84,8 +84,8 @@ internal class CampaignAdapter(
 
       // Survey cards open the campaign itself; other cards report the CTA link click
       fun ConstraintLayout.setUrlListener(data:CarouselCard,campaign:Campaign, isFirst:Boolean = true){
-               // A missing CTA gives a null URL. In that case this call installs no listener on
-               // the view.
+               // A missing CTA gives a null URL. In that case this call clears any listener on
+               // the view, so a tap there reaches the card.
                val cta = data.getCta(isFirst)
                val url = cta?.linkUrl
 
@@ -96,6 +96,10 @@ internal class CampaignAdapter(
                      }
                   }
                   else ->{
+                     if (url == null) {
+                        setOnClickListener(null)
+                        isClickable = false
+                     }
                      url?.let {
                         setOnClickListener {
                            // The CTA is read again when the click happens, to get its click type
