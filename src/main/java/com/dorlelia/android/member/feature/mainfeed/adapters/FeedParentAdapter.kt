@@ -44,7 +44,7 @@ internal abstract class FeedParentAdapter() : DatabindingAdapter<Campaign>(10) {
    }
 
    // At most 10 items, followed by a "see all" card when enabled
-   override fun getItemCount() = if (showSeeAll && items.size > 10) 11 else items.size
+   override fun getItemCount() = if (showSeeAll) 11 else items.size
 
    override fun getItemViewType(position: Int): Int {
       return when {
