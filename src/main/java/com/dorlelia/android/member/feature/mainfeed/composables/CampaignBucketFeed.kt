@@ -169,11 +169,11 @@ fun CampaignBucketFeed(
                             }
 
                             val firstItemIfLeft = fullyVisibleItemsInfo.firstOrNull()
-                            // The first item is dropped when even 90% of its width ends before the
-                            // viewport start. For example, offset -190 and size 200 reach -10,
+                            // The first item is dropped when more than 10% of its width lies before
+                            // the viewport start. For example, offset -30 and size 200 give -10,
                             // which is below a start of 0.
                             if (firstItemIfLeft != null &&
-                                firstItemIfLeft.offset + firstItemIfLeft.size * 0.9f < listState.viewportStartOffset) {
+                                firstItemIfLeft.offset + firstItemIfLeft.size * 0.1f < listState.viewportStartOffset) {
                                 fullyVisibleItemsInfo.removeFirst()
                             }
 
