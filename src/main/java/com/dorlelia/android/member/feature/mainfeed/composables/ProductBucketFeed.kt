@@ -90,12 +90,12 @@ fun ProductBucketFeed(
                         if (it.totalItemsCount == 0) return@collect
                         val firstItemVisible = visibleItems.firstOrNull()
 
-                        // Nothing is logged while the first visible item sits exactly at offset 0.
-                        if (firstItemVisible?.offset == 0) {
-                            //we are at the start. all items are visible
+                        // Nothing is logged while no item is visible.
+                        if (firstItemVisible == null) {
+                            //no items are visible
                         } else {
                             val itemsToCheckForViewability = visibleItems.toMutableList()
-                            //we're at a middle point. some items are visible. let's filter them out
+                            //some items may be only partly visible. let's filter them out
                             val lastItem = itemsToCheckForViewability.last()
                             // This bound is the sum of the start and end offsets, so it equals
                             // viewportEndOffset when the start offset is 0.
