@@ -81,7 +81,7 @@ fun TaxonomyBucketFeed(
                                         height = 99.dp
                                     )
                                     .clip(CircleShape),
-                                model = taxonomy.images?.first()?.url,
+                                model = taxonomy.images?.firstOrNull()?.url,
                                 placeholder = null,
                                 colorFilter = ColorFilter.tint(ColorConstants.lightGray3, BlendMode.Darken),
                                 contentDescription = taxonomy.name,
@@ -106,9 +106,8 @@ fun TaxonomyBucketFeed(
                 LaunchedEffect(bucketListState) {
                     snapshotFlow { bucketListState.layoutInfo }.collect { layoutInfo ->
                         val visibleItems = layoutInfo.visibleItemsInfo
-                        // Nothing is logged while the row is empty or while the first visible card
-                        // sits at exactly offset 0.
-                        if (layoutInfo.totalItemsCount == 0 || visibleItems.firstOrNull()?.offset == 0) return@collect
+                        // Nothing is logged while the row is empty.
+                        if (layoutInfo.totalItemsCount == 0) return@collect
                         val itemsToRemove =
                             visibleItems
                                 .toMutableList()
