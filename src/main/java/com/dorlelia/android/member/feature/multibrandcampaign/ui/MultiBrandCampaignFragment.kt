@@ -114,13 +114,13 @@ class MultiBrandCampaignFragment :
         setToolbar()
 
         // Null detail is skipped, so the adapter keeps its previous items.
-        viewModel.multiBrandCampaignDetail.observe(this) { multiBrandCampaignDetail ->
+        viewModel.multiBrandCampaignDetail.observe(viewLifecycleOwner) { multiBrandCampaignDetail ->
             multiBrandCampaignDetail ?: return@observe
 
             campaignsAdapter.get()?.setItems(multiBrandCampaignDetail.getCampaigns())
         }
 
-        viewModel.tappedBrand.observe(this) { tappedBrand ->
+        viewModel.tappedBrand.observe(viewLifecycleOwner) { tappedBrand ->
             if (activity == null) return@observe
 
             // A null brand is shown as an error, and a brand without a community page key opens
