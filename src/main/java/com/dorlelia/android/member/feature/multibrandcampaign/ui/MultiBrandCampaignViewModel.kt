@@ -63,6 +63,7 @@ class MultiBrandCampaignViewModel @Inject constructor(
                 tappedBrand.value = brand
             } catch (e: Throwable) {
                 Timber.e(e)
+                loadingBrand.value = false
                 // Observers get null on failure instead of a stale brand.
                 tappedBrand.value = null
             }
