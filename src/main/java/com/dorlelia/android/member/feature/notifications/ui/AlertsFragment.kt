@@ -143,13 +143,13 @@ class AlertsFragment : InjectableViewModelFragment<ActivityComponent, AlertsView
 
         // submitData suspends, so it runs in a coroutine. Tying it to the view lifecycle cancels a
         // pending submission when the view is destroyed.
-        viewModel.alertsPagedList.observe(this, Observer { pagedList ->
+        viewModel.alertsPagedList.observe(viewLifecycleOwner, Observer { pagedList ->
             viewLifecycleOwner.lifecycleScope.launch {
                 alertsAdapter.submitData(pagedList)
             }
         })
 
-        viewModel.error.observe(this, Observer { errorResId ->
+        viewModel.error.observe(viewLifecycleOwner, Observer { errorResId ->
             snackbarPresenter.show(message = errorResId)
         })
 
@@ -158,7 +158,7 @@ class AlertsFragment : InjectableViewModelFragment<ActivityComponent, AlertsView
             adapter = alertFiltersAdapter
         }
 
-        viewModel.filters.observe(this, Observer { filters ->
+        viewModel.filters.observe(viewLifecycleOwner, Observer { filters ->
             if (filters == null) {
                 return@Observer
             }
