@@ -16,6 +16,7 @@ import com.dorlelia.android.member.feature.notifications.model.Alert
 import com.dorlelia.android.member.feature.notifications.model.AlertFilter
 import com.dorlelia.android.member.network.Status
 import com.dorlelia.android.member.repository.alert.AlertService
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -45,6 +46,9 @@ class AlertsViewModel @Inject constructor(
 
     private val totalElements = MutableLiveData(0)
 
+    private var alertsJob: Job? = null
+    private var appliedFilters: List<AlertFilter>? = null
+
     init {
         viewModelScope.launch {
             try {
@@ -70,7 +74,7 @@ class AlertsViewModel @Inject constructor(
             }
             // Shows the spinner at once, before the new load updates the status.
             networkIsRunning.set(true)
-            getAlertsFlow()
+            getAlertsFlow(appliedFilters)
         })
     }
 
@@ -96,13 +100,15 @@ class AlertsViewModel @Inject constructor(
     }
 
     fun getAlertsFlow(filters: List<AlertFilter>? = null) {
-        viewModelScope.launch {
-            // Each call starts another collector, so the latest one to post wins. Pages hold 100
+        appliedFilters = filters
+        alertsJob?.cancel()
+        alertsJob = viewModelScope.launch {
+            // Each call cancels the previous collector and its cache. Pages hold 100
             // alerts, and the service writes totals and load status back through the two LiveData
             // passed in.
             alertService
                 .getAlertsFlow(filters, 100, totalElements, networkObservable)
-                .cachedIn(viewModelScope)
+                .cachedIn(this)
                 .collect {
                     alertsListing.postValue(it)
                 }
