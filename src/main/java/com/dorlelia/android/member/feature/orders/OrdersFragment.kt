@@ -79,7 +79,7 @@ class OrdersFragment : InjectableViewModelFragment<OrdersComponent, OrdersViewMo
         binding.ordersList.adapter = adapter
 
         val orders = viewModel.ordersListing
-        orders.observe(this, Observer {
+        orders.observe(viewLifecycleOwner, Observer {
             // submitData suspends for as long as this PagingData is in use, so it runs in a
             // coroutine. Tying it to the view lifecycle cancels it when the view is destroyed, and
             // a later emission replaces the earlier one.
