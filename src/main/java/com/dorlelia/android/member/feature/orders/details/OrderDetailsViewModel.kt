@@ -79,11 +79,16 @@ class OrderDetailsViewModel @Inject constructor(private val mGetCurrentOrder: Ge
                         })
 
         // Batches load for the id of the loaded order. doOnEach dismisses the loader on a value,
-        // an error or completion alike. Errors are dropped here because the order subscription
-        // above already reports order failures.
+        // an error or completion alike. Order errors are dropped here because the order subscription
+        // above already reports order failures; batch failures are reported inside flatMap.
         order
                 .map { it.id }
-                .flatMap { orderId -> mGetOrderBatches.get(orderId) }
+                .flatMap { orderId ->
+                    mGetOrderBatches.get(orderId).doOnError { e ->
+                        Timber.e(e)
+                        mErrorPresenter.show(R.string.order_error_unable_to_load, mGetCurrentOrder.orderId)
+                    }
+                }
                 .doOnSubscribe { mShowLoader.show(R.string.order_details_loading) }
                 .doOnEach { mShowLoader.dismiss() }
                 .compose(bindToLifecycle<List<OrderBatch>>())
