@@ -19,6 +19,7 @@ import com.dorlelia.android.member.repository.feedItem.FeedItemRepository
 import com.dorlelia.android.member.repository.user.UserRepository
 import com.dorlelia.android.member.util.rx.RxUtil
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -55,6 +56,8 @@ class PostsViewAllViewModel @Inject constructor(
     internal val showInvitedNobodyObservable = ObservableBoolean(false)
 
     private var selectedCategorySubscription: Subscription? = null
+
+    private var ugcJob: Job? = null
 
     init {
         selectedCategory?.let { category ->
@@ -110,7 +113,8 @@ class PostsViewAllViewModel @Inject constructor(
     private fun getUgcFlow() {
         // With no category selected, an empty id list is passed instead of a null.
         val categoryIds: List<Long> = selectedCategory?.let { listOf(it.id) } ?: emptyList()
-        viewModelScope.launch {
+        ugcJob?.cancel()
+        ugcJob = viewModelScope.launch {
             feedItemRepository.getPagedUgcFlow(
                 100,
                 categoryIds,
