@@ -64,13 +64,13 @@ class ProfileFragment : InjectableViewModelFragment<ProfileComponent, ProfileVie
     setToolbar(arguments?.getBoolean("FROM_DEEPLINK", false) != true)
 
     onRefreshListener.set(SwipeRefreshLayout.OnRefreshListener { viewModel.refresh() })
-    viewModel.errorReport.observe(this) {
+    viewModel.errorReport.observe(viewLifecycleOwner) {
       // Null reports are skipped.
       it ?: return@observe
       errorPresenter.show(it)
     }
 
-    viewModel.userMissing.observe(this) {
+    viewModel.userMissing.observe(viewLifecycleOwner) {
       // Finishes the whole activity, not just this fragment; the toast is shown first using the
       // still-attached context.
       if (it) {
@@ -79,7 +79,7 @@ class ProfileFragment : InjectableViewModelFragment<ProfileComponent, ProfileVie
       }
     }
 
-    viewModel.isFollowing.observe(this) {
+    viewModel.isFollowing.observe(viewLifecycleOwner) {
       it ?: return@observe
       // The observer can fire while detached; without a context no resources can be loaded.
       val context = context ?: return@observe
@@ -104,7 +104,7 @@ class ProfileFragment : InjectableViewModelFragment<ProfileComponent, ProfileVie
         drawable = R.drawable.ic_add_person
       }
 
-      button.setCompoundDrawables(ContextCompat.getDrawable(context, drawable), null, null, null)
+      button.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, drawable), null, null, null)
       // Sets the color filter on every compound drawable after they are attached; only the start
       // slot is non-null here.
       for (drawable in button.compoundDrawables) {
