@@ -75,6 +75,11 @@ class ExpiringAffiliationsFragment : InjectableViewModelFragment<AllAffiliations
     )
   }
 
+  override fun onDestroyView() {
+    subscriptions.clear()
+    super.onDestroyView()
+  }
+
   override fun onInject(comp: AllAffiliationsComponent) {
     comp.inject(this)
   }
