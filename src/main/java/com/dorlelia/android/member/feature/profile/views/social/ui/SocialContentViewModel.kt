@@ -26,9 +26,9 @@ constructor(private val user: User, private val connection: SocialNetworkConnect
 
     private var subscription: Subscription? = null
 
-    private val _errorReport = MutableLiveData<Int>()
+    private val _errorReport = MutableLiveData<Int?>()
 
-    private val _socialContent = MutableLiveData<List<SocialContent>>()
+    private val _socialContent = MutableLiveData<List<SocialContent>?>()
 
     private val isLoading = ObservableBoolean(false)
 
