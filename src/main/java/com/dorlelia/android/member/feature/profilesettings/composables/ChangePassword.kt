@@ -178,6 +178,8 @@ fun ChangePassword(
                     passwordStrength.intValue = strength
                     passwordStrengthMessage.value = strengthMessage
                     PasswordStrengthView(strength = strength, message = strengthMessage)
+                } else {
+                    newPasswordIsValid.value = false
                 }
                 Box(modifier = Modifier.size(12.dp))
                 // The callback receives the raw field values. Checking the current password and
