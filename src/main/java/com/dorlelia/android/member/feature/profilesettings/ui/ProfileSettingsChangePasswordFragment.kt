@@ -15,6 +15,7 @@ import com.dorlelia.android.member.repository.environment.EnvironmentRepository
 import com.dorlelia.android.member.repository.session.SessionService
 import com.dorlelia.android.member.screen.common.SetupToolbar
 import com.dorlelia.android.member.ui.fragment.base.InjectableFragment
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
@@ -71,6 +72,10 @@ class ProfileSettingsChangePasswordFragment : InjectableFragment<ProfileSettings
                 Toast.makeText(context, R.string.login_error, Toast.LENGTH_SHORT).show()
                 // Returning here means the success toast and back navigation only happen after
                 // changePassword completes without throwing.
+                return@launch
+            } catch (e: IOException) {
+                Timber.e(e, "Change password error")
+                Toast.makeText(context, R.string.login_error, Toast.LENGTH_SHORT).show()
                 return@launch
             }
             try {
