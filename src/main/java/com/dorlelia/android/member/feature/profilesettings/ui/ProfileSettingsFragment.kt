@@ -50,7 +50,7 @@ class ProfileSettingsFragment : DorleliaFragment() {
         // This runs on every resume, so each section is rebuilt whenever the screen returns.
         // Because replace() clears whatever the container holds, sections never stack. commit() is
         // asynchronous, so the sections are attached after onResume returns.
-        requireActivity().supportFragmentManager.beginTransaction()
+        childFragmentManager.beginTransaction()
             .replace(
                 R.id.profile_settings_personal_info_fragment,
                 ProfileSettingsPersonalInfoFragment.newInstance(),
