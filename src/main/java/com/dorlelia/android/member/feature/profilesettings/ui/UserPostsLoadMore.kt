@@ -22,13 +22,11 @@ internal suspend fun loadMorePosts(
     if (posts.size >= totalPossiblePosts.intValue || totalPossiblePosts.intValue <= 0) return
 
     val copyPosts = posts.toMutableList()
-    posts.clear()
     // The last post is the paging anchor, null when the list is empty; a null response adds
     // nothing.
     viewModel.loadMore(copyPosts.lastOrNull()).let { postsResponse ->
-        copyPosts.addAll(postsResponse?.results ?: emptyList())
+        posts.addAll(postsResponse?.results ?: emptyList())
     }
-    posts.addAll(copyPosts)
 }
 
 /**
