@@ -189,10 +189,12 @@ fun QuizQuestionAnswerBottomSheet(
                         //Get encouragement and broadcast analytics event
                         question.correctMessage?.let { answerMessage ->
                             AnswerEncouragement(answerMessage)
-                            // This call runs during composition, so it runs again each time this
-                            // block recomposes.
+                            // This call runs in an effect, so it runs once per question and event
+                            // name rather than on each recomposition.
                             answerMessage.eventName?.let { answerEventName  ->
-                                quizViewModel.logQuizEvent(answerEventName)
+                                LaunchedEffect(question, answerEventName) {
+                                    quizViewModel.logQuizEvent(answerEventName)
+                                }
                             }
                         }
                     } else {
@@ -200,7 +202,9 @@ fun QuizQuestionAnswerBottomSheet(
                         question.incorrectMessage?.let { answerMessage ->
                             AnswerEncouragement(answerMessage)
                             answerMessage.eventName?.let { answerEventName  ->
-                                quizViewModel.logQuizEvent(answerEventName)
+                                LaunchedEffect(question, answerEventName) {
+                                    quizViewModel.logQuizEvent(answerEventName)
+                                }
                             }
                         }
                     }
