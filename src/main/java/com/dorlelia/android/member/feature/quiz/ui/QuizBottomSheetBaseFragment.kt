@@ -117,6 +117,8 @@ class QuizBottomSheetBaseFragment : InjectableFragment<QuizBaseComponent>() {
     }
 
     private fun setQuizIntroFragment() {
+        // A child already in the container (kept across view recreation) is the current screen.
+        if (childFragmentManager.findFragmentById(R.id.quiz_fragment) != null) return
         val quizIntroFragment = QuizIntroFragment.newInstance(QuizViewModel.Companion.QuizConfig.BOTTOM_SHEET_QUIZ)
         childFragmentManager.beginTransaction()
             .add(R.id.quiz_fragment, quizIntroFragment).commit()
