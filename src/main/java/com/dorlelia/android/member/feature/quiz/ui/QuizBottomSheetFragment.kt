@@ -71,6 +71,7 @@ class QuizBottomSheetFragment : InjectableBottomSheetDialogFragment<QuizBottomSh
         super.onCreate(savedInstanceState)
 
         // Add the fragment to interact
+        if (savedInstanceState != null) return
         val properties = QuizBottomSheetBaseFragment.newInstance()
         this.childFragmentManager.beginTransaction()
             .add(R.id.quiz_container, properties)
