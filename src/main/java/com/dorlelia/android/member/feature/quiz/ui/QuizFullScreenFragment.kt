@@ -67,13 +67,15 @@ class QuizFullScreenFragment :
 
         setupToolbar.showToolbar(false)
 
-        childFragmentManager
-            .beginTransaction()
-            .add(
-                R.id.quiz_fragment,
-                QuizIntroFragment.newInstance(QuizViewModel.Companion.QuizConfig.EDUGAME),
-            )
-            .commit()
+        if (savedInstanceState == null) {
+            childFragmentManager
+                .beginTransaction()
+                .add(
+                    R.id.quiz_fragment,
+                    QuizIntroFragment.newInstance(QuizViewModel.Companion.QuizConfig.EDUGAME),
+                )
+                .commit()
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
