@@ -184,7 +184,7 @@ internal fun ProductSearch(
         },
         modifier = Modifier
             .padding(bottom = 18.dp),
-        enabled = !viewModel.isLoading.value && searchString.value.length < 3,
+        enabled = !viewModel.isLoading.value && searchString.value.length >= 3,
         shape = RoundedCornerShape(3.dp),
         border = BorderStroke(1.dp, ColorConstants.mediumGray1)
     ) {
