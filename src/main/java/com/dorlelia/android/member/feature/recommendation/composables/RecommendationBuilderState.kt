@@ -35,6 +35,7 @@ import com.dorlelia.android.member.repository.user.UserRepository
 import com.yalantis.ucrop.UCrop
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
@@ -88,6 +89,7 @@ class RecommendationBuilderState @Inject constructor(
                 setReview(review)
             } catch (error : Throwable) {
                 Timber.e(error)
+                isLoading.value = false
             }
         }
     }
@@ -128,14 +130,16 @@ class RecommendationBuilderState @Inject constructor(
                     reviewRequest.addVideo(video)
                 }
                 // Upload new images and then add to request
-                val deferreds = selectedImages.filter { it.uploadedUri == null }.map {
-                    async {
-                        it.uploadedUri = uploadRepository.uploadRecommendationImage(it.uri)
+                coroutineScope {
+                    val deferreds = selectedImages.filter { it.uploadedUri == null }.map {
+                        async {
+                            it.uploadedUri = uploadRepository.uploadRecommendationImage(it.uri)
+                        }
                     }
+                    // If any upload fails, awaitAll rethrows. The review is then not saved and the
+                    // step does not advance.
+                    deferreds.awaitAll()
                 }
-                // If any upload fails, awaitAll rethrows. The review is then not saved and the
-                // step does not advance.
-                deferreds.awaitAll()
                 for (image in selectedImages) {
                     // Images whose upload left uploadedUri null are left out of the request.
                     image.uploadedUri?.let {
@@ -215,8 +219,8 @@ class RecommendationBuilderState @Inject constructor(
     }
 
     /**
-     * Only the fallback branch clears isLoading itself. The other two branches rely on setReview
-     * to clear it.
+     * Only the fallback branch clears isLoading in all cases. The other two branches rely on
+     * setReview to clear it, and clear it themselves on error.
      */
     fun init(toAdd : Any? = null) {
         when (toAdd) {
@@ -234,6 +238,7 @@ class RecommendationBuilderState @Inject constructor(
                         getReviewForStoreProduct(toAdd)
                     } catch (error : Throwable) {
                         Timber.e(error)
+                        isLoading.value = false
                     }
                 }
             }
@@ -264,6 +269,7 @@ class RecommendationBuilderState @Inject constructor(
                         setReview(fullReview)
                     } catch (error : Throwable) {
                         Timber.e(error)
+                        isLoading.value = false
                     }
                 }
             }
