@@ -61,6 +61,7 @@ fun BasicAlert(title: String, body: String, onDismissRequest: () -> Unit) {
                         modifier = Modifier
                             .padding(end = 16.dp, bottom = 16.dp)
                     ) {
+                        Text(text = stringResource(android.R.string.ok))
                     }
                 }
             }
