@@ -64,7 +64,7 @@ open class `ReviewComment$$Parcelable`(private val reviewComment: ReviewComment?
 
             parcel.writeString(reviewComment.body)
             parcel.writeString(reviewComment.commentStatus)
-            `ReviewCommenter$$Parcelable`.write(reviewComment.commenter!!, parcel, flags, identityMap)
+            `ReviewCommenter$$Parcelable`.write(reviewComment.commenter, parcel, flags, identityMap)
             parcel.writeInt(reviewComment.upVotes)
             parcel.writeInt(reviewComment.downVotes)
             `DateTime$$Parcelable`.write(reviewComment.createdTime, parcel, flags, identityMap)

@@ -17,14 +17,15 @@ class `ReviewCommenter$$Parcelable`(private val reviewCommenter: ReviewCommenter
     companion object {
 
         @JvmField val CREATOR: Parcelable.Creator<`ReviewCommenter$$Parcelable`> = object : Parcelable.Creator<`ReviewCommenter$$Parcelable`> {
-            override fun createFromParcel(source: Parcel) = `ReviewCommenter$$Parcelable`(read(source, IdentityCollection()))
+            override fun createFromParcel(source: Parcel) = `ReviewCommenter$$Parcelable`(read(source, IdentityCollection())!!)
             override fun newArray(size: Int) = arrayOfNulls<`ReviewCommenter$$Parcelable`>(size)
         }
 
         @JvmStatic
-        fun write(reviewCommenter: ReviewCommenter, dest: Parcel, flags: Int, identityMap: IdentityCollection) {
+        fun write(reviewCommenter: ReviewCommenter?, dest: Parcel, flags: Int, identityMap: IdentityCollection) {
             // An instance already written in this pass is sent only as its identity number, so
-            // shared references are written once.
+            // shared references are written once. Null is identity 0 of every map, so a null
+            // commenter is sent as 0 alone and read back as null.
             val existingIdentity = identityMap.getKey(reviewCommenter)
             if (existingIdentity != -1) {
                 dest.writeInt(existingIdentity)
@@ -32,7 +33,7 @@ class `ReviewCommenter$$Parcelable`(private val reviewCommenter: ReviewCommenter
                 dest.writeInt(identityMap.put(reviewCommenter))
                 // A null userId is flagged with -1; otherwise the flag is 1 and the long follows.
                 // read() treats any negative flag as null.
-                if (reviewCommenter.userId == null) {
+                if (reviewCommenter!!.userId == null) {
                     dest.writeInt(-1)
                 } else {
                     dest.writeInt(1)
@@ -49,13 +50,13 @@ class `ReviewCommenter$$Parcelable`(private val reviewCommenter: ReviewCommenter
         }
 
         @JvmStatic
-        fun read(source: Parcel, identityMap: IdentityCollection): ReviewCommenter {
+        fun read(source: Parcel, identityMap: IdentityCollection): ReviewCommenter? {
             val identity = source.readInt()
             if (identityMap.containsKey(identity)) {
                 if (identityMap.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityMap.get(identity) as ReviewCommenter
+                return identityMap.get(identity) as ReviewCommenter?
             }
             else {
                 // The slot is reserved before the fields are read, so a reference back to this
