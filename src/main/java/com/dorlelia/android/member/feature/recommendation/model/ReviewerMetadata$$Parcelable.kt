@@ -22,7 +22,7 @@ class `ReviewerMetadata$$Parcelable`(private val reviewerMetadata: ReviewerMetad
             override fun createFromParcel(parcel: Parcel): `ReviewerMetadata$$Parcelable` {
                 // Each top-level unparcel starts a fresh identity map, so shared instances are
                 // only recognised within one parcel.
-                return `ReviewerMetadata$$Parcelable`(read(parcel, IdentityCollection()))
+                return `ReviewerMetadata$$Parcelable`(read(parcel, IdentityCollection())!!)
             }
 
             override fun newArray(size: Int): Array<`ReviewerMetadata$$Parcelable`?>{
@@ -31,10 +31,10 @@ class `ReviewerMetadata$$Parcelable`(private val reviewerMetadata: ReviewerMetad
         }
 
         @JvmStatic
-        fun write(reviewerMetadata: ReviewerMetadata, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
+        fun write(reviewerMetadata: ReviewerMetadata?, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
             var intValue: Int
             // -1 means this instance is not yet written. A repeat instance is written as its key
-            // alone.
+            // alone, and so is null, key 0 of every map.
             val key = identityMap.getKey(reviewerMetadata)
             if (key != -1) {
                 parcel.writeInt(key)
@@ -45,7 +45,7 @@ class `ReviewerMetadata$$Parcelable`(private val reviewerMetadata: ReviewerMetad
                 parcel.writeInt(intValue)
 
                 // Booleans travel as ints 1 or 0. read treats any value other than 1 as false.
-                intValue = if (reviewerMetadata.brandCertified) 1 else 0
+                intValue = if (reviewerMetadata!!.brandCertified) 1 else 0
                 parcel.writeInt(intValue)
 
                 intValue = if (reviewerMetadata.verifiedProductOwner) 1 else 0
@@ -54,7 +54,7 @@ class `ReviewerMetadata$$Parcelable`(private val reviewerMetadata: ReviewerMetad
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, identityMap: IdentityCollection): ReviewerMetadata {
+        fun read(parcel: Parcel, identityMap: IdentityCollection): ReviewerMetadata? {
             val reviewerMetadata: ReviewerMetadata
             val key = parcel.readInt()
             val containsKey = identityMap.containsKey(key)
@@ -64,7 +64,7 @@ class `ReviewerMetadata$$Parcelable`(private val reviewerMetadata: ReviewerMetad
                 if (identityMap.isReserved(key)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                val reviewerMetadata1 = identityMap.get(key) as ReviewerMetadata
+                val reviewerMetadata1 = identityMap.get(key) as ReviewerMetadata?
                 return reviewerMetadata1
             }
             // Reserve a slot before reading fields so a back-reference during construction hits

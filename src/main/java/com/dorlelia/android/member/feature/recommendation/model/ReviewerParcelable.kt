@@ -59,7 +59,7 @@ class `Reviewer$$Parcelable`(
                 parcel.writeParcelable(reviewer.profileLink, flags)
                 // Metadata shares this identityMap, so an instance referenced twice is written
                 // once. It is written last and must stay last on read.
-                `ReviewerMetadata$$Parcelable`.write(reviewer.metadata!!, parcel, flags, identityMap)
+                `ReviewerMetadata$$Parcelable`.write(reviewer.metadata, parcel, flags, identityMap)
             }
         }
 
