@@ -162,7 +162,7 @@ class AddRecommendationViewModel(
             // Step 2 takes everything after the first STEP_1_ATTRIBUTE_COUNT sorted attributes;
             // with seven attributes that is indices 4 to 6, the part step 1 held back for a new
             // review.
-            2 -> attributes.subList(STEP_1_ATTRIBUTE_COUNT, size)
+            2 -> attributes.subList(min(size, STEP_1_ATTRIBUTE_COUNT), size)
             else -> null
         }
     }
