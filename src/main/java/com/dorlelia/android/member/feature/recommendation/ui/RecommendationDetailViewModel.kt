@@ -422,6 +422,7 @@ class RecommendationDetailViewModel @Inject constructor(
                     review.value?.let { loadFullReview(it.id, false) }
                 } catch (e: Throwable) {
                     Timber.e(e)
+                    submitButton.isEnabled = true
                     val bundle = Bundle().apply {
                         putLong("reviewId", editedComment.reviewId)
                         e.message?.let { putString(KEY_ERROR_MESSAGE, it) }
