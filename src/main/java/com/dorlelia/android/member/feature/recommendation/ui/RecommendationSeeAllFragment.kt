@@ -1,6 +1,8 @@
 package com.dorlelia.android.member.feature.recommendation.ui
 
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -66,17 +68,20 @@ class RecommendationSeeAllFragment : InjectableViewModelFragment<RecommendationS
 
         // Each emission replaces the list. submitData suspends while it collects, so it runs in a
         // coroutine that is cancelled when the view is destroyed.
-        viewModel.userRecommendationsListing.observe(this) { pagingData ->
+        viewModel.userRecommendationsListing.observe(viewLifecycleOwner) { pagingData ->
             viewLifecycleOwner.lifecycleScope.launch {
                 adapter.submitData(pagingData)
             }
         }
 
         // Throws on a null clicked item. Errors from the click stream are only logged.
-        recommendationClickObserver.observe().subscribe(
+        val clickSubscription = recommendationClickObserver.observe().subscribe(
             { recommendation -> openRecommendationDetailUseCase.open(recommendation!!) },
             { throwable -> Timber.e(throwable) },
         )
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) clickSubscription.unsubscribe()
+        })
     }
 
     override fun onResume() {
