@@ -108,9 +108,13 @@ class ReportRecommendationFragment : InjectableDialogFragment<ReportRecommendati
                     Timber.e(e)
                 } finally {
                     // Runs on success and on failure, so the loader stays up at least one second
-                    // after the fetch before it is dismissed.
-                    delay(1000)
-                    showLoader.dismiss()
+                    // after the fetch before it is dismissed, or is dismissed at once if the
+                    // effect is cancelled.
+                    try {
+                        delay(1000)
+                    } finally {
+                        showLoader.dismiss()
+                    }
                 }
             }
 
