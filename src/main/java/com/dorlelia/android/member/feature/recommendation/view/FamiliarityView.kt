@@ -46,12 +46,12 @@ class FamiliarityView : ConstraintLayout {
   constructor(context: Context, attrSet: AttributeSet , defStyleAttr: Int) : super(context, attrSet, defStyleAttr)
 
   /**
-   * The views are built on attach, so familiarityAttribute and workflowAttribute must be set
+   * The views are built on the first attach, so familiarityAttribute and workflowAttribute must be set
    * before then. Later changes to them are not shown.
    */
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
-    buildUI()
+    if (spinner == null) buildUI()
   }
 
   private fun buildUI() {
