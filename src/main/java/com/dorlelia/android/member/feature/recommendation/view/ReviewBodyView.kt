@@ -18,7 +18,7 @@ import com.dorlelia.android.member.feature.recommendation.model.WorkflowAttribut
 import com.dorlelia.android.member.util.UnitUtil
 
 /**
- * Builds its label, multi-line text field and divider in code when attached. intrinsicAttribute,
+ * Builds its label, multi-line text field and divider in code when first attached. intrinsicAttribute,
  * workflowAttribute and reviewBody are read only at that point, so set them before the view is
  * attached.
  */
@@ -32,6 +32,7 @@ class ReviewBodyView : ConstraintLayout {
     var workflowAttribute: WorkflowAttribute? = null
     var reviewBody: String? = null
     var textChangedListener: TextChangedListener? = null
+    private var viewBuilt = false
 
     constructor(context: Context) : super(context)
 
@@ -41,7 +42,10 @@ class ReviewBodyView : ConstraintLayout {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        buildView()
+        if (!viewBuilt) {
+            viewBuilt = true
+            buildView()
+        }
     }
 
     private fun buildView() {
