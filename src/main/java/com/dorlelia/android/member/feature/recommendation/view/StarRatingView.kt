@@ -38,7 +38,9 @@ class StarRatingView : ConstraintLayout {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        buildUI()
+        if (!::instructionLabel.isInitialized) {
+            buildUI()
+        }
     }
 
     private fun buildUI() {
