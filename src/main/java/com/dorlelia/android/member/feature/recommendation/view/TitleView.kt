@@ -27,6 +27,7 @@ class TitleView : ConstraintLayout {
     var titleAttribute : IntrinsicAttribute? = null
     var workflowAttribute : WorkflowAttribute? = null
     var titleChangedListener : TitleChangedListener? = null
+    private var uiBuilt = false
 
     constructor(context: Context) : super(context)
 
@@ -36,7 +37,10 @@ class TitleView : ConstraintLayout {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        buildUI()
+        if (!uiBuilt) {
+            uiBuilt = true
+            buildUI()
+        }
     }
 
     private fun buildUI() {
