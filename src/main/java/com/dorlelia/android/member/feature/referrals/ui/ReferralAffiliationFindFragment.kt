@@ -70,7 +70,7 @@ class ReferralAffiliationFindFragment : InjectableViewModelFragment<ReferralAffi
         teamsRecycler.layoutManager = LinearLayoutManager(context)
         // Items and click listener are reattached on each emission; null emissions are ignored and
         // the previous list stays shown.
-        viewModel.teams.observe(this, Observer {
+        viewModel.teams.observe(viewLifecycleOwner, Observer {
             if (it == null) {
                 return@Observer
             }
