@@ -53,7 +53,7 @@ class ReferralAffiliationPickFragment : InjectableViewModelFragment<ReferralAffi
 
         val affiliationsRecycler = binding.affiliationsRecycler
         affiliationsRecycler.layoutManager = LinearLayoutManager(context)
-        viewModel.affiliations.observe(this, Observer {
+        viewModel.affiliations.observe(viewLifecycleOwner, Observer {
             if (it == null) {
                 return@Observer
             }
