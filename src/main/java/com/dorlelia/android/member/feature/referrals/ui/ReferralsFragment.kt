@@ -181,6 +181,7 @@ class ReferralsFragment : InjectableViewModelFragment<ReferralsFragmentComponent
                 }
                 viewModel.selectedRepReferralId = null
                 viewModel.selectedRepReferralLogoURL.value = null
+                viewModel.refresh()
             }
         }
     }
