@@ -20,7 +20,7 @@ internal class SearchExpertLazyColumnLambda(
 ): Function1<LazyListScope, Unit> {
                 /**
                  * Rows always run title, filter header, then exactly one of: results, loading or
-                 * empty. An empty but loaded follow list shows loading, not empty.
+                 * empty. A follow list not yet loaded shows loading, not empty.
                  */
                 override fun invoke(lazyColumn: LazyListScope) {
                     lazyColumn.item {
@@ -30,8 +30,8 @@ internal class SearchExpertLazyColumnLambda(
                         SearchExpertFilterHeader(searchResultsState, selectedFilters)
                     }
 
-                    // Results are listed only once a non-empty follow list has loaded
-                    if(searchResults.value.itemCount > 0 && searchResultsState.userFollowList.value != null && searchResultsState.userFollowList.value!!.isNotEmpty()) {
+                    // Results are listed only once the follow list has loaded
+                    if(searchResults.value.itemCount > 0 && searchResultsState.userFollowList.value != null) {
 
                         // A new row renderer is built for each index on every composition. Each
                         // reads the shared paging state by index rather than taking a copied item.
@@ -46,7 +46,7 @@ internal class SearchExpertLazyColumnLambda(
                         }
 
                     }
-                    else if(searchResultsState.networkIsRunning.value!! || searchResultsState.userFollowList.value != null && searchResultsState.userFollowList.value!!.isEmpty()) lazyColumn.item { SearchExpertResultsLoading() }
+                    else if(searchResultsState.networkIsRunning.value!! || searchResultsState.userFollowList.value == null) lazyColumn.item { SearchExpertResultsLoading() }
                     else lazyColumn.item { SearchExpertResultsEmpty() }
 
                 }
