@@ -242,10 +242,7 @@ internal fun SearchFilterSectionHeader(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(56.dp)
-                .clickable {
-                    onClearClick.invoke()
-                },
+                .height(56.dp),
             verticalAlignment = Alignment.Bottom
         ) {
             Text(
