@@ -79,7 +79,7 @@ fun SearchProductResults(
 
         viewModel.initialize(
             searchTerm = searchTerm,
-            searchTab = SearchResultTab.GLOBAL,
+            searchTab = SearchResultTab.PRODUCTS,
             searchFilters = selectedSearchFiltersValue,
         )
     }
