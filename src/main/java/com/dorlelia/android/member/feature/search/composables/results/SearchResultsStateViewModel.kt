@@ -28,6 +28,7 @@ import com.dorlelia.android.member.repository.buckets.models.Product
 import com.dorlelia.android.member.repository.search.SearchRepository
 import com.dorlelia.android.member.repository.user.UserRepository
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -160,8 +161,11 @@ class SearchResultsStateViewModel @Inject constructor (
         globalSupportingSearch()
     }
 
+    private var searchJob: Job? = null
+
     private fun retrieveSearchResults() {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             networkIsRunning.value = true
             // With no tab selected nothing is fetched, and the listing keeps its previous data.
             val filterItems = searchResultTab.value?.let {
