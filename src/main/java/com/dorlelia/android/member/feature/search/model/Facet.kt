@@ -21,9 +21,7 @@ class Facet @JvmOverloads constructor (
     }
 
     override fun hashCode(): Int {
-        var result = id?.hashCode() ?: 0
-        result = 31 * result + (name?.hashCode() ?: 0)
-        return result
+        return id?.hashCode() ?: 0
     }
 
     /**
