@@ -47,7 +47,7 @@ data class ProviderResultsMetadata(
     val hasMultipleStores: Boolean
         get() = storeId?.takeIf { !it.isEmpty() }
             ?.removeSurrounding("[", "]")
-            ?.replace("\\s".toRegex(), "")
+            ?.replace("\\s".toRegex(), "")?.takeIf { it.isNotEmpty() }
             ?.split(",")
             ?.map { it.toInt() }
             ?.let { it.size > 1 } ?: false
