@@ -76,7 +76,7 @@ data class ResultItem(
     val bundle = Bundle()
 
     bundle.putString("name", text)
-    bundle.putBoolean("publicProfile", metadata.isPrivateProfile)
+    bundle.putBoolean("publicProfile", !metadata.isPrivateProfile)
     bundle.putInt("index", index)
     bundle.putString("searchTerm", searchTerm)
     bundle.putString("targetUserUuid", metadata.uuid)
