@@ -44,9 +44,10 @@ class SearchFilterItem(
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<SearchFilterItem>() {
             override fun areItemsTheSame(oldItem: SearchFilterItem, newItem: SearchFilterItem) = oldItem.facet.id == newItem.facet.id
 
-            // This uses equals, which compares only facet.id, so a change to selected or groupName
-            // alone never counts as a content change.
-            override fun areContentsTheSame(oldItem: SearchFilterItem, newItem: SearchFilterItem) = oldItem == newItem
+            // This uses equals, which compares only facet.id, and also compares selected and groupName
+            // so that a change to either counts as a content change.
+            override fun areContentsTheSame(oldItem: SearchFilterItem, newItem: SearchFilterItem) =
+                oldItem == newItem && oldItem.selected == newItem.selected && oldItem.groupName == newItem.groupName
         }
     }
 }
