@@ -51,10 +51,10 @@ class ResultItemPagingSource(
                     SearchResultTab.GLOBAL -> 40
                 }
 
-            // Paging continues while the total exceeds the current offset. For example, with 50
-            // products and offset 40, the next key is 80; at offset 80, 50 > 80 is false, so
-            // paging stops.
-            val nextKey = if (totalCount > startResults) { startResults+incrementalCount } else { null }
+            // Paging continues while the total exceeds the end of the current page. For example,
+            // with 100 products and offset 40, the next key is 80; with 50 products and offset 40,
+            // 50 > 80 is false, so paging stops.
+            val nextKey = if (totalCount > startResults + incrementalCount) { startResults+incrementalCount } else { null }
 
             networkLiveData.value = Status.SUCCESS
             totalElementsLiveData.value = totalCount.toInt()
