@@ -92,7 +92,9 @@ class SearchResultsViewAllFragment: InjectableViewModelFragment<SearchResultsVie
         // the fragment is started.
         activity?.onBackPressedDispatcher?.addCallback(this, object: OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
+                isEnabled = false
                 backButtonClicked()
+                isEnabled = true
             }
         })
     }
@@ -159,7 +161,7 @@ class SearchResultsViewAllFragment: InjectableViewModelFragment<SearchResultsVie
 
         searchListing.observe(this@SearchResultsViewAllFragment) { pagingData ->
             viewLifecycleOwner.lifecycleScope.launch {
-                resultItemPagedListAdapter.submitData(pagingData)
+                launch { resultItemPagedListAdapter.submitData(pagingData) }
                 // isFirstPage lives in the view model, so refreshBehavior runs once per view model
                 // rather than once per view. The coroutine uses the view lifecycle scope, so it is
                 // cancelled when the view is destroyed.
@@ -195,10 +197,10 @@ class SearchResultsViewAllFragment: InjectableViewModelFragment<SearchResultsVie
         }
 
         totalElements.observe(this@SearchResultsViewAllFragment) {
-            // A zero or negative count leaves totalResults at its last positive value, and the
+            // A negative count leaves totalResults at its last value, and the
             // header is rebuilt either way. The !! means totalElements must hold a value whenever
             // it emits.
-            if (viewModel.totalElements.value!! > 0) {
+            if (viewModel.totalElements.value!! >= 0) {
                 totalResults = viewModel.totalElements.value!!
             }
             setupHeaderElements()
@@ -347,7 +349,7 @@ class SearchResultsViewAllFragment: InjectableViewModelFragment<SearchResultsVie
      */
     val onSearchEditorAction = TextView.OnEditorActionListener { _, actionId, event ->
         if (actionId == EditorInfo.IME_ACTION_SEARCH ||
-            event.keyCode == KeyEvent.KEYCODE_ENTER) {
+            event?.keyCode == KeyEvent.KEYCODE_ENTER) {
             viewModel.searchTerm.get()?.let { searchTerm ->
                 if (searchTerm.isNotBlank()) {
                     InputUtil.hideSoftKeyboard(binding.searchResultsBrandViewAllSearchTerm)
