@@ -27,6 +27,7 @@ import com.dorlelia.android.member.repository.user.UserRepository
 import com.dorlelia.android.member.screen.common.ErrorPresenter
 import com.dorlelia.android.member.ui.activity.MainActivity
 import com.dorlelia.android.member.util.rx.RxUtil
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import rx.Subscription
 import rx.subscriptions.CompositeSubscription
@@ -47,6 +48,7 @@ class SearchResultsViewAllViewModel @Inject constructor(
 ) : ViewModel() {
 
     private var getSearchResultsSubscription: Subscription? = null
+    private var searchJob: Job? = null
     var isFirstPage = false
 
     private var showBrandSubscription: Subscription? = null
@@ -137,7 +139,8 @@ class SearchResultsViewAllViewModel @Inject constructor(
 
         // Set on every new search, including filter changes.
         isFirstPage = true
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // The repository publishes the result count and load status into these LiveData
             // objects while paging.
             val result = searchRepository.getSearchForViewAll(
