@@ -16,6 +16,7 @@ import com.dorlelia.android.member.repository.search.SearchRepository
 import com.dorlelia.android.member.util.rx.RxUtil
 import javax.inject.Inject
 import javax.inject.Named
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import rx.Subscription
 import rx.subjects.BehaviorSubject
@@ -60,6 +61,9 @@ class SearchResultsViewModel @Inject constructor(
     private var searchFilterSubscription: Subscription? = null
     private val compositeSubscription = CompositeSubscription()
 
+    // A failed search leaves the current results in place rather than ending the process.
+    private val searchErrorHandler = CoroutineExceptionHandler { _, _ -> }
+
     init {
         searchTerm.value = term
         // Cleared filters fall back to the plain term search
@@ -75,7 +79,7 @@ class SearchResultsViewModel @Inject constructor(
     val featuredProductsData = MutableLiveData<FeaturedProductsData>()
 
     private fun termGlobalSearch() {
-        viewModelScope.launch {
+        viewModelScope.launch(searchErrorHandler) {
             val response = getSearchResults.getGlobalSearchResults(SearchResultTab.GLOBAL, term, 0, null)
             totalProductResults = response.providerResults.productSearchProvider?.totalResults?.toInt() ?: 0
             searchResponse = response
@@ -87,7 +91,7 @@ class SearchResultsViewModel @Inject constructor(
     }
 
     private fun filteredProductSearch(selectedSearchFilters: SelectedSearchFilters) {
-        viewModelScope.launch {
+        viewModelScope.launch(searchErrorHandler) {
             val response = getSearchResults.getGlobalSearchResults(SearchResultTab.GLOBAL, term, 0, selectedSearchFilters)
             totalProductResults = response.providerResults.productSearchProvider?.totalResults?.toInt() ?: 0
             // With active filters, totalBrandResults keeps its earlier value. Only an unfiltered
@@ -109,7 +113,7 @@ class SearchResultsViewModel @Inject constructor(
         if ((productSearchProvider?.resultItems?.size ?: 0) >= 40) {
             // Filters are read from the subject at call time, and null means an unfiltered page.
             val filters = selectedSearchFiltersUpdateSubject.value
-            viewModelScope.launch {
+            viewModelScope.launch(searchErrorHandler) {
                 val response = getSearchResults.getGlobalSearchResults(SearchResultTab.GLOBAL, searchTerm, lastPosition, filters)
                 // With no product list in the page, nothing is posted and searchResponse keeps the
                 // earlier response.
