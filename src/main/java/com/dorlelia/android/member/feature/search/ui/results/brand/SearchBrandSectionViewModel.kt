@@ -51,7 +51,7 @@ class SearchBrandSectionViewModel @Inject constructor(
         if (displayBrandSubscription == null) {
             resultItemClickObserver.observe().apply {
                 displayBrandSubscription = subscribe(
-                        { displayBrand.displayBrand(it, searchTerm, totalBrandResults) },
+                        { displayBrand.displayBrand(it, this@SearchBrandSectionViewModel.searchTerm, this@SearchBrandSectionViewModel.totalBrandResults.get()) },
                         { Timber.e(it) })
             }
         }
