@@ -46,8 +46,8 @@ class NoBrandsProductSectionHeaderItem @Inject constructor():
   }
 
   override fun hashCode(): Int {
-    // Throws unless activity is injected and searchTerm is set.
-    return 31 * activity.hashCode() + searchTerm.hashCode()
+    // All instances are equal, so they share one hash code.
+    return javaClass.hashCode()
   }
 
   override fun bindViewHolder(
