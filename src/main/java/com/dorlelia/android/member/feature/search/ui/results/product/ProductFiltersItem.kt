@@ -16,6 +16,7 @@ import com.dorlelia.android.member.feature.search.ui.results.product.filter.Filt
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import eu.davidea.flexibleadapter.items.IFlexible
+import rx.Subscription
 import rx.subjects.BehaviorSubject
 import timber.log.Timber
 import javax.inject.Inject
@@ -33,6 +34,7 @@ class ProductFiltersItem @Inject constructor(
 
     private val selectedFilterTermAdapter = SelectedFilterTermAdapter()
     private val taxonomyBreadCrumbsAdapter = TaxonomyBreadCrumbsAdapter()
+    private var selectedFiltersSubscription: Subscription? = null
 
     override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<*>>?): ProductFiltersItemViewHolder {
         // The cast throws if the view is null or not a ConstraintLayout. The view serves only as
@@ -78,7 +80,8 @@ class ProductFiltersItem @Inject constructor(
 
             // BehaviorSubject replays its latest value to a new subscriber, so both lists fill as
             // soon as the row is bound.
-            selectedSearchFiltersSubject.subscribe(
+            selectedFiltersSubscription?.unsubscribe()
+            selectedFiltersSubscription = selectedSearchFiltersSubject.subscribe(
                 {
                     // A null emission is shown as no filters selected.
                     val filters = it ?: SelectedSearchFilters()
