@@ -125,7 +125,7 @@ class ProductItem(
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is ProductItem
+        return other is ProductItem && other.resultItem == resultItem
     }
 
     override fun hashCode(): Int {
