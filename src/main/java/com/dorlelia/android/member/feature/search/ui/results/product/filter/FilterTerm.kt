@@ -71,7 +71,10 @@ class FilterTerm(
             }
 
             override fun areContentsTheSame(oldItem: FilterTerm, newItem: FilterTerm): Boolean {
-                return oldItem == newItem
+                return oldItem == newItem &&
+                    oldItem.filterKey == newItem.filterKey &&
+                    oldItem.groupName == newItem.groupName &&
+                    oldItem.selected == newItem.selected
             }
 
         }
