@@ -1,5 +1,6 @@
 package com.dorlelia.android.member.feature.shop.adapters
 
+import android.content.res.ColorStateList
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -19,6 +20,10 @@ class ShopCategoryListAdapter : DatabindingRecylerViewAdapter<DynamicShopCategor
 	//The categories shown by this adapter
 	private var categories: List<DynamicShopCategory> = ArrayList()
 
+	//The label styling from the layout, restored on rows without special styling
+	private var defaultNameColors: ColorStateList? = null
+	private var defaultNameTypeface: Typeface? = null
+
 	/**
 	 * Replaces the list reference only; this method sends no change notification.
 	 */
@@ -31,6 +36,10 @@ class ShopCategoryListAdapter : DatabindingRecylerViewAdapter<DynamicShopCategor
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ClickableDataBindingViewHolder<ItemShopCategoryBinding> {
 		val context = parent.context
 		val binding = ItemShopCategoryBinding.inflate(LayoutInflater.from(context), parent, false)
+		if (defaultNameColors == null) {
+			defaultNameColors = binding.categoryName?.textColors
+			defaultNameTypeface = binding.categoryName?.typeface
+		}
 
 		// The listener is captured when the holder is created, so set it before the list is first
 		// laid out; existing holders keep the old one.
@@ -42,6 +51,11 @@ class ShopCategoryListAdapter : DatabindingRecylerViewAdapter<DynamicShopCategor
 		val category = getCategory(position)
 
 		holder.binding?.category = category
+
+		holder.binding?.categoryName?.let { name ->
+			defaultNameColors?.let { name.setTextColor(it) }
+			name.typeface = defaultNameTypeface
+		}
 
 		//Special styling for the reserved category ids
 		if (category.id != null && category.id == -99999) {
