@@ -82,7 +82,7 @@ fun TagList(
         snapshotFlow {
             horizontalListState.firstVisibleItemIndex
         }.collect {
-            analyticsManager.logEvent("UGC_IMAGE_CAROUSEL_SWIPE", bundleOf(Pair("page", 0)))
+            analyticsManager.logEvent("UGC_IMAGE_CAROUSEL_SWIPE", bundleOf(Pair("page", it)))
         }
     }
 
