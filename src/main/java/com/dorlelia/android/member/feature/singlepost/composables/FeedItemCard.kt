@@ -258,9 +258,8 @@ fun FeedItemCard(
                         maxLines = 1
                     )
 
-                    // The row is hidden only for the user's own item while following is disabled.
-                    // With the flag on, it also shows on the user's own items.
-                    if (!isOwnProfile.value || enableUserFollow.value) {
+                    // The row is shown only for other users' items while following is enabled.
+                    if (!isOwnProfile.value && enableUserFollow.value) {
                         Row(
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
@@ -312,16 +311,14 @@ fun FeedItemCard(
                                             // un-follow when following is true
                                             val user = feedItemOwner.value
                                             if (user != null) {
+                                                // The scope belongs to this card's composition, so
+                                                // the request is cancelled if the card leaves
+                                                // composition.
+                                                scope.launch {
                                                 try {
-                                                    // The scope belongs to this card's composition, so
-                                                    // the request is cancelled if the card leaves
-                                                    // composition. launch returns at once, before
-                                                    // removeFollow has run.
-                                                    scope.launch {
-                                                        userRepository.removeFollow(
-                                                            user.uuid
-                                                        )
-                                                    }
+                                                    userRepository.removeFollow(
+                                                        user.uuid
+                                                    )
                                                     // Publishes the owner uuid on the shared subject so
                                                     // other listeners can refresh their view of this
                                                     // owner.
@@ -345,20 +342,19 @@ fun FeedItemCard(
                                                 } finally {
                                                     updatingFollowStatus.value = false
                                                 }
+                                                }
                                             }
                                         } else {
                                             // follow when following is false
                                             val user = feedItemOwner.value
                                             if (user != null) {
+                                                // Same as the unfollow branch: the follow request
+                                                // runs in the card's scope.
+                                                scope.launch {
                                                 try {
-                                                    // Same as the unfollow branch: launch returns
-                                                    // immediately, and the follow request runs in the
-                                                    // card's scope.
-                                                    scope.launch {
-                                                        userRepository.followUser(
-                                                            user.uuid
-                                                        )
-                                                    }
+                                                    userRepository.followUser(
+                                                        user.uuid
+                                                    )
                                                     feedItemOwner.value?.uuid?.let {
                                                         userRepository.userFollowStatusSubject.value = it
                                                     }
@@ -379,6 +375,7 @@ fun FeedItemCard(
                                                     )
                                                 } finally {
                                                     updatingFollowStatus.value = false
+                                                }
                                                 }
                                             }
                                         }
@@ -431,7 +428,7 @@ fun FeedItemCard(
                     .padding(
                         top = dimensionResource(R.dimen.single_feed_small_ugc_card_header_margin_top)
                     )
-                    .clickable { },
+                    .clickable { onCardClick(feedItem) },
                 contentScale = ContentScale.Crop,
                 painter = painter
             )
