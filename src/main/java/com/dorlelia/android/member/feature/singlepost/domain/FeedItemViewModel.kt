@@ -214,7 +214,7 @@ class FeedItemViewModel(
 
         feedItem.owner?.also { owner ->
             val user = getCurrentUser()
-            isPrivateProfile.set(user?.isPrivateProfile ?: false)
+            isPrivateProfile.set(owner.isPrivateProfile ?: false)
 
             isOwnProfile.set(owner.uuid == getCurrentUser()?.uuid)
 
@@ -233,6 +233,8 @@ class FeedItemViewModel(
                                 getFollowStatus(owner)
                             }
                         }
+                }
+                viewModelScope.launch {
                     userRepository.followStatusSubject
                         .asFlow()
                         .collect {
@@ -265,41 +267,41 @@ class FeedItemViewModel(
 
         if (following.get()) {
             feedItem.owner?.let {
-                try {
-                    viewModelScope.launch {
+                viewModelScope.launch {
+                    try {
                         userRepository.removeFollow(it.uuid)
+                        syncUserFollowStatus()
+                    } catch (error: Throwable) {
+                        Timber.e(error)
+                        errorPresenter.show(R.string.follow_user_failed)
+                        following.set(true)
+                        updateFollowStatus()
+                    } finally {
+                        updatingFollowStatus.set(false)
                     }
-                    syncUserFollowStatus()
-                } catch (error: Throwable) {
-                    Timber.e(error)
-                    errorPresenter.show(R.string.follow_user_failed)
-                    following.set(true)
-                    updateFollowStatus()
-                } finally {
-                    updatingFollowStatus.set(false)
                 }
             }
         } else {
             feedItem.owner?.let { owner ->
                 // User is not currently following; so issue follow request
-                try {
-                    viewModelScope.launch {
+                viewModelScope.launch {
+                    try {
                         userRepository.followUser(owner.uuid)
+                        syncUserFollowStatus()
+                    } catch (error: Throwable) {
+                        Timber.e(error)
+                        errorPresenter.show(R.string.follow_user_failed)
+                        following.set(false)
+                        updateFollowStatus()
+                    } finally {
+                        updatingFollowStatus.set(false)
                     }
-                    syncUserFollowStatus()
-                } catch (error: Throwable) {
-                    Timber.e(error)
-                    errorPresenter.show(R.string.follow_user_failed)
-                    following.set(false)
-                    updateFollowStatus()
-                } finally {
-                    updatingFollowStatus.set(false)
                 }
             }
         }
 
-        // The button state flips at once, before the launched request finishes. The catch branches
-        // above set the pre-flip value so that this toggle leaves the state unchanged.
+        // The button state flips at once, before the launched request finishes. On failure the
+        // catch branches above restore the pre-flip value.
         following.set(!following.get())
         updateFollowStatus()
     }
@@ -324,8 +326,8 @@ class FeedItemViewModel(
     }
     
     /**
-     * Skipped for the viewer's own posts. The busy flag is cleared only after the server answers,
-     * so the follow button stays blocked until then.
+     * Skipped for the viewer's own posts. The busy flag is cleared only after the query returns or
+     * fails, so the follow button stays blocked until then.
      */
     private suspend fun getFollowStatus(user : User) {
         if (isOwnProfile.get()) {
@@ -341,6 +343,7 @@ class FeedItemViewModel(
             updateFollowStatus()
         } catch (error: Throwable) {
             Timber.e(error)
+            updatingFollowStatus.set(false)
         }
     }
 
