@@ -102,8 +102,11 @@ class ReportImageFragment : InjectableDialogFragment<ReportImageComponent>() {
                     } finally {
                         // The loader stays up one more second after the fetch, whether it
                         // succeeded or failed.
-                        delay(1000)
-                        showLoader.dismiss()
+                        try {
+                            delay(1000)
+                        } finally {
+                            showLoader.dismiss()
+                        }
                     }
                 }
             }
