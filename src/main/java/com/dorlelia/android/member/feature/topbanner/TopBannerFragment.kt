@@ -22,6 +22,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -322,6 +323,11 @@ fun TopBanner(
         )
         receiver
     }
+    DisposableEffect(updateReceiver) {
+        onDispose {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(updateReceiver)
+        }
+    }
 
     AnimatedVisibility(visible = details.value != null) {
         Row(
@@ -359,8 +365,8 @@ fun TopBanner(
                     softWrap = false,
                     maxLines = 1
                 )
-                // The link row shows only when ghostedUser is an empty string; a null ghostedUser
-                // hides it as well.
+                // The link row shows only when ghostedUser is an empty string, as for every alert
+                // that is not ghosting; with no details (the banner animating out) it stays hidden.
                 if (details.value?.ghostedUser?.isEmpty() == true) {
                     val text = buildAnnotatedString {
                         val clickableText = details.value?.alert?.linkText
