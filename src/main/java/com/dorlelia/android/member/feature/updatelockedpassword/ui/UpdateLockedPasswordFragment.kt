@@ -13,6 +13,7 @@ import com.dorlelia.android.member.repository.user.UserRepository
 import com.dorlelia.android.member.screen.common.SetupToolbar
 import com.dorlelia.android.member.ui.fragment.base.LoggedOutDorleliaFragment
 import com.dorlelia.android.member.util.PasswordUtil
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
@@ -68,6 +69,9 @@ class UpdateLockedPasswordFragment : LoggedOutDorleliaFragment() {
                 activity?.setResult(Activity.RESULT_OK)
                 activity?.finish()
             } catch (e: HttpException) {
+                Timber.e(e, "Update locked password error")
+                Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show()
+            } catch (e: IOException) {
                 Timber.e(e, "Update locked password error")
                 Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show()
             }
