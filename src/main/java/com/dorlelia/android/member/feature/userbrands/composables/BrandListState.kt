@@ -155,6 +155,7 @@ class BrandListState(
         selectedCharacter.value = null
         selectedPreference.value = null
         filters.value = listOf()
+        filterSize.intValue = 0
         setupFilterActive()
     }
 
@@ -182,6 +183,7 @@ class BrandListState(
             "CHARACTER" -> { selectedCharacter.value = null }
             "CATEGORY" -> { selectedCategory.value = null }
         }
+        setupFilterActive()
     }
 
     fun clearFilterTerms() {
