@@ -429,6 +429,7 @@ class BrandListStateViewModel @Inject constructor(
 
         topBrands.value.forEach { brand ->
             if (!brand.isFollowing) {
+                brand.isFollowing = true
                 try {
                     brandService.followBrand(brand, true)
                     analyticsManager.logEventWithProperties("FOLLOWED_BRAND", brand)
@@ -502,9 +503,9 @@ class BrandListStateViewModel @Inject constructor(
             val selectedCategoryId = bundle.getLong("id")
             // getLong returns 0 for a missing key, so an id of 0 means no category was saved.
             if (selectedCategoryId != 0L) {
-                // This requires categories to be loaded already. first() throws if no category has
-                // the saved id.
-                selectedCategory.value = categories.value.first { category ->
+                // This requires categories to be loaded already. The selection stays null if no
+                // category has the saved id.
+                selectedCategory.value = categories.value.firstOrNull { category ->
                     category.id == selectedCategoryId
                 }
             }
