@@ -340,6 +340,7 @@ class GsonModule {
                             }
                         }
                         "avatar", "mobile", "tablet", "hero", "desktop" -> {
+                            `in`.skipValue()
                             // Ids here are running positions rather than values from the payload:
                             // the first size name gets 1, the second 2, and so on.
                             id = if (id == null) 1L else id + 1L
@@ -471,7 +472,7 @@ class GsonModule {
                                             // instead of throwing.
                                             url.toHttpUrlOrNull()
                                         }
-                            }
+                            }.nullSafe()
                     )
                     .registerTypeAdapter(HtmlEscapedString::class.java,
                             object : TypeAdapter<HtmlEscapedString>() {
@@ -487,7 +488,7 @@ class GsonModule {
                                         } else {
                                             HtmlEscapedString(`in`.nextString())
                                         }
-                            })
+                            }.nullSafe())
                     .registerTypeAdapter(FeedContent::class.java, CampaignResponseJsonDeserializer())
                     .registerTypeAdapter(ReviewAttribute::class.java, ReviewAttributeJsonDeserializer())
                     .registerTypeAdapter(WorkflowSubattribute::class.java, WorkflowSubattributeJsonDeserializer())
