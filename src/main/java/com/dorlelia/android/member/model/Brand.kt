@@ -147,7 +147,7 @@ class Brand : Comparable<Brand?>, Serializable, AnalyticsSerializable {
 
             @JvmStatic
             fun fromId(value: Int): ClientStatus {
-                return clientStatusMap().get(value)
+                return clientStatusMap().get(value, INACTIVE)
             }
 
             /**
