@@ -53,7 +53,7 @@ data class BrandTag(
 
     override val eventProperties: Bundle get() {
         val tagBundle = Bundle()
-        tagBundle.putBundle(EVENT_PROP_BRAND, null)
+        tagBundle.putBundle(EVENT_PROP_BRAND, brand?.eventProperties)
         val bundle = Bundle()
         bundle.putBundle(EVENT_PROP_BRAND_TAG_CLASS, tagBundle)
         return bundle
