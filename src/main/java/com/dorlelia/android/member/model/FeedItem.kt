@@ -54,10 +54,10 @@ data class FeedItem(
                     return oldItem.id == newItem.id
                 }
 
-                // Contents are compared by id alone, so an item whose other fields change under
-                // the same id is reported as unchanged.
+                // Contents are compared field by field, so an item whose other fields change under
+                // the same id is reported as changed.
                 override fun areContentsTheSame(oldItem: FeedItem, newItem: FeedItem): Boolean {
-                    return areItemsTheSame(oldItem, newItem)
+                    return oldItem == newItem
                 }
             }
 
