@@ -22,7 +22,7 @@ class PageState @ParcelConstructor constructor(val firstPageIndex:Int, totalPage
         const val NO_PAGE = -1
     }
 
-    fun isEmpty() = lastLoadedPage > NO_PAGE
+    fun isEmpty() = lastLoadedPage == NO_PAGE
 
     fun getNextPage() = if (isEmpty()) firstPageIndex else lastLoadedPage + 1
 
@@ -33,7 +33,7 @@ class PageState @ParcelConstructor constructor(val firstPageIndex:Int, totalPage
     }
 
     private fun hasNextPage(): Boolean {
-        if (isEmpty()) return false
+        if (isEmpty()) return true
 
         return lastLoadedPage < lastPageIndex
     }
