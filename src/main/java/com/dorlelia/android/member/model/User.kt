@@ -42,7 +42,7 @@ data class User(
     val fullName: String get() {
         // Trimming removes the joining space when either part is blank. For example, an empty last
         // name gives "Ann" rather than "Ann ".
-        return "$firstName $lastName".trim { it <= ' ' }
+        return "${firstName ?: ""} ${lastName ?: ""}".trim { it <= ' ' }
     }
 
     /**
@@ -51,9 +51,9 @@ data class User(
      */
     fun getVisibleFullName() : String {
         val lastVisible = lastName?.let {
-            if(expertProfileVisibility == "PUBLIC") it else "${it.get(0)}."
+            if(expertProfileVisibility == "PUBLIC" || it.isEmpty()) it else "${it.get(0)}."
         }
-        return "$firstName $lastVisible".trim { it <= ' ' }
+        return "${firstName ?: ""} ${lastVisible ?: ""}".trim { it <= ' ' }
     }
 
     fun setBirthYear(birthYear: Int) {
