@@ -34,7 +34,7 @@ class OrderMoney @JvmOverloads constructor(val absoluteValue: Long = 0L) {
     )
 
     val decimalValue: Double
-        get() = (absoluteValue / 100.0f).toDouble()
+        get() = absoluteValue / 100.0
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
