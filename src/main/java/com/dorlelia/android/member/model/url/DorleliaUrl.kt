@@ -2,6 +2,8 @@ package com.dorlelia.android.member.model.url
 
 import android.os.Parcelable
 
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.io.Serializable
 
 import kotlinx.parcelize.Parcelize
@@ -12,7 +14,17 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 @Parcelize
 @TypeParceler<HttpUrl?, HttpUrlParceler>()
-open class DorleliaUrl(var httpUrl: HttpUrl?) : Parcelable, Serializable {
+open class DorleliaUrl(@Transient var httpUrl: HttpUrl?) : Parcelable, Serializable {
+
+    private fun writeObject(out: ObjectOutputStream) {
+        out.defaultWriteObject()
+        out.writeObject(httpUrl?.toString())
+    }
+
+    private fun readObject(input: ObjectInputStream) {
+        input.defaultReadObject()
+        httpUrl = (input.readObject() as String?)?.toHttpUrlOrNull()
+    }
 
     // A missing or unparseable URL prints as an empty string.
     override fun toString(): String = httpUrl?.toString() ?: ""
