@@ -232,7 +232,7 @@ class BrandService @Inject constructor(
         }
         statuses = service.getBrandAccessStatuses()
         // Only brands already in the cache receive their status here; brands loaded after the
-        // statuses are cached are not revisited.
+        // statuses are cached receive it in loadBrandDataStore.
         brands.forEach { brand ->
             brand.apply { brandAccessStatus = statuses.find { it.orgId == brand.id } }
         }
@@ -248,6 +248,9 @@ class BrandService @Inject constructor(
         if (brands.isEmpty()) {
             val response = service.getAllBrands()
             brands = response.brands ?: listOf()
+            brands.forEach { brand ->
+                brand.apply { brandAccessStatus = statuses.find { it.orgId == brand.id } }
+            }
         }
         getBrandAccessStatuses()
     }
