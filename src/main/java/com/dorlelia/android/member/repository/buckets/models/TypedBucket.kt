@@ -67,8 +67,7 @@ abstract class TypedBucket<T>(override val id: String,
     override fun hashCode(): Int {
         var result = id.hashCode()
         result = 31 * result + (label?.hashCode() ?: 0)
-        result = 31 * result + error.hashCode()
-        result = 31 * result + content.hashCode()
+        result = 31 * result + content.items.hashCode()
         return result
     }
 
