@@ -5,6 +5,9 @@ import com.dorlelia.android.member.repository.user.UserRepository
 import com.google.firebase.messaging.FirebaseMessaging
 import java.io.IOException
 import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.suspendCoroutine
 import timber.log.Timber
 
 @ApplicationScope
@@ -36,6 +39,21 @@ class PushNotificationRepository @Inject constructor(
             return preferencesStore.token!!
         }
 
+    private suspend fun currentToken(): String {
+        if (preferencesStore.token != null) return token
+        return suspendCoroutine { continuation ->
+            FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+                if (task.isSuccessful) {
+                    val newToken = task.result
+                    preferencesStore.saveToken(newToken)
+                    continuation.resume(newToken)
+                } else {
+                    continuation.resumeWithException(task.exception ?: IOException("Firebase token unavailable"))
+                }
+            }
+        }
+    }
+
     suspend fun registerIfNeeded() {
         if (!preferencesStore.isRegistered) {
             register()
@@ -52,7 +70,7 @@ class PushNotificationRepository @Inject constructor(
     }
 
     suspend fun unregisterFromXAPI() {
-        unregisterPushFromXAPI(token)
+        unregisterPushFromXAPI(currentToken())
     }
 
     suspend fun enable() {
@@ -68,7 +86,7 @@ class PushNotificationRepository @Inject constructor(
     }
 
     private suspend fun register() {
-        registerOnServer(token)
+        registerOnServer(currentToken())
     }
 
     private suspend fun registerOnServer(token: String) {
@@ -80,7 +98,7 @@ class PushNotificationRepository @Inject constructor(
     }
 
     private suspend fun unregister() {
-        unregisterPushNotifications(token)
+        unregisterPushNotifications(currentToken())
     }
 
     private suspend fun unregisterPushNotifications(
