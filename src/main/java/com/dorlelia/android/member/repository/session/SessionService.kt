@@ -54,9 +54,10 @@ class SessionService @Inject constructor(
         }
         val user = userRepository.getUserUnscheduled()
         val loginSession = service.getLoginSessionId(user.id)!!
-        getSession()?.loginSessionId = loginSession.loginSessionId
-        set(getSession()!!)
-        return getSession()?.loginSessionId
+        val session = getSession()!!
+        session.loginSessionId = loginSession.loginSessionId
+        set(session)
+        return session.loginSessionId
     }
 
     // log the user in and return the resulting session.
