@@ -333,9 +333,10 @@ class Router(rootUrl: String) {
             }
         }
 
-        return if (orderId != null) {
-            // A non-numeric orderId makes toLong throw NumberFormatException.
-            OrderDetailsFragment.newInstance(orderId.toLong(), deepLinked)
+        val orderIdValue = orderId?.toLongOrNull()
+        return if (orderIdValue != null) {
+            // A non-numeric orderId gives no fragment.
+            OrderDetailsFragment.newInstance(orderIdValue, deepLinked)
         } else {
             null
         }
@@ -382,9 +383,10 @@ class Router(rootUrl: String) {
 
         // A campaignId missing from the URL gives no fragment. route() then falls back to the
         // activity intent, if one is mapped.
-        return if (campaignId != null) {
+        val campaignIdValue = campaignId?.toLongOrNull()
+        return if (campaignIdValue != null) {
             CampaignDetailsFragment.newInstance(
-                    campaignId.toLong(),
+                    campaignIdValue,
                     false,
                     0L,
                     startNextLesson,
