@@ -15,6 +15,9 @@ class ShowLoader @Inject constructor(
         private const val FRAGMENT_TAG_PROGRESS_DIALOG = "ShowLoaderProgressDialog"
     }
 
+    // The dialog last shown here, so dismiss finds it while its add is still pending.
+    private var dialog: ProgressDialogFragment? = null
+
     fun show(message: Int) {
         show(message, false)
     }
@@ -29,11 +32,13 @@ class ShowLoader @Inject constructor(
         val dialogFragment = ProgressDialogFragment.newInstance(mActivity.getString(message))
         dialogFragment.isCancelable = cancelable
         dialogFragment.show(mFragmentManager, FRAGMENT_TAG_PROGRESS_DIALOG)
+        dialog = dialogFragment
     }
 
     fun dismiss() {
         // Throws ClassCastException if another fragment type was added under this tag.
-        val dialog = mFragmentManager.findFragmentByTag(FRAGMENT_TAG_PROGRESS_DIALOG) as ProgressDialogFragment?
+        val dialog = this.dialog ?: mFragmentManager.findFragmentByTag(FRAGMENT_TAG_PROGRESS_DIALOG) as ProgressDialogFragment?
+        this.dialog = null
 
         if (dialog != null) {
             // Allowing state loss lets dismissal happen after onSaveInstanceState without an
