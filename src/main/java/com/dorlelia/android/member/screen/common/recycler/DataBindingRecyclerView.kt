@@ -253,7 +253,7 @@ open class DataBindingRecyclerView : RecyclerView {
             }
 
             override fun onClick(view: View) {
-                itemClickObserver?.onNext(ItemClick.onItem(index, item))
+                itemClickObserver?.onNext(ItemClick.onItem(adapterPosition, item))
             }
 
             /**
@@ -261,7 +261,7 @@ open class DataBindingRecyclerView : RecyclerView {
              */
             override fun onLongClick(view: View): Boolean {
                 if (itemLongClickObserver != null) {
-                    itemLongClickObserver!!.onNext(ItemClick.onItem(index, item))
+                    itemLongClickObserver!!.onNext(ItemClick.onItem(adapterPosition, item))
                     return true
                 }
 
