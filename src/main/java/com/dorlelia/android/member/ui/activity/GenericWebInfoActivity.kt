@@ -37,8 +37,8 @@ class GenericWebInfoActivity : DorleliaActivity() {
         val webview : WebView = findViewById(R.id.webview)
 
         // With no HTML extra, onCreate returns here and the web view stays blank. The charset in
-        // the MIME type lets non-ASCII text decode properly.
-        webview.loadData(intent.getStringExtra(KEY_HTML_TEXT) ?: return, "text/html; charset=utf-8", "UTF-8")
+        // the encoding lets non-ASCII text decode properly.
+        webview.loadDataWithBaseURL(null, intent.getStringExtra(KEY_HTML_TEXT) ?: return, "text/html", "UTF-8", null)
     }
 
 }
