@@ -68,7 +68,7 @@ class MainActivity : DorleliaActivity() {
         fun start(activity: Activity?, options: ActivityOptionsCompat? = null) {
             val i = Intent(activity, MainActivity::class.java).apply {
                 // Assigning flags replaces any flags on the intent instead of adding to them.
-                flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             }
 
             when (options) {
