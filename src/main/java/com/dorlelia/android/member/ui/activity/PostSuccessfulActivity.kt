@@ -25,9 +25,9 @@ class PostSuccessfulActivity : DorleliaActivity() {
 
         setContentView(R.layout.activity_content_no_toolbar)
 
-        // Only on first creation. After recreation the fragment manager restores the tagged
-        // fragment itself, so adding it again would stack a duplicate.
-        if (savedInstanceState == null) {
+        // Only when the tagged fragment is not already present. After recreation the fragment
+        // manager restores the tagged fragment itself, so adding it again would stack a duplicate.
+        if (supportFragmentManager.findFragmentByTag(TAG_POST_SUCCESSFUL) == null) {
             val points = intent.getIntExtra(KEY_POINTS, 0)
             val categoryId = intent.getLongExtra(KEY_CATEGORY_ID, 0)
             val feedItemId = intent.getStringExtra(KEY_FEED_ITEM_ID)
@@ -37,7 +37,7 @@ class PostSuccessfulActivity : DorleliaActivity() {
                     val category = mCategoryRepository.getCategory(categoryId)
                     supportFragmentManager.beginTransaction()
                         .add(R.id.content, PostSuccessfulFragment.newInstance(points, category!!, feedItemId!!), TAG_POST_SUCCESSFUL)
-                        .commit()
+                        .commitAllowingStateLoss()
                 } catch (t: Throwable) {
                     // On failure the content area is left without a fragment.
                     Timber.e(t)
