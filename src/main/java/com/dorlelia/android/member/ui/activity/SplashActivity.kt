@@ -28,6 +28,7 @@ import com.dorlelia.android.member.util.DorleliaPlayServicesUtil
 import com.dorlelia.android.member.util.rx.RxUtil
 import com.facebook.bolts.AppLinks
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -318,7 +319,9 @@ class SplashActivity : DorleliaActivity() {
                         ActivityUtil.showOnboarding(this@SplashActivity, environment, user)
                     }
                 } catch (throwable: Throwable) {
+                    if (throwable is CancellationException) throw throwable
                     Timber.e(throwable)
+                    showMainActivity()
                 }
             }
         } else {
@@ -334,7 +337,9 @@ class SplashActivity : DorleliaActivity() {
                         else -> showMainActivity()
                     }
                 } catch (throwable: Throwable) {
+                    if (throwable is CancellationException) throw throwable
                     Timber.e(throwable)
+                    showMainActivity()
                 }
             }
         }
