@@ -37,7 +37,7 @@ class BrandListAdapter(
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
-                val firstVisibleItem = layoutManager?.findLastVisibleItemPosition() ?: 0
+                val firstVisibleItem = layoutManager?.findFirstVisibleItemPosition() ?: 0
                 if (layoutManager!!.findLastVisibleItemPosition() > firstVisibleItem) {
                     // Log an analytics event each time a further interval of brands has been scrolled into view.
                     val number = layoutManager.findLastVisibleItemPosition()
