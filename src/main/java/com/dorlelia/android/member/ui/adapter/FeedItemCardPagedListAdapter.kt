@@ -62,14 +62,14 @@ class FeedItemCardPagedListAdapter @Inject constructor(
         private val gestureDetector = GestureDetectorCompat(binding.root.context,
             object : GestureDetector.SimpleOnGestureListener() {
                 override fun onDoubleTap(e: MotionEvent): Boolean {
-                    feedItemTapListener?.onDoubleTap(lastTappedView, feedItem, index)
+                    feedItemTapListener?.onDoubleTap(lastTappedView ?: binding.root, feedItem, index)
                     return true
                 }
 
                 // Fires only after the double-tap timeout passes, so a double tap never also
                 // reports a single tap.
                 override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
-                    feedItemTapListener?.onSingleTap(lastTappedView, feedItem, index)
+                    feedItemTapListener?.onSingleTap(lastTappedView ?: binding.root, feedItem, index)
                     return true
                 }
             })
