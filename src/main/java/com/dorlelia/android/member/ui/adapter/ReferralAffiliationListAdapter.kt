@@ -56,6 +56,8 @@ class ReferralAffiliationListAdapter : DatabindingRecylerViewAdapter<Affiliation
 
         // Only the row whose orgId equals the fragment's selected id shows the check. With no
         // selection, no row is marked.
+        holder.binding?.affiliationSelectedCheck?.visibility = View.GONE
+        holder.binding?.affiliationSelectedCheck?.setOnClickListener(null)
         fragment.selectedAffiliationId?.let {
             if (affiliationId == it) {
                 holder.binding?.affiliationSelectedCheck?.visibility = View.VISIBLE
