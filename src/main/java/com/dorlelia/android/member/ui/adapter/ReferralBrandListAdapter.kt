@@ -54,6 +54,8 @@ class ReferralBrandListAdapter : DatabindingRecylerViewAdapter<ReferralLink, Cli
         holder.binding?.referralLink = referralLink
 
         val orgId = referralLink.orgId
+        holder.binding?.referralSelectedCheck?.visibility = View.GONE
+        holder.binding?.referralSelectedCheck?.setOnClickListener(null)
 
         // Only the link whose orgId equals the fragment's selected org id shows the check. With no
         // selection, no row is marked.
