@@ -77,6 +77,8 @@ class ReferralListAdapter : DatabindingRecylerViewAdapter<Referral, DataBindingV
                         fragment.onReferralBrandSelected(referral.brand.communityPageKey!!)
                     }
                 }
+            } else {
+                holder.binding?.referralBrandThumbnail?.setOnClickListener(null)
             }
 
             // When a recipient exists, the recipient block below sets this icon again, so that
@@ -128,6 +130,7 @@ class ReferralListAdapter : DatabindingRecylerViewAdapter<Referral, DataBindingV
             // INVISIBLE keeps the invite thumbnail's layout space while the profile image shows.
             holder.binding?.referralThumbnailInvite?.visibility = View.INVISIBLE
             holder.binding?.profileImage?.visibility = View.VISIBLE
+            holder.binding?.referralFollowingStatus?.visibility = View.VISIBLE
 
         } else {
             // With no recipient, the status icon keeps its space but the follow text is removed
