@@ -144,7 +144,15 @@ abstract class PhotoEditingBaseFragment<COMP, VM : ViewModel, BI : ViewDataBindi
         // exposed through a FileProvider URI.
 
         // Check if the input uri can be opened, if not return
-        val stream = context.contentResolver.openInputStream(uri) ?: run {
+        val stream = try {
+            context.contentResolver.openInputStream(uri)
+        } catch (ex: IOException) {
+            Timber.e(ex, "Cannot open selected image: %s", ex.message)
+            null
+        } catch (ex: SecurityException) {
+            Timber.e(ex, "Cannot open selected image: %s", ex.message)
+            null
+        } ?: run {
             Toast.makeText(context, R.string.photo_error_cannot_retrieve_selected_image, Toast.LENGTH_SHORT).show()
             return
         }
