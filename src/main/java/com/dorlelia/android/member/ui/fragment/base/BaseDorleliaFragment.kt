@@ -30,6 +30,7 @@ open class BaseDorleliaFragment : Fragment() {
         if (compositeSubscriptions.hasSubscriptions()) {
             compositeSubscriptions.unsubscribe()
             compositeSubscriptions.clear()
+            mSubscriptions = CompositeSubscription()
         }
     }
 
