@@ -101,10 +101,10 @@ class AdditionalDetailsViewModel @Inject constructor(
         } catch (e: Throwable) {
             Timber.e(e, "Unable to save address")
             toast.value = ToastMessage.SAVE_ADDRESS_FAILED
+            return
         }
 
-        // If creating the address failed, execution still reaches updateUser with the user's
-        // previous address.
+        // If creating the address failed, execution returns above and updateUser is skipped.
         currentUser.value ?: return
 
         try {
@@ -159,10 +159,11 @@ class AdditionalDetailsViewModel @Inject constructor(
             try {
                 val subs = subdivisionRepository.getSubdivisions(country.id)
                 if (subs.isNotEmpty()) {
-                    // An empty result only clears the flag and keeps the previous list.
+                    // An empty result clears both the flag and the previous list.
                     subdivisions = subs.toMutableStateList()
                     isCountrySubdivided.value = true
                 } else {
+                    subdivisions = mutableStateListOf()
                     isCountrySubdivided.value = false
                 }
                 setCurrentUserSubdivision()
@@ -202,6 +203,8 @@ class AdditionalDetailsViewModel @Inject constructor(
         )
             .toMutableStateList()
         isCountrySubdivided.value = bundle.getBoolean(IS_COUNTRY_SUBDIVIDED)
+        selectedCountry.value = countries.getOrNull(bundle.getInt(SELECTED_COUNTRY_POSITION, -1))
+        selectedSubdivision.value = subdivisions.getOrNull(bundle.getInt(SELECTED_SUBDIVISION_POSITION, -1))
         firstName.value = bundle.getString(FIRST_NAME)
         lastName.value = bundle.getString(LAST_NAME)
     }
@@ -218,6 +221,8 @@ class AdditionalDetailsViewModel @Inject constructor(
         bundle.putBoolean(IS_SUBDIVISION_INITIALIZED, isSubdivisionInitialized.value)
         bundle.putBoolean(UNSAVED_CHANGES, unsavedChanges.value)
         bundle.putBoolean(IS_COUNTRY_SUBDIVIDED, isCountrySubdivided.value)
+        bundle.putInt(SELECTED_COUNTRY_POSITION, selectedCountry.value?.let { countries.indexOf(it) } ?: -1)
+        bundle.putInt(SELECTED_SUBDIVISION_POSITION, selectedSubdivision.value?.let { subdivisions.indexOf(it) } ?: -1)
         bundle.putString(FIRST_NAME, firstName.value)
         bundle.putString(LAST_NAME, lastName.value)
     }
