@@ -63,7 +63,7 @@ class CommentsViewModel(userRepository: UserRepository, private val commentRepos
 
     override fun onListItemLongClick(v: View, position: Int) {
         val (_, _, commenter) = this.commentsAdapter.get()!!.getComment(position)
-        if (userUuid != null && commenter!!.uuid == userUuid) {
+        if (userUuid != null && commenter?.uuid == userUuid) {
             // show a popup menu for the item clicked
             val menu = if (SdkLevelUtil.isAtLeast(Build.VERSION_CODES.KITKAT)) {
                 PopupMenu(v.context, v, Gravity.END)
@@ -81,13 +81,12 @@ class CommentsViewModel(userRepository: UserRepository, private val commentRepos
                         // so the comment stays hidden.
                         this@CommentsViewModel.commentsAdapter.get()!!.removeComment(position)
                         // delete the comment through the repository
-                        val subscription = commentRepository.delete(feedItemId,commentId!!).subscribe({
+                        commentRepository.delete(feedItemId,commentId!!).subscribe({
                             // nothing to do once the comment has been deleted
                         }
                         ) { Timber.e(it) }
-                        // Tied to the base composite, so pausing unsubscribes from the pending
+                        // Not tied to the base composite, so pausing does not cancel the pending
                         // delete.
-                        this@CommentsViewModel.addSubscription(subscription)
                         return@setOnMenuItemClickListener true
                     }
                 }
