@@ -132,8 +132,8 @@ class DorleliaWebViewViewModel
             // login session id exist.
             session.loginSessionId?.let {
                 val sessionId = "${analyticsManager.sessionId}:${user.uuid}"
-                value += ";ANALYTICS_SESSION_INFO=$sessionId"
-                value += ";LOGINSESSIONID=${session.loginSessionId}"
+                cookieManager.setCookie(getUrlFromEnvironment().toString(), "ANALYTICS_SESSION_INFO=$sessionId")
+                cookieManager.setCookie(getUrlFromEnvironment().toString(), "LOGINSESSIONID=${session.loginSessionId}")
             }
         }
         // The cookie is scoped to the environment URL only.
