@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
+import android.os.Parcelable
 import android.provider.MediaStore
 import android.view.View
 import android.webkit.SslErrorHandler
@@ -89,6 +90,7 @@ class EVWebViewFragment : InjectableViewModelFragment<ActivityComponent, Dorleli
 
     private var alertDialog: AlertDialog? = null
     private var acceptedSslError = false
+    private var acceptedSslErrorHost: String? = null
     private var hasSslError = false
     private var edugameJsInterface: EdugameJavascriptInterface? = null
     private var customJsInterface: CustomJavascriptInterface? = null
@@ -144,7 +146,7 @@ class EVWebViewFragment : InjectableViewModelFragment<ActivityComponent, Dorleli
         val requestMethod = arguments?.getString(KEY_REQUEST_METHOD)
         viewModel.defaultUrl = arguments?.getString(KEY_URL)
         val orgName = arguments?.getString(KEY_ORG_NAME)
-        val orgId = arguments?.getLong(KEY_ORG_ID)
+        val orgId = arguments?.takeIf { it.containsKey(KEY_ORG_ID) }?.getLong(KEY_ORG_ID)
         val url = getDefaultOrError() ?: return
 
         setTitleAndSubtitle(url, orgName,arguments?.getBoolean("FROM_DEEPLINK"))
@@ -156,7 +158,7 @@ class EVWebViewFragment : InjectableViewModelFragment<ActivityComponent, Dorleli
         setWebSettings()
         setWebViewSettings()
 
-        setRequestMethodInfo(null, requestMethod, url, hashMapOf(
+        setRequestMethodInfo(Parcels.unwrap<Map<String, String>>(arguments?.getParcelable<Parcelable>(KEY_REQUEST_DATA)), requestMethod, url, hashMapOf(
                 "referer" to url))
 
         viewModel.setCookies()
@@ -408,7 +410,7 @@ class EVWebViewFragment : InjectableViewModelFragment<ActivityComponent, Dorleli
             try {
                 Timber.e("SSL Error: $error")
 
-                if (acceptedSslError) {
+                if (acceptedSslError && error.url?.toHttpUrlOrNull()?.host == acceptedSslErrorHost) {
                     handler.proceed()
                     return
                 }
@@ -432,6 +434,7 @@ class EVWebViewFragment : InjectableViewModelFragment<ActivityComponent, Dorleli
                         .setPositiveButton(R.string.webview_ssl_error_dialog_yes) { dialog, which ->
                             hasSslError = false
                             acceptedSslError = true
+                            acceptedSslErrorHost = error.url?.toHttpUrlOrNull()?.host
                             handler.proceed()
                         }
                         .setNegativeButton(R.string.webview_ssl_error_dialog_no) { dialog, which ->
