@@ -170,8 +170,9 @@ class BarIndicatorView : View {
     }
 
     fun setTotalLessons(totalLessons: Int) {
-        // This only redraws. Bar width and offset keep the values from the last onSizeChanged.
+        // Bar width and offset are recomputed for the new count at the current size.
         mTotalLessons = totalLessons
+        onSizeChanged(width, height, width, height)
         invalidate()
     }
 
