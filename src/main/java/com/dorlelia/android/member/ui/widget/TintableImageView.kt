@@ -34,6 +34,9 @@ class TintableImageView : AppCompatImageView {
                 R.styleable.TintableImageView, defStyle, 0)
         tint = attributes.getColorStateList(0)
         attributes.recycle()
+        if (tint != null) {
+            updateTintColor()
+        }
     }
 
     override fun drawableStateChanged() {
@@ -49,7 +52,7 @@ class TintableImageView : AppCompatImageView {
 
     private fun updateTintColor() {
         // A state with no match gives 0, a fully transparent colour. The non-null assertion relies
-        // on the check in drawableStateChanged.
+        // on the checks in init and drawableStateChanged.
         val color = tint!!.getColorForState(drawableState, 0)
         setColorFilter(color)
     }
