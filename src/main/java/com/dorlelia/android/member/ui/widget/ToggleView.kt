@@ -169,7 +169,7 @@ class ToggleView : ConstraintLayout {
             labelTextSize = UnitUtil.pixelsToDips(
                     resources,
                     attributes.getDimensionPixelSize(
-                            4, DEFAULT_TEXT_SIZE.toInt()
+                            4, UnitUtil.dipsToPixels(resources, DEFAULT_TEXT_SIZE)
                     )
             )
             labelColor = attributes.getColor(3,
