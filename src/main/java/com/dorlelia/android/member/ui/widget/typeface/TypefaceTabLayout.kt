@@ -17,12 +17,12 @@ class TypefaceTabLayout : TabLayout {
     private var mTypeface: Typeface? = null
 
     /**
-     * These two constructors skip injection and attribute reads, so mTypeface stays null for tabs
-     * added later.
+     * The one-argument constructor skips injection and attribute reads, so mTypeface stays null for
+     * tabs added later.
      */
     constructor(context: Context?) : super(context!!)
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context!!, attrs, 0)
+    constructor(context: Context?, attrs: AttributeSet?) : this(context!!, attrs, 0)
 
     constructor(
         context: Context, attrs: AttributeSet?, defStyleAttr: Int
