@@ -25,6 +25,7 @@ fun ImageView.glideUrlWithPlaceHolderAndError(url: DorleliaUrl?) {
     // A null url hides the view. A non-null url whose httpUrl is null still goes to Glide and does
     // not hide the view.
     url?.let {
+        viewOrGone(true)
         Glide.with(context)
             .load(it.httpUrl?.toUrl())
             .placeholder(R.drawable.photo_loading_placeholder)
