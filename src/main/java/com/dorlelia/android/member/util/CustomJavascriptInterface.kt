@@ -199,7 +199,7 @@ class CustomJavascriptInterface(
                     }
                 }
                 WebViewCustomAction.ActionType.REFRESH_CART_COUNT -> {
-                    (activity as MainActivity?)?.checkCartAndAlerts()
+                    (activity as? MainActivity)?.checkCartAndAlerts()
                 }
 
                 else -> Unit
