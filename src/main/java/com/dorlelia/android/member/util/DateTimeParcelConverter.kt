@@ -14,10 +14,6 @@ class DateTimeParcelConverter : ParcelConverter<DateTime> {
     override fun fromParcel(parcel: android.os.Parcel): DateTime? {
         val millis = parcel.readLong()
 
-        return if (millis < 0) {
-            null
-        } else {
-            DateTime(millis)
-        }
+        return DateTime(millis)
     }
 }
