@@ -32,19 +32,17 @@ class Logger private constructor(var tag: String) {
         msg: String,
         tr: Throwable
     ) {
-        Timber.e(tr, msg, tag)
+        Timber.tag(tag).e(tr, msg)
     }
 
     fun e(msg: String) {
-        Timber.e(
-            tag,
+        Timber.tag(tag).e(
             msg
         )
     }
 
     fun w(msg: String) {
-        Timber.w(
-            tag,
+        Timber.tag(tag).w(
             msg
         )
     }
@@ -61,8 +59,7 @@ class Logger private constructor(var tag: String) {
     }
 
     fun v(msg: String) {
-        Timber.v(
-            tag,
+        Timber.tag(tag).v(
             msg
         )
     }
@@ -75,8 +72,7 @@ class Logger private constructor(var tag: String) {
     }
 
     fun d(msg: String?) {
-        Timber.d(
-            tag,
+        Timber.tag(tag).d(
             msg
         )
     }
@@ -89,7 +85,7 @@ class Logger private constructor(var tag: String) {
 
     fun i(msg: String?) {
         // A null msg throws NullPointerException here, whereas d accepts null.
-        Timber.i(tag, msg!!)
+        Timber.tag(tag).i(msg!!)
     }
 
     fun d(
