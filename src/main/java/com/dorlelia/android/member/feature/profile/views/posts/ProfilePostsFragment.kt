@@ -64,7 +64,7 @@ class ProfilePostsFragment :
         parentViewModel?.run {
             // Reloads only when the flag is true and the profile user is a User; other values are
             // ignored.
-            shouldReload.observe(this@ProfilePostsFragment, {
+            shouldReload.observe(viewLifecycleOwner, {
                 if (it == true) {
                     val user = profileUser.value as? User ?: return@observe
                     viewModel.loadPosts(user)
