@@ -29,7 +29,7 @@ class ProfileCategoriesFragment : ProfileChildFragment<ProfileCategoriesViewMode
 
         // With no parent view model nothing is observed and categories are never loaded.
         parentViewModel?.apply {
-            shouldReload.observe(this@ProfileCategoriesFragment) {
+            shouldReload.observe(viewLifecycleOwner) {
                 if (it != true) return@observe
                 // A reload signal that arrives before the profile user is known is dropped until
                 // shouldReload fires again.
