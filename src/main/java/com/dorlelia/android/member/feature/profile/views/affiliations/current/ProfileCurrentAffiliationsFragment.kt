@@ -73,7 +73,7 @@ class ProfileCurrentAffiliationsFragment :
         // With no parent view model, no reload is wired up, so this fragment does not trigger
         // loading itself.
         parentViewModel?.let { parent ->
-            parent.shouldReload.observe(this, {
+            parent.shouldReload.observe(viewLifecycleOwner, {
                 // Only a true flag triggers a load; false and null are ignored.
                 if (it != true) return@observe
                 // No load happens until the parent knows the profile user.
