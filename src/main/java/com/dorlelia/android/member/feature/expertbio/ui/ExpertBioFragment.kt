@@ -47,7 +47,7 @@ class ExpertBioFragment : ProfileChildFragment<ExpertBioViewModel, FragmentExper
         })
 
         parentViewModel?.let { parentViewModel ->
-            parentViewModel.shouldReload.observe(this, Observer {
+            parentViewModel.shouldReload.observe(viewLifecycleOwner, Observer {
                 // Reload requests that are false or null are ignored; only a true value refreshes
                 // the bio.
                 if (it != true) return@Observer
