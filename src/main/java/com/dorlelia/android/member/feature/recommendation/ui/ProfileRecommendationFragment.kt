@@ -77,7 +77,7 @@ class ProfileRecommendationFragment : ProfileChildFragment<ProfileRecommendation
 
         val parent = parentViewModel
         if (parent != null) {
-            parent.shouldReload.observe(this, Observer<Boolean> { shouldReload ->
+            parent.shouldReload.observe(viewLifecycleOwner, Observer<Boolean> { shouldReload ->
                 if (shouldReload != true) {
                     return@Observer
                 }
