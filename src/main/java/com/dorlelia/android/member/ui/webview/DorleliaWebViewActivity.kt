@@ -452,7 +452,11 @@ class DorleliaWebViewActivity : DorleliaActivity() {
                 binding.webview.removeJavascriptInterface("AndroidEdugame")
             }
 
-            customJsInterface?.let { binding.webview.addJavascriptInterface(it, "nativeWebViewAction") }
+            if (viewModel.urlIsDorleliaUrl(url.toString())) {
+                customJsInterface?.let { binding.webview.addJavascriptInterface(it, "nativeWebViewAction") }
+            } else {
+                binding.webview.removeJavascriptInterface("nativeWebViewAction")
+            }
 
             val options = Bundle()
             options.putString("source", "SOURCE_WEBVIEW")
