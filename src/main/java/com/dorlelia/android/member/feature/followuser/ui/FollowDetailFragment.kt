@@ -165,10 +165,12 @@ class FollowDetailFragment :
             val swipeHandler = object : SwipeToDeleteCallback(it) {
                 override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                     (viewHolder as? FollowDetailAdapter.FollowUserViewHolder)?.let {
+                        val position = it.adapterPosition
+                        if (position == RecyclerView.NO_POSITION) return@let
                         // Removal is optimistic: the row leaves the adapter at once and
                         // removeFollowFailed puts it back at the same index.
-                        viewModel.removeFollower(it.followUser, it.index)
-                        followDetailAdapter.removeAt(it.index)
+                        viewModel.removeFollower(it.followUser, position)
+                        followDetailAdapter.removeAt(position)
                     }
                 }
 
