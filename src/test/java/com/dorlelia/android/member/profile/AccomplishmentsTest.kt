@@ -76,4 +76,22 @@ class AccomplishmentsTest : ProfileDriver() {
         tap(app.getString(R.string.action_bar_menu_save))
         assertTrue(texts().containsAll(listOf(app.getString(R.string.accomplishment_add_empty_name_error), app.getString(R.string.accomplishment_add_empty_category_error))))
     }
+
+    @Test
+    fun aSecondTapOnSaveWhileSavingAddsNoSecondAccomplishment() {
+        viewOwnProfile()
+        tap(app.getString(R.string.accomplishment_add))
+        val add = next()
+        add.findViewById<TextView>(R.id.add_accomplishment_name).text = "Colorado Trail thru-hike"
+        add.findViewById<View>(R.id.add_accomplishment_category).performClick()
+        next()
+        await { texts().takeIf { "Climbing" in it } }
+        tap("Climbing")
+        returnResult()
+        val save = add.findViewById<View>(R.id.toolbar_text_button)
+        save.performClick()
+        save.performClick()
+        next()
+        assertEquals(3, kept("accomplishment/ext/1.0/userAccomplishments?userUuid=4b6f0c2e-8d1a-4f3e-9c55-1a2b3c4d5e6f").asJsonArray.size())
+    }
 }
