@@ -107,11 +107,10 @@ fun ProductBucketFeed(
                                 itemsToCheckForViewability.removeLast()
                             }
                             val firstItem = itemsToCheckForViewability.firstOrNull()
-                            // The first item is dropped when its offset plus 90% of the last
-                            // item's size is still before the viewport start. For example, with
-                            // offset -160 and size 170, -160 + 153 = -7, which is below 0, so it
-                            // is dropped.
-                            if (firstItem != null && firstItem.offset + (lastItem.size * 0.9F) < it.viewportStartOffset) {
+                            // The first item is dropped when more than 10% of its size lies
+                            // before the viewport start. For example, with offset -20 and size
+                            // 170, -20 + 17 = -3, which is below 0, so it is dropped.
+                            if (firstItem != null && firstItem.offset + (firstItem.size * 0.1F) < it.viewportStartOffset) {
                                 itemsToCheckForViewability.removeFirst()
                             }
                             itemsToCheckForViewability.map { it.index }.forEach { itemIndex ->
