@@ -121,10 +121,10 @@ fun TaxonomyBucketFeed(
                                     // 1094.5 and is dropped.
                                     if (lastItem.offset + (lastItem.size * .9f) > offsetSize) removeLast()
                                     val firstItem = firstOrNull()
-                                    // The first card is dropped when its offset plus 90% of the
-                                    // last card's size is still before the viewport start.
+                                    // The first card is dropped when more than 10% of its width
+                                    // lies before the viewport start.
                                     if (firstItem != null &&
-                                        firstItem.offset + (lastItem.size * .9f) < layoutInfo.viewportStartOffset
+                                        firstItem.offset + (firstItem.size * .1f) < layoutInfo.viewportStartOffset
                                     ) {
                                         removeFirst()
                                     }
