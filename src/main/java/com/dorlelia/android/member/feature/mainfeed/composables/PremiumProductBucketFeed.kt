@@ -160,11 +160,11 @@ fun PremiumProductBucketFeed(
                         // viewport. With offset 300, size 100 and viewport end 380, 300 + 90 = 390
                         // > 380, so it is dropped.
                         if(lastItem.offset + lastItem.size * 0.9f > viewportEnd) indecesToCheck.removeLast()
-                        // check if first card is scrolled almost out of view
+                        // check if first card is not more than 90% visible
                         val firstItem = indecesToCheck.firstOrNull()
-                        // The first card is dropped once less than about 10% of it remains past
-                        // the viewport start. The measure uses the last visible card's size.
-                        if(firstItem != null && firstItem.offset + lastItem.size * 0.9f < layoutInfo.viewportStartOffset) indecesToCheck.removeFirst()
+                        // The first card is dropped once more than 10% of it lies before the
+                        // viewport start.
+                        if(firstItem != null && firstItem.offset + firstItem.size * 0.1f < layoutInfo.viewportStartOffset) indecesToCheck.removeFirst()
                         for(index in indecesToCheck.map { it.index }) {
                             // The See All card is appended after the products, so its index equals
                             // items.size and this check skips it.
