@@ -149,11 +149,6 @@ fun CampaignBucketFeed(
                             // on an empty list.
                             if (listState.totalItemsCount == 0) return@collect
 
-                            // When the first visible item starts exactly at offset 0, this layout
-                            // is skipped and nothing is logged.
-                            val endWithFirstItem = listState.visibleItemsInfo.firstOrNull()?.offset == 0
-                            if (endWithFirstItem) return@collect
-
                             val fullyVisibleItemsInfo = visibleItemsInfo.toMutableList()
 
                             // Drop items that are less than 90% visible at either edge.
