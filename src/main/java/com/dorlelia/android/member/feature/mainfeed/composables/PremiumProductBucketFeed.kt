@@ -149,9 +149,6 @@ fun PremiumProductBucketFeed(
                         // With no items there are no visible entries, and last() below would throw
                         // on the empty list.
                         if(layoutInfo.totalItemsCount == 0) return@collect
-                        // Nothing is logged while the first visible card starts exactly at the
-                        // viewport start, such as before the row has been scrolled.
-                        if(layoutInfo.visibleItemsInfo.firstOrNull()?.offset == 0) return@collect
                         val indecesToCheck = itemsList.toMutableList()
                         val lastItem = indecesToCheck.last()
                         // check if last card is not more than 90% visible
