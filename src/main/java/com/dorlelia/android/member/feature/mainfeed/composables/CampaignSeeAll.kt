@@ -148,12 +148,12 @@ internal fun CampaignSeeAll(campaignService: BucketService, showCampaign: ShowCa
                         }
                     )
 
-                    // Logs a view for each visible campaign card once the grid is not at its very top
+                    // Logs a view for each visible campaign card, the grid's top included
                     LaunchedEffect(gridState) {
                         // snapshotFlow emits again whenever layoutInfo changes, so each scroll or
                         // remeasure re-checks the visible range.
                         snapshotFlow { gridState.layoutInfo }.collect { layoutInfo ->
-                            if (layoutInfo.totalItemsCount != 0 && layoutInfo.visibleItemsInfo.firstOrNull()?.offset?.y != 0) {
+                            if (layoutInfo.totalItemsCount != 0) {
                                 val visibleMaxIndex = layoutInfo.visibleItemsInfo.toMutableList()
                                 val bucket = state.newBucketData.value
                                 val indexArray: List<Campaign>? = state.newBucketData.value?.content?.items
