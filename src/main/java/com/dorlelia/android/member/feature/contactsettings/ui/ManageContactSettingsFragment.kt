@@ -59,7 +59,7 @@ class ManageContactSettingsFragment : InjectableViewModelFragment<ContactSetting
         // The three sections are rebuilt on every resume and each is given this fragment's view
         // model, so they all share one state. commit() is asynchronous, so the refresh below
         // starts before they are attached.
-        requireActivity().supportFragmentManager.beginTransaction()
+        childFragmentManager.beginTransaction()
                 .replace(R.id.primary_email_fragment, ManagePrimaryEmailFragment.newInstance(viewModel), "primaryEmailFragment")
                 .replace(R.id.other_emails_fragment, ManageOtherEmailsFragment.newInstance(viewModel), "otherEmailsFragment")
                 .replace(R.id.mobile_phone_fragment, ManageMobilePhoneFragment.newInstance(viewModel), "mobilePhoneFragment")
