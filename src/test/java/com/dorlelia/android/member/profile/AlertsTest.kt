@@ -2,6 +2,7 @@ package com.dorlelia.android.member.profile
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.ui.webview.EVWebViewFragment
@@ -11,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /** Job: the notification centre, its filters, and an alert opened, read and followed, one to a profile and one to a web page (issue 18, job 8), on a screen tall enough to show every alert. */
 @Config(qualifiers = "h1400dp")
@@ -37,5 +39,21 @@ class AlertsTest : AppDriver() {
         tap("Your affiliation was approved")
         val page = await { (current as FragmentActivity).supportFragmentManager.findFragmentById(R.id.flFragment) as? EVWebViewFragment }
         assertEquals(server.url + "affiliations/manage", page.requireArguments().getString(EVWebViewFragment.KEY_URL))
+    }
+
+    @Test
+    fun aFilterStaysOnWhenTheListIsPulledToRefresh() {
+        logIn().findViewById<BottomNavigationView>(R.id.bottomNavigationView).findViewById<View>(R.id.profile).performClick()
+        idle(20)
+        tap("Alerts")
+        await { texts().takeIf { "Trailhead Gear shared a new lesson" in it } }
+        tap("Follows")
+        await { texts().takeIf { "Trailhead Gear shared a new lesson" !in it } }
+        // The member's pull on the list, as the SwipeRefreshLayout hands it on once its spinner has run.
+        val swipe = current.findViewById<SwipeRefreshLayout>(R.id.alerts_swipe_refresh_layout)
+        ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(swipe, "mListener").onRefresh()
+        idle(50)
+        val shown = await { texts().takeIf { !swipe.isRefreshing && "Jamie Chen started following you" in it } }
+        assertFalse("Trailhead Gear shared a new lesson" in shown)
     }
 }
