@@ -4,7 +4,9 @@ import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -37,5 +39,18 @@ class PasswordTest : AppDriver() {
         assertEquals(app.getString(R.string.login_error), ShadowToast.getTextOfLatestToast())
         // The server's 401 to the wrong password is not taken for an expired session: the member stays logged in.
         assertNotNull(app.component.sessionRepository().getSession())
+    }
+
+    @Test
+    fun clearingTheNewPasswordTurnsSaveOffAgain() {
+        logIn().findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.profile
+        idle(20)
+        tap("Settings")
+        tap(app.getString(R.string.settings_change_password_title))
+        type(app.getString(R.string.signin_current_password), MEMBER_PASSWORD)
+        type(app.getString(R.string.signin_new_password), "Granite-Peak-77")
+        assertTrue(enabled(app.getString(R.string.save)))
+        type(app.getString(R.string.signin_new_password), "")
+        assertFalse(enabled(app.getString(R.string.save)))
     }
 }
