@@ -65,6 +65,31 @@ class RecommendationCreateTest : ContentDriver() {
         }
     }
 
+    /** R1: with Cloudinary out of reach the photo's upload fails: the review is not sent, and Submit takes a tap again. */
+    @Test
+    fun aFailedPhotoUploadLeavesTheReviewUnsent() {
+        val page = openLessonPage()
+        postMessage(page, """{"action":"CREATE_REVIEW","data":{"orgId":201,"productCode":"TG-TENT-2","rating":9}}""")
+        val dialog = next()
+        shows("Two-Person Backpacking Tent - Trailhead Gear")
+        val reviews = seeded("reviews")!!.asJsonArray.size()
+        fillRating()
+        tap("Next")
+        tap(app.getString(R.string.add_recommendation_choose_photo))
+        tap(app.getString(R.string.choose_from_media))
+        HostGallery.pick(dialog, nextIntent())
+        next()
+        returnResult()
+        ShadowChoreographer.setPaused(true)
+        tap("How familiar are you with this product?")
+        tap("I have used it")
+        tap("Select a category")
+        tap("Camping")
+        tap("Submit")
+        await { enabled("Submit").takeIf { it } }
+        assertEquals(reviews, seeded("reviews")!!.asJsonArray.size())
+    }
+
     /** R1: an order's item opens the dialog on its product (Profile, Orders, the order's details, the item's recommend entry). */
     @Test
     fun recommendAnOrderedItem() {
