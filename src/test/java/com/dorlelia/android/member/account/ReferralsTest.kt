@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -57,5 +58,27 @@ class ReferralsTest : AppDriver() {
 
         pick(main, R.id.affiliations_rep_refer_background) { tap("Ridgeline Footwear") }
         assertEquals("https://app.example/r/morgan-reyes/ridgeline-footwear", sharedLink())
+    }
+
+    /** Clearing the picked brand in its picker (its check, then up) shares the personal link again. */
+    @Test
+    fun clearingThePickedBrandSharesThePersonalLink() {
+        val main = logIn()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.profile
+        idle(20)
+        tap("Referral")
+        await { texts().takeIf { "Sam Lee" in it } }
+        pick(main, R.id.affiliations_rep_refer_background) { tap("Ridgeline Footwear") }
+        assertEquals("https://app.example/r/morgan-reyes/ridgeline-footwear", sharedLink())
+
+        pick(main, R.id.affiliations_rep_refer_background) {
+            val brands = await { current.findViewById<RecyclerView>(R.id.referring_brand_recycler_view)?.takeIf { it.childCount > 0 } }
+            (0 until brands.childCount).map { brands.getChildAt(it).findViewById<View>(R.id.referral_selected_check) }
+                .single { it.visibility == View.VISIBLE }.performClick()
+            idle(10)
+            shadowOf(current).clickMenuItem(android.R.id.home)
+            idle(10)
+        }
+        assertEquals("https://app.example/r/morgan-reyes", sharedLink())
     }
 }
