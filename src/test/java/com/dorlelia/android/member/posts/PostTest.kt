@@ -57,6 +57,17 @@ class PostTest : AppDriver() {
         assertTrue("0" in texts())
     }
 
+    /** S2 for a member whose own profile is private: a public poster still offers Follow, and the follow is kept. */
+    @Test
+    fun aMemberWithAPrivateProfileFollowsAPublicPoster() {
+        logIn("priya.natarajan@example.com", "Cedar-Ridge-1003")
+        openLink("inspired/3")
+        assertTrue(texts().containsAll(listOf("Alex Okafor", "Follow")))
+        tap("Follow")
+        openLink("inspired/3")
+        assertTrue("Following" in texts())
+    }
+
     @Test
     fun theMemberCommentsOnAPostAndDeletesTheirOwnComment() {
         logIn()
