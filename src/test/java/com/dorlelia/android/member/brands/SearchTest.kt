@@ -127,6 +127,9 @@ class SearchTest : BrandsDriver() {
         shows("$209.40")
         press("Experts")
         shows("Jamie Chen")
+        // The experts fit on one page, which ends with the one refer entry: no further, empty page is asked for.
+        idle(50)
+        assertEquals(1, texts().count { it == "Know an expert who should be here? Invite them." })
         press("Jamie Chen")
         shows("Member since 2021")
     }
