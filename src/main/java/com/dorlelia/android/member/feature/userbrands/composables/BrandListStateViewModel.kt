@@ -151,6 +151,7 @@ class BrandListStateViewModel @Inject constructor(
         selectedCharacter.value = null
         selectedPreference.value = null
         filters.value = listOf()
+        filterSize.intValue = 0
         setupFilterActive()
     }
 
@@ -197,6 +198,7 @@ class BrandListStateViewModel @Inject constructor(
             "CHARACTER" -> selectedCharacter.value = null
             "CATEGORY" -> selectedCategory.value = null
         }
+        setupFilterActive()
     }
 
     /**
