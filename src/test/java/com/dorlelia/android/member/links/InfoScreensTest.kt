@@ -23,7 +23,7 @@ class InfoScreensTest : AppDriver() {
         GenericWebInfoActivity.start(main, "Shipping", "<h1>Shipping</h1><p>Orders ship in two days.</p>")
         next()
         assertTrue(texts().contains("Shipping"))
-        assertEquals("<h1>Shipping</h1><p>Orders ship in two days.</p>", shadowOf(current.findViewById<WebView>(R.id.webview)).lastLoadData.data)
+        assertEquals("<h1>Shipping</h1><p>Orders ship in two days.</p>", shadowOf(current.findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL.data)
         main.startActivity(GenericInfoActivity.getIntent(main, "Order guidelines", "<p>Returns within <b>30 days</b>.</p>"))
         next()
         assertEquals(listOf("Order guidelines", "Returns within 30 days."), texts().map(String::trim))
