@@ -26,6 +26,8 @@ class DeepLinkTest : AppDriver() {
         assertEquals("ReferralsFragment", linkTo("referral"))
         assertEquals("OrdersFragment", linkTo("orders"))
         assertEquals("OrderDetailsFragment", linkTo("orders?orderId=6001"))
+        // An order id that is not a number opens no order: the link falls back to the web page.
+        assertEquals("EVWebViewFragment", linkTo("orders?orderId=latest"))
         assertEquals("SinglePostFragment", linkTo("inspired/9001"))
         assertEquals("MainFeedFragment", linkTo("home"))
         assertEquals("EVWebViewFragment", linkTo("some/unknown/page"))
