@@ -19,9 +19,15 @@ class PushToggleTest : AppDriver() {
         .getAsJsonArray("members")[0].asJsonObject.getAsJsonArray("pushTokens").map { it.asString }
 
     @Test
+    fun theTokenIsRegisteredOnTheStartThatFollowsLogIn() {
+        logIn()
+        assertEquals(listOf(HostFirebaseMessaging.TOKEN), await("the token never reached the server") { pushTokens().takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
     fun theToggleUnregistersAndRegisters() {
         logIn()
-        // The token that FCM gave on the first start is registered on the next one.
+        // The token that FCM gave stays registered on the next start.
         launch()
         next().findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.profile
         idle(20)
