@@ -257,9 +257,17 @@ class PhotoComponent
      * @param [uri] - the file's [Uri]
      */
     private fun startCropActivityForContent(uri: Uri) {
-        // The stream is opened only to confirm the content can be read. A null stream stops here
-        // with an error, before any destination file or crop intent is set up.
-        activity.contentResolver.openInputStream(uri).use { cropInputStream ->
+        // The stream is opened only to confirm the content can be read. A null or unopenable stream
+        // stops here with an error, before any destination file or crop intent is set up.
+        (try {
+            activity.contentResolver.openInputStream(uri)
+        } catch (ex: IOException) {
+            Timber.e(ex, "Cannot open selected image: %s", ex.message)
+            null
+        } catch (ex: SecurityException) {
+            Timber.e(ex, "Cannot open selected image: %s", ex.message)
+            null
+        }).use { cropInputStream ->
             if (cropInputStream == null) {
                 errorPresenter.show(R.string.photo_error_cannot_retrieve_selected_image)
                 return
