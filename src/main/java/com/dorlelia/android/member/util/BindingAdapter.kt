@@ -38,6 +38,7 @@ fun ImageView.glideUrlWithPlaceHolderAndError(url: DorleliaUrl?) {
 @BindingAdapter("glideUrl")
 fun ImageView.glideUrl(url: DorleliaUrl?) {
     url?.let {
+        viewOrGone(true)
         Glide.with(context)
             .load(it.httpUrl?.toUrl())
             .centerCrop()
