@@ -25,7 +25,7 @@ class Logger private constructor(var tag: String) {
     }
 
     fun e(tr: Throwable) {
-        Timber.e(tr, tr.message, tag)
+        Timber.tag(tag).e(tr, tr.message)
     }
 
     fun e(
