@@ -1,9 +1,12 @@
 package com.dorlelia.android.member.posts
 
+import android.app.Activity
+import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.host.HostGallery
@@ -12,8 +15,10 @@ import com.dorlelia.android.member.ui.activity.PostSuccessfulActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** A photo post from the profile's add post (U1), tagged with a brand found in the brand search (U2, J28), to the post-successful screen (J29). */
 @Config(qualifiers = "w360dp-h1400dp", shadows = [HostImageDecoder::class])
@@ -66,6 +71,21 @@ class CreatePostTest : AppDriver() {
         assertEquals("Dawn at the trailhead", post["description"].asString)
         assertEquals(11, post["categoryIds"].asJsonArray[0].asInt)
         assertEquals("trailhead-gear", post["brandTags"].asJsonArray[0].asJsonObject["orgKey"].asString)
+    }
+
+    @Test
+    fun aPickedPhotoThatIsNoLongerThereShowsAnError() {
+        logIn().findViewById<View>(R.id.profile).performClick()
+        idle(20)
+        tap("View Profile")
+        await { texts().takeIf { "Top 20%" in it } }
+        tap("New post")
+        choose("Choose from gallery")
+        val picker = next()
+        val gone = FileProvider.getUriForFile(app, "com.dorlelia.android.member.provider", File(app.cacheDir, "gone.jpg"))
+        shadowOf(picker).receiveResult(nextIntent(), Activity.RESULT_OK, Intent().setData(gone))
+        idle(20)
+        assertEquals(app.getString(R.string.photo_error_cannot_retrieve_selected_image), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
