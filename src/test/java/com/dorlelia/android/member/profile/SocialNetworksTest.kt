@@ -4,9 +4,11 @@ import android.view.View
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.ui.webview.DorleliaWebViewActivity
+import com.dorlelia.android.member.util.CustomJavascriptInterface
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Job: the profile's social networks: view, disconnect, connect through its web flow (issue 18, job 6). */
@@ -26,5 +28,11 @@ class SocialNetworksTest : AppDriver() {
         val flow = nextIntent()
         assertEquals(DorleliaWebViewActivity::class.java.name, flow.component!!.className)
         assertTrue(flow.extras.toString().contains(server.url + "sign-on/connector/ingm?share=false"))
+        // A page of the flow that asks for a cart count refresh outside the main screen changes nothing.
+        val web = start(flow)
+        (shadowOf(webView()).getJavascriptInterface(CustomJavascriptInterface.INTERFACE_NAME) as CustomJavascriptInterface)
+            .postMessage("""{"action":"REFRESH_CART_COUNT"}""")
+        idle(20)
+        assertTrue(!web.isFinishing)
     }
 }
