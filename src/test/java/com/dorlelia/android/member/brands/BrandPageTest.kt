@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J7 and J8: the brand page from the server; unfollowing and following the brand, with the first follow's thanks. */
+/** The brand page from the server; unfollowing and following the brand, with the first follow's thanks. */
 @Config(qualifiers = "w400dp-h2100dp")
 class BrandPageTest : BrandsDriver() {
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
-/** J7, J9-J13: the brand page's "see all" screens, its videos, the affiliation card of a brand without access, pull to refresh. */
+/** The brand page's "see all" screens, its videos, the affiliation card of a brand without access, pull to refresh. */
 @Config(qualifiers = "w400dp-h2100dp")
 class BrandSectionsTest : BrandsDriver() {
 
@@ -44,14 +44,14 @@ class BrandSectionsTest : BrandsDriver() {
     fun theCampaignsAndSimilarBrandsSeeAllScreensListThemAndOpenTheirItems() {
         logIn()
         openAlpineOptics()
-        // J11: eleven similar brands from the server; the page shows the count and a link to them all.
+        // Eleven similar brands from the server; the page shows the count and a link to them all.
         assertTrue(texts().containsAll(listOf("11 similar brands", "See all (11)")))
         click(R.id.community_page_similar_brands_view_all_link)
         shows("Switchback Poles")
         assertTrue(texts().containsAll(listOf("Summit Stoves", "Trailhead Gear", "Ridgeline Footwear")))
         press("Ridgeline Footwear")
         shows("Trail shoes fitted for every foot.")
-        // J10: the brand's campaigns (and the cards of a brand without access) in a grid; a campaign opens its page.
+        // The brand's campaigns (and the cards of a brand without access) in a grid; a campaign opens its page.
         openAlpineOptics()
         click(R.id.community_page_campaigns_view_all_link)
         shows("Night Sky Optics")
@@ -111,11 +111,11 @@ class BrandSectionsTest : BrandsDriver() {
         openBrandPage("trailhead-gear", "Tents and packs built for the long trail.")
         assertEquals(View.GONE, current.findViewById<View>(R.id.community_page_ugc_view_all_link)!!.visibility)
         (1..10).forEach { postAboutTrailheadGear("Trail report $it") }
-        // J7: the member pulls the page down; its refresh listener loads the page again.
+        // The member pulls the page down; its refresh listener loads the page again.
         val refresh = current.findViewById<SwipeRefreshLayout>(R.id.community_page_refresh_layout)!!
         ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(refresh, "mListener").onRefresh()
         shows("Trail report 10")
-        // J9: more than a row of posts: "See all" opens them all, and a post opens its page.
+        // More than a row of posts: "See all" opens them all, and a post opens its page.
         await("no link to all posts") { settle(1); current.findViewById<View>(R.id.community_page_ugc_view_all_link)!!.takeIf { it.visibility == View.VISIBLE } }
         click(R.id.community_page_ugc_view_all_link)
         shows("Trail report 9")

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J14 and J8 on the Brands tab: the A-Z list with top brands and reviews, its filters, follow all. */
+/** The Brands tab: the A-Z list with top brands and reviews, its filters, follow all. */
 @Config(qualifiers = "w400dp-h1600dp")
 class BrandsTabTest : BrandsDriver() {
 

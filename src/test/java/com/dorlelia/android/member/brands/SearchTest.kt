@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J17 and J18: typing shows the server's suggestions; a suggestion runs the search, whose overview shows the server's results; the suggestion is kept as a recent search. */
+/** Typing shows the server's suggestions; a suggestion runs the search, whose overview shows the server's results; the suggestion is kept as a recent search. */
 @Config(qualifiers = "w400dp-h1600dp")
 class SearchTest : BrandsDriver() {
 
@@ -73,7 +73,7 @@ class SearchTest : BrandsDriver() {
         assertEquals("Trailhead Gear", texts()[texts().indexOf("Recent search") - 1])
     }
 
-    /** J19: the search from a campaign's toolbar is scoped to the campaign's brand. */
+    /** The search from a campaign's toolbar is scoped to the campaign's brand. */
     @Test
     fun aCampaignsToolbarSearchIsScopedToItsBrand() {
         logIn()
@@ -90,7 +90,7 @@ class SearchTest : BrandsDriver() {
         assertTrue(webPageUrl().endsWith("/shop/brand/201/trailhead-gear?searchText=Two-Person%20Backpacking%20Tent"))
     }
 
-    /** J20: the products tab of a search; a brand picked in its filter dialog narrows the results on the server; the next page loads as the grid scrolls. */
+    /** The products tab of a search; a brand picked in its filter dialog narrows the results on the server; the next page loads as the grid scrolls. */
     @Test
     fun theProductsTabFiltersByBrandAndPages() {
         logIn()
@@ -109,7 +109,7 @@ class SearchTest : BrandsDriver() {
         scrollTo("$36.60")
     }
 
-    /** J18: each section of the results overview opens its item: a brand its page, a product its page, an expert (Experts tab) the profile. */
+    /** Each section of the results overview opens its item: a brand its page, a product its page, an expert (Experts tab) the profile. */
     @Test
     fun theOverviewsResultsOpenTheirItems() {
         logIn()
@@ -134,7 +134,7 @@ class SearchTest : BrandsDriver() {
         shows("Member since 2021")
     }
 
-    /** J8 from search: the brands tab's row unfollows and follows its brand through its sheet, kept on the server. */
+    /** Following a brand from search: the brands tab's row unfollows and follows its brand through its sheet, kept on the server. */
     @Test
     fun aBrandResultUnfollowsAndFollows() {
         logIn()

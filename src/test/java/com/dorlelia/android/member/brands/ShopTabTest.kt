@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J15: the Shop tab's mega menu from the server, a category's children, and a leaf's shop page. */
+/** The Shop tab's mega menu from the server, a category's children, and a leaf's shop page. */
 @Config(qualifiers = "w400dp-h1600dp")
 class ShopTabTest : BrandsDriver() {
 

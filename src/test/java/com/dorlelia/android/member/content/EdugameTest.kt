@@ -4,7 +4,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Test
 
 class EdugameTest : ContentDriver() {
-    /** E1-E3: the page starts the edugame; the server checks each answer; a miss offers a retake, a perfect run the app-review prompt. */
+    /** The page starts the edugame; the server checks each answer; a miss offers a retake, a perfect run the app-review prompt. */
     @Test
     fun playRetakeAndPass() {
         // The host's part: remote config as fetched, asking for the app review from the first login on.

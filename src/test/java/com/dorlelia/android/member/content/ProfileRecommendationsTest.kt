@@ -6,7 +6,7 @@ import com.dorlelia.android.member.R
 import org.junit.Test
 
 class ProfileRecommendationsTest : ContentDriver() {
-    /** R3-R4: the member's profile counts their recommendations; see all lists every one and opens one. */
+    /** The member's profile counts their recommendations; see all lists every one and opens one. */
     @Test
     fun ownRecommendationsOnTheProfile() {
         logIn().findViewById<View>(R.id.profile).performClick()

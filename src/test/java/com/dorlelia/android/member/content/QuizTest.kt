@@ -5,7 +5,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class QuizTest : ContentDriver() {
-    /** Q1: the page's QUIZ action opens the brand quiz sheet; two right answers pass it and the page hears quizComplete. */
+    /** The page's QUIZ action opens the brand quiz sheet; two right answers pass it and the page hears quizComplete. */
     @Test
     fun brandQuizInTheBottomSheet() {
         val page = openLessonPage()
@@ -27,7 +27,7 @@ class QuizTest : ContentDriver() {
         assertEquals("onQuizComplete()", await { shadowOf(page).lastEvaluatedJavascript })
     }
 
-    /** Q2: the page's SEGMENTED_QUIZ action opens the full-screen lesson quiz, which ends on its results. */
+    /** The page's SEGMENTED_QUIZ action opens the full-screen lesson quiz, which ends on its results. */
     @Test
     fun lessonQuizToItsResults() {
         val page = openLessonPage()

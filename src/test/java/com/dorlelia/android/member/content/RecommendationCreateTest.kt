@@ -43,7 +43,7 @@ class RecommendationCreateTest : ContentDriver() {
     @org.junit.After
     fun framesAsBefore() = ShadowChoreographer.setPaused(false)
 
-    /** R1: the product page's CREATE_REVIEW action opens the recommendation dialog; the review, with a photo from the gallery that goes to Cloudinary, reaches the server, and its page shows the photo. */
+    /** The product page's CREATE_REVIEW action opens the recommendation dialog; the review, with a photo from the gallery that goes to Cloudinary, reaches the server, and its page shows the photo. */
     @Test
     fun recommendFromTheProductPage() {
         CloudinaryServer.start(HostTls.server).use { cloudinary ->
@@ -65,7 +65,7 @@ class RecommendationCreateTest : ContentDriver() {
         }
     }
 
-    /** R1: with Cloudinary out of reach the photo's upload fails: the review is not sent, and Submit takes a tap again. */
+    /** With Cloudinary out of reach the photo's upload fails: the review is not sent, and Submit takes a tap again. */
     @Test
     fun aFailedPhotoUploadLeavesTheReviewUnsent() {
         val page = openLessonPage()
@@ -90,7 +90,7 @@ class RecommendationCreateTest : ContentDriver() {
         assertEquals(reviews, seeded("reviews")!!.asJsonArray.size())
     }
 
-    /** R1: an order's item opens the dialog on its product (Profile, Orders, the order's details, the item's recommend entry). */
+    /** An order's item opens the dialog on its product (Profile, Orders, the order's details, the item's recommend entry). */
     @Test
     fun recommendAnOrderedItem() {
         logIn().findViewById<View>(R.id.profile).performClick()
@@ -104,7 +104,7 @@ class RecommendationCreateTest : ContentDriver() {
         rateAndSubmit()
     }
 
-    /** R1: the Profile's add button opens the dialog without a product: a search finds it by name, the order history lists it as bought; Next waits for the review's text. */
+    /** The Profile's add button opens the dialog without a product: a search finds it by name, the order history lists it as bought; Next waits for the review's text. */
     @Test
     fun findTheProductBySearchOrInOrders() {
         logIn().findViewById<View>(R.id.profile).performClick()

@@ -12,7 +12,7 @@ class RecommendationDetailTest : ContentDriver() {
     private fun review(id: Long) = seeded("reviews")!!.asJsonArray.map { it.asJsonObject }.find { it["id"].asLong == id }
     private fun member() = seeded("members")!!.asJsonArray[0].asJsonObject
 
-    /** R5: a link opens another member's recommendation; the member votes it up, follows the reviewer, shares it and opens the product. */
+    /** A link opens another member's recommendation; the member votes it up, follows the reviewer, shares it and opens the product. */
     @Test
     fun voteFollowShareAndOpenTheProduct() {
         logIn()
@@ -29,7 +29,7 @@ class RecommendationDetailTest : ContentDriver() {
         await { current.findViewById<android.webkit.WebView>(R.id.webview) }
     }
 
-    /** R5: the member deletes their own recommendation from its more menu. */
+    /** The member deletes their own recommendation from its more menu. */
     @Test
     fun deleteOwn() {
         logIn()
@@ -41,7 +41,7 @@ class RecommendationDetailTest : ContentDriver() {
         await { (review(6103) == null).takeIf { it } }
     }
 
-    /** R5: a review link that carries a product code instead of an id reports that the review could not be loaded. */
+    /** A review link that carries a product code instead of an id reports that the review could not be loaded. */
     @Test
     fun productCodeLink() {
         logIn()
@@ -49,7 +49,7 @@ class RecommendationDetailTest : ContentDriver() {
         await { ShadowToast.getTextOfLatestToast()?.takeIf { it == app.getString(R.string.recommendation_detail_load_full_review_failure) } }
     }
 
-    /** R6: add a comment, edit it, delete it. */
+    /** Add a comment, edit it, delete it. */
     @Test
     fun commentAddEditDelete() {
         logIn()
@@ -77,7 +77,7 @@ class RecommendationDetailTest : ContentDriver() {
         await { (review(6101)!!["comments"].asJsonArray.size() == 2).takeIf { it } }
     }
 
-    /** R2: the member edits their own recommendation from its more menu; the change is saved. */
+    /** The member edits their own recommendation from its more menu; the change is saved. */
     @Test
     fun editOwn() {
         logIn()
@@ -99,7 +99,7 @@ class RecommendationDetailTest : ContentDriver() {
         shows("Summit Canister Stove - Trailhead Gear")
     }
 
-    /** R7: report another member's recommendation; the reason reaches the server. */
+    /** Report another member's recommendation; the reason reaches the server. */
     @Test
     fun report() {
         logIn()

@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J1, J2, J3, J5, J6, J16: the home feed from log-in, its cards, a bucket's "view all" and the alert banner. */
+/** The home feed from log-in, its cards, a bucket's "view all" and the alert banner. */
 class HomeFeedTest : AppDriver() {
 
     private fun home() { logIn(); await { "To do".takeIf { it in texts() } } }

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
-/** J4: the home feed's prompt cards (both side by side on a wide screen). */
+/** The home feed's prompt cards (both side by side on a wide screen). */
 @Config(qualifiers = "w800dp-h1000dp")
 class PromptCardsTest : AppDriver() {
 

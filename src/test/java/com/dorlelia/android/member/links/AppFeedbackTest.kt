@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** J36 app feedback, from its own start (nothing in the app starts it): the message goes to the feedback webhook with the member's name. */
+/** App feedback, from its own start (nothing in the app starts it): the message goes to the feedback webhook with the member's name. */
 class AppFeedbackTest : AppDriver() {
 
     @Test

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J24: a SINGLE campaign with optional learning opens its course catalogue from its home card. */
+/** A SINGLE campaign with optional learning opens its course catalogue from its home card. */
 class CourseCatalogTest : AppDriver() {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Screens nothing in the app starts (J30, J35, J37): each opens from its own start. J30's generic info screen was meant for the
+ * Screens nothing in the app starts: each opens from its own start. The generic info screen was meant for the
  * order guidelines and the multi-brand campaign details, which both open a web page instead (the guidelines page: OrdersTest).
  */
 class InfoScreensTest : AppDriver() {

@@ -17,7 +17,7 @@ class LogOutTest : AppDriver() {
     private fun pushTokens() = ReflectionHelpers.getField<JsonObject>(server, "data")
         .getAsJsonArray("members")[0].asJsonObject.getAsJsonArray("pushTokens").map { it.asString }
 
-    /** Push registration on a start after log-in (J18), then Sign Out from the profile menu (J19), on a phone tall enough for the whole menu. */
+    /** Push registration on a start after log-in, then Sign Out from the profile menu, on a phone tall enough for the whole menu. */
     @Test
     @Config(qualifiers = "h800dp")
     fun signOutFromTheProfileMenu() {
@@ -35,7 +35,7 @@ class LogOutTest : AppDriver() {
         assertEquals(emptyList<String>(), pushTokens())
     }
 
-    /** Log in again after Sign Out, in the same run (J3/J19): another member reaches their main screen and profile. */
+    /** Log in again after Sign Out, in the same run: another member reaches their main screen and profile. */
     @Test
     @Config(qualifiers = "h800dp")
     fun anotherMemberLogsInAfterSignOut() {

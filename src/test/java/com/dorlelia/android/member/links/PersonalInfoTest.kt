@@ -23,7 +23,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
-/** Edit personal info from Settings (J23): name, country and state, the year of birth from its picker, the profile photo from the gallery or the camera through the crop, the hero photo through Cloudinary; the unsaved-changes dialog on back. */
+/** Edit personal info from Settings: name, country and state, the year of birth from its picker, the profile photo from the gallery or the camera through the crop, the hero photo through Cloudinary; the unsaved-changes dialog on back. */
 @Config(qualifiers = "h800dp")
 class PersonalInfoTest : AppDriver() {
 

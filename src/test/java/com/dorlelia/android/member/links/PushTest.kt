@@ -28,7 +28,7 @@ class PushTest : AppDriver() {
     private fun shownScreen() =
         (current as FragmentActivity).supportFragmentManager.findFragmentById(R.id.flFragment)!!.javaClass.simpleName
 
-    /** J15-J16: an FCM push is posted on its group's channel; its tap opens the orders screen in the main screen. */
+    /** An FCM push is posted on its group's channel; its tap opens the orders screen in the main screen. */
     @Test
     fun anFcmPushIsPostedAndItsTapOpensItsRoute() {
         logIn()
@@ -41,7 +41,7 @@ class PushTest : AppDriver() {
         assertEquals("OrdersFragment", shownScreen())
     }
 
-    /** J17: an Airship push, opened, stores its deep link; the app it launches shows it in the main screen. */
+    /** An Airship push, opened, stores its deep link; the app it launches shows it in the main screen. */
     @Test
     fun anOpenedAirshipPushOpensItsDeepLink() {
         logIn()

@@ -7,7 +7,7 @@ import org.joda.time.Days
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J22: after a perfect edugame the review prompt shows (Remote Config defaults: five app opens); each button's result. */
+/** After a perfect edugame the review prompt shows (Remote Config defaults: five app opens); each button's result. */
 class ReviewPromptTest : ContentDriver() {
 
     /** The member's four earlier app opens (this launch is the fifth), then a perfect edugame run. */

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import java.net.URL
 
-/** The web pages of the profile menu and the Cart tab (J20), and the page bridge's actions (J20, J21). */
+/** The web pages of the profile menu and the Cart tab, and the page bridge's actions. */
 @Config(qualifiers = "h800dp")
 class WebPageTest : AppDriver() {
 

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** A photo post from the profile's add post (U1), tagged with a brand found in the brand search (U2, J28), to the post-successful screen (J29). */
+/** A photo post from the profile's add post, tagged with a brand found in the brand search, to the post-successful screen. */
 @Config(qualifiers = "w360dp-h1400dp", shadows = [HostImageDecoder::class])
 class CreatePostTest : AppDriver() {
 

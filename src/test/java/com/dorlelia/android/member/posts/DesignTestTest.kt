@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** The design debug screen (J31) from the Profile tab's options. */
+/** The design debug screen from the Profile tab's options. */
 @Config(qualifiers = "w360dp-h1400dp")
 class DesignTestTest : AppDriver() {
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
-/** The member edits their own post from its ⋮ menu (U4): the form holds the post, the changed caption is saved on the server and shown. */
+/** The member edits their own post from its ⋮ menu: the form holds the post, the changed caption is saved on the server and shown. */
 @Config(qualifiers = "w360dp-h1400dp")
 class EditPostTest : AppDriver() {
 

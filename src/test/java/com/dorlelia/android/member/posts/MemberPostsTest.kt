@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** All posts of a member (P2), from their profile's "See all": a grid of photo tiles (described by their captions); a tile opens its post. */
+/** All posts of a member, from their profile's "See all": a grid of photo tiles (described by their captions); a tile opens its post. */
 @Config(qualifiers = "w360dp-h1400dp")
 class MemberPostsTest : AppDriver() {
 

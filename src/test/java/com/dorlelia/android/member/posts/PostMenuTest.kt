@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** A post's ⋮ menu: muting and deleting one's own post (S3), reporting another's (S4); and a hashtag's feed (S5). */
+/** A post's ⋮ menu: muting and deleting one's own post, reporting another's; and a hashtag's feed. */
 @Config(qualifiers = "w360dp-h1400dp")
 class PostMenuTest : AppDriver() {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** A post (S1), liking and following its poster (S2), its comments (C1) and who liked it (L1: a member or a brand), on a screen tall enough to show the whole post. */
+/** A post, liking and following its poster, its comments and who liked it (a member or a brand), on a screen tall enough to show the whole post. */
 @Config(qualifiers = "w360dp-h1400dp")
 class PostTest : AppDriver() {
 
@@ -57,7 +57,7 @@ class PostTest : AppDriver() {
         assertTrue("0" in texts())
     }
 
-    /** S2 for a member whose own profile is private: a public poster still offers Follow, and the follow is kept. */
+    /** Following a poster, for a member whose own profile is private: a public poster still offers Follow, and the follow is kept. */
     @Test
     fun aMemberWithAPrivateProfileFollowsAPublicPoster() {
         logIn("priya.natarajan@example.com", "Cedar-Ridge-1003")

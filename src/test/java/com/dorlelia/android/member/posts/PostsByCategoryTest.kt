@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * All posts by category (P1, J27): nothing in the app starts this screen, so it opens from its own start. The picker on top
+ * All posts by category: nothing in the app starts this screen, so it opens from its own start. The picker on top
  * opens the category list; the 2-column grid of photo tiles (described by their captions) shows the chosen category's posts.
  */
 @Config(qualifiers = "w360dp-h1400dp")

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job: accomplishments: the list and view all, add (the category picker, the date dialog) and edit (saved and shown), the action sheet and delete (issue 18, job 5). */
+/** Job: accomplishments: the list and view all, add (the category picker, the date dialog) and edit (saved and shown), the action sheet and delete. */
 @Config(qualifiers = "h2000dp")
 class AccomplishmentsTest : ProfileDriver() {
 

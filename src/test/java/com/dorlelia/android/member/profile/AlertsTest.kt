@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
-/** Job: the notification centre, its filters, and an alert opened, read and followed, one to a profile and one to a web page (issue 18, job 8), on a screen tall enough to show every alert. */
+/** Job: the notification centre, its filters, and an alert opened, read and followed, one to a profile and one to a web page, on a screen tall enough to show every alert. */
 @Config(qualifiers = "h1400dp")
 class AlertsTest : AppDriver() {
 

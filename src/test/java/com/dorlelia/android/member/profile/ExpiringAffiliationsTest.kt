@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job: expiring affiliations from the top banner: the list, and renewal opening its page (issue 18, job 4). */
+/** Job: expiring affiliations from the top banner: the list, and renewal opening its page. */
 class ExpiringAffiliationsTest : AppDriver() {
 
     @Test

@@ -6,7 +6,7 @@ import com.dorlelia.android.member.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job: the followers and following lists of a profile, each member opening their profile (issue 18, job 7). */
+/** Job: the followers and following lists of a profile, each member opening their profile. */
 class FollowersTest : AppDriver() {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job: the Profile tab's menu, each entry opening its screen; the profile and cart badges (issue 18, job 1). */
+/** Job: the Profile tab's menu, each entry opening its screen; the profile and cart badges. */
 @Config(qualifiers = "h900dp")
 class ProfileMenuTest : AppDriver() {
 

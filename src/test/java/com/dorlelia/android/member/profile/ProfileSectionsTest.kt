@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job: the profile's sections: category rankings, expert bio (view and edit), posts preview and see all, current affiliations (issue 18, job 3). */
+/** Job: the profile's sections: category rankings, expert bio (view and edit), posts preview and see all, current affiliations. */
 @Config(qualifiers = "h2000dp")
 class ProfileSectionsTest : ProfileDriver() {
 

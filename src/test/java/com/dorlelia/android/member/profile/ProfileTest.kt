@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Job: view a profile, the member's own or another member's; follow, unfollow and share (issue 18, job 2). */
+/** Job: view a profile, the member's own or another member's; follow, unfollow and share. */
 @Config(qualifiers = "h2000dp")
 class ProfileTest : AppDriver() {
 

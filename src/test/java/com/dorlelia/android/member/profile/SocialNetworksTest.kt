@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job: the profile's social networks: view, disconnect, connect through its web flow (issue 18, job 6). */
+/** Job: the profile's social networks: view, disconnect, connect through its web flow. */
 @Config(qualifiers = "h4000dp")
 class SocialNetworksTest : AppDriver() {
 

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * J5 the sign-up form's privacy and terms links. A class of its own: the host's text measuring is installed
+ * The sign-up form's privacy and terms links. A class of its own: the host's text measuring is installed
  * for the whole run, so that no text paint made before it keeps Robolectric's own.
  */
 @Config(qualifiers = "h800dp", shadows = [HostTextMeasure::class])

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** J7 force update, J8 the environment switcher, J32/J34 analytics from the activity hooks. */
+/** Force update, the environment switcher, analytics from the activity hooks. */
 @Config(shadows = [HostProcessRestart::class])
 class AppWideTest : AppDriver() {
 

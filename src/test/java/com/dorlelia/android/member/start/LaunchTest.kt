@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** J1 launch routing after log-in for the seeded members that reach each branch (StartTest has no session and the main screen). */
+/** Launch routing after log-in for the seeded members that reach each branch (StartTest has no session and the main screen). */
 class LaunchTest : AppDriver() {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J2 walkthrough, J3 log in, J5 the forgot-password link (the privacy and terms links: AgreementLinksTest), J6 a locked password. */
+/** The walkthrough, log in, the forgot-password link (the privacy and terms links: AgreementLinksTest), a locked password. */
 @Config(qualifiers = "h800dp")
 class LoggedOutTest : AppDriver() {
 

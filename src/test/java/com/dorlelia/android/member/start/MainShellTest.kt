@@ -13,7 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J13 the main shell: the five tabs, the profile and cart badges, the toolbar search. */
+/** The main shell: the five tabs, the profile and cart badges, the toolbar search. */
 class MainShellTest : AppDriver() {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
-/** J33: an expired access token is refreshed once and the screen shows its data; with the refresh token revoked too, the member is logged out. */
+/** An expired access token is refreshed once and the screen shows its data; with the refresh token revoked too, the member is logged out. */
 @Config(qualifiers = "w411dp-h2000dp")
 class SessionRefreshTest : AppDriver() {
 

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J4 sign up, then J1 for a new member: J11 the web onboarding, whose /home link returns to the splash. */
+/** Sign up, then the launch routing for a new member: the web onboarding, whose /home link returns to the splash. */
 @Config(qualifiers = "h800dp")
 class SignUpTest : AppDriver() {
 
