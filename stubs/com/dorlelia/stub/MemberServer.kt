@@ -207,7 +207,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         return ok(JsonObject().apply { add("buckets", buckets) })
     }
 
-    // Launch, walkthrough, log-in, sign-up, locked password, force update, environment switcher, main shell (issue 16, first half).
+    // Launch, walkthrough, log-in, sign-up, locked password, force update, environment switcher, main shell.
     private fun coreRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
         route("POST", "user-affiliations/ext/1.0/onboarding/affiliations") { signedIn { Reply(200) } },
         route("POST", "user/pub/1.0/users/(\\d+)/updateLockedPassword") { call -> updateLockedPassword(call.path[0], call.body!!.asJsonObject) }
@@ -222,7 +222,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         return Reply(200)
     }
 
-    // Links, push, log-out, web pages and their bridge, personal info, analytics (issue 16, second half).
+    // Links, push, log-out, web pages and their bridge, personal info, analytics.
     private fun linkRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
         page("user/points", "Rewards"),
         // A page's "buy" button: a one-use nonce for the member's access token, which the store page takes.
@@ -287,7 +287,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         })
     }
 
-    // Home feed, campaigns, prompt cards, campaign details, alert banner (issue 17, first half).
+    // Home feed, campaigns, prompt cards, campaign details, alert banner.
     private fun feedRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
         route("POST", "user-content/ext/1.0/content/page/feed/bucket/all/([^/]+)") { call ->
             signedIn { m ->
@@ -358,7 +358,7 @@ class MemberServer private constructor(private val data: JsonObject) {
     private fun byId(key: String, idField: String, id: String) =
         data.getAsJsonArray(key).map { it.asJsonObject }.find { it[idField].asString == id }
 
-    // Brand pages, follow and block, Brands and Shop tabs, search (issue 17, second half).
+    // Brand pages, follow and block, Brands and Shop tabs, search.
     private fun brandRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
         route("GET", "organization/ext/v1/brand-list/all") {
             signedIn { m ->
@@ -526,7 +526,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         Reply(200)
     }
 
-    // Profile, followers, accomplishments, social networks, affiliations, alerts (issue 18, first half).
+    // Profile, followers, accomplishments, social networks, affiliations, alerts.
     private fun profileRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
         route("GET", "user/ext/1.0/users/complete/([^/]+)") { call ->
             byUuid(call.path[0])?.let { m -> ok(JsonObject().apply { add("userDto", user(m)); add("addressDto", m["address"]) }) } ?: notFound()
@@ -703,7 +703,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         })
     }
 
-    // Orders, cart, referrals, settings, emails and phones, password, categories (issue 18, second half).
+    // Orders, cart, referrals, settings, emails and phones, password, categories.
     private fun accountRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
         route("GET", "order-info-services/ext/v4/history") { call ->
             signedIn { m -> ok(pageOf(list(m, "orders"), call.query["page"]!!.toInt(), call.query["size"]!!.toInt())) }
@@ -840,7 +840,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         user(member).add("phoneNumber", list(member, "phones").map { it.asJsonObject }.find { it["isPrimary"].asBoolean }?.get("phoneNumber")?.asString?.let(::JsonPrimitive))
     }
 
-    // Recommendations, quizzes, edugames (issue 19, first half).
+    // Recommendations, quizzes, edugames.
     private fun contentRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
         page("learn/[^#]*", "Lesson"),
         route("GET", "store-services/ext/v1/preview/(\\d+)/product-detail") { call ->
@@ -1172,7 +1172,7 @@ class MemberServer private constructor(private val data: JsonObject) {
         }
     }
 
-    // Posts, comments, likes, posts by category or member, generic info (issue 19, second half).
+    // Posts, comments, likes, posts by category or member, generic info.
     private fun postRoutes() = listOf<Triple<String, Regex, (Call) -> Reply>>(
         route("GET", "ugc/ext/1.0/content/([^/]+)") { call -> postById(call.path[0])?.let { ok(postOut(it)) } ?: notFound() },
         route("GET", "ugc/ext/1.0/content") { call -> ok(JsonArray().apply { posts(call.query).forEach { add(postOut(it)) } }) },
