@@ -10,6 +10,7 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.dorlelia.android.member.BR
 import com.dorlelia.android.member.screen.common.recycler.ItemClick
 
 import rx.Observer
@@ -59,8 +60,7 @@ class ExpertVoicePagingDataAdapter<T : Any>(
             this.index = index
             this.item = item
 
-            // Generated data-binding variable id the item is bound to
-            binding.setVariable(30, item)
+            binding.setVariable(BR.item, item)
             binding.executePendingBindings()
         }
 

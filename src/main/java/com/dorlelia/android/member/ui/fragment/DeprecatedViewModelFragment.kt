@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.dorlelia.android.member.BR
 import com.dorlelia.android.member.ui.viewmodel.ObserverViewModel
 
 /**
@@ -30,7 +31,7 @@ abstract class DeprecatedViewModelFragment<VM : ObserverViewModel, BI : ViewData
             mViewModel = createViewModel()
         }
         mViewModel!!.onCreate(savedInstanceState)
-        mBinding!!.setVariable(48, mViewModel)
+        mBinding!!.setVariable(BR.viewModel, mViewModel)
         mBinding!!.executePendingBindings()
         return mBinding!!.getRoot()
     }

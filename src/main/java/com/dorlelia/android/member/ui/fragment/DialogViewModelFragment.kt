@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
+import com.dorlelia.android.member.BR
 import com.dorlelia.android.member.injection.component.activity.ActivityComponent
 import com.dorlelia.android.member.ui.activity.DorleliaActivity
 import com.dorlelia.android.member.ui.viewmodel.ObserverViewModel
@@ -44,7 +45,7 @@ abstract class DialogViewModelFragment<VM : ObserverViewModel, BI : ViewDataBind
         if (mViewModel == null) {
             mViewModel = createViewModel()
         }
-        mBinding!!.setVariable(48, mViewModel)
+        mBinding!!.setVariable(BR.viewModel, mViewModel)
         mBinding!!.executePendingBindings()
         return mBinding!!.getRoot()
     }

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.dorlelia.android.member.BR
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.databinding.ItemAlertBinding
 import com.dorlelia.android.member.databinding.ItemAlertDismissedBinding
@@ -58,7 +59,7 @@ class AlertPagedListAdapter :
             this.index = index
             // Variable id shared by all three item layouts. A layout without it ignores the call
             // and shows no alert data.
-            binding.setVariable(3, alert)
+            binding.setVariable(BR.alert, alert)
             // Applies the binding now rather than on the next frame, so the row is correct before
             // it is measured.
             binding.executePendingBindings()

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.dorlelia.android.member.BR
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.databinding.ItemRecommendationCommentBinding
 import com.dorlelia.android.member.feature.recommendation.model.ReviewCommentViewModel
@@ -27,8 +28,7 @@ class ReviewCommentAdapter : RecyclerView.Adapter<ReviewCommentAdapter.ReviewCom
             set(value) {
                 field = value
                 if (value != null) {
-                    // data-binding variable id of the comment model in the item layout
-                    binding.setVariable(12, value)
+                    binding.setVariable(BR.comment, value)
                 }
             }
     }

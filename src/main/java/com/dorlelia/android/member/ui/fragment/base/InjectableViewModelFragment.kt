@@ -8,6 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
+import com.dorlelia.android.member.BR
 
 /**
  * Adds a data-bound layout and a view model on top of the injected component.
@@ -52,8 +53,7 @@ abstract class InjectableViewModelFragment<COMP, VM : ViewModel, BI : ViewDataBi
     }
 
     protected open fun setUpUI(){
-        // Generated data-binding id of the layout's view model variable
-        binding.setVariable(48, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
     }
     protected open fun setupView() { }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
+import com.dorlelia.android.member.BR
 import com.dorlelia.android.member.injection.component.activity.ActivityComponent
 import com.dorlelia.android.member.ui.activity.DorleliaActivity
 import com.dorlelia.android.member.ui.viewmodel.base.RxViewModel
@@ -38,8 +39,7 @@ abstract class RxViewModelBottomSheetDialogFragment<VM : RxViewModel, BI : ViewD
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         this.binding = this.createDataBinding(inflater, container)
 
-        // 48: id of the binding's 'viewModel' variable
-        require(binding!!.setVariable(48, mViewModel)) { "RxViewModelFragment's Binding class must have a 'viewModel' variable." }
+        require(binding!!.setVariable(BR.viewModel, mViewModel)) { "RxViewModelFragment's Binding class must have a 'viewModel' variable." }
 
         // Apply the bindings now so the view tree is filled before the view model gets the root.
         binding!!.executePendingBindings()

@@ -10,6 +10,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
+import com.dorlelia.android.member.BR
 import com.dorlelia.android.member.ui.viewmodel.base.RxViewModel
 
 import javax.inject.Inject
@@ -36,12 +37,10 @@ abstract class RxViewModelFragment<VM : RxViewModel, BI : ViewDataBinding, COMP>
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         this.binding = this.createDataBinding(inflater, container)
 
-        // 48: id of the binding's 'viewModel' variable
-        require(binding!!.setVariable(48, mViewModel)) { "RxViewModelFragment's Binding class must have a 'viewModel' variable." }
+        require(binding!!.setVariable(BR.viewModel, mViewModel)) { "RxViewModelFragment's Binding class must have a 'viewModel' variable." }
 
-        // 22: binding variable that receives this fragment
-        binding!!.setVariable(22, this)
-        // Unlike the checked call above, the result of the call with 22 is ignored, so layouts
+        binding!!.setVariable(BR.fragment, this)
+        // Unlike the checked call above, the result of the BR.fragment call is ignored, so layouts
         // without that variable still inflate. Bindings are then flushed before the root is handed
         // to the view model.
         binding!!.executePendingBindings()
