@@ -23,8 +23,7 @@ class ProfileSettingsCategoriesFragment : DeprecatedViewModelFragment<ProfileSet
     companion object {
 
         fun newInstance(): Fragment {
-            val fragment = ProfileSettingsCategoriesFragment()
-            return fragment
+            return ProfileSettingsCategoriesFragment()
         }
     }
 

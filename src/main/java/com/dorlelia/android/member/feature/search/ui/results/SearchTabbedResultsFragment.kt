@@ -194,8 +194,7 @@ class SearchTabbedResultsFragment : InjectableComposeFragment<SearchTabbedResult
             }
             analyticsManager.logEvent("Brand_Selected", bundle)
 
-            val target = CommunityPageFragment.newInstance(orgKey)
-            (requireActivity() as? MainActivity)?.injectFragment((target))
+            (requireActivity() as? MainActivity)?.injectFragment(CommunityPageFragment.newInstance(orgKey))
             (activity as? MainActivity)?.showToolbar(show = true)
         }
     }

@@ -17,8 +17,7 @@ data class ProgressItem(private val activity: Activity) : AbstractFlexibleItem<P
 
     override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<*>>?): ProgressViewHolder {
         // The parent must be a LinearLayout; the cast throws otherwise, including on null.
-        val view1 = (activity as Activity).layoutInflater.inflate(R.layout.progress_item, view as LinearLayout, false)
-        return ProgressViewHolder(view1, adapter)
+        return ProgressViewHolder(activity.layoutInflater.inflate(R.layout.progress_item, view as LinearLayout, false), adapter)
     }
 
     override fun bindViewHolder(
