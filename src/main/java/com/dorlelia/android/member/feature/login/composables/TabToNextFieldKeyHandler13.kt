@@ -1,5 +1,6 @@
 package com.dorlelia.android.member.feature.login.composables
 
+import android.view.KeyEvent.ACTION_DOWN
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.key.Key
@@ -13,8 +14,7 @@ class TabToNextFieldKeyHandler13(val focusManager: FocusManager) : (KeyEvent) ->
      * events pass on untouched.
      */
     override fun invoke(event: KeyEvent): Boolean {
-        // action 0 is KeyEvent.ACTION_DOWN
-        if (event.key == Key.Tab && event.nativeKeyEvent.action == 0) {
+        if (event.key == Key.Tab && event.nativeKeyEvent.action == ACTION_DOWN) {
             focusManager.moveFocus(FocusDirection.Down)
             return true
         } else {
