@@ -34,7 +34,7 @@ class PromptCardsTest : AppDriver() {
     fun resendingTheVerificationEmailToastsAndItsLinkOpensThePage() {
         home()
         tap("Resend email")
-        await { ShadowToast.getTextOfLatestToast()?.toString() }.let { assertEquals("Verification email sent", it) }
+        await { ShadowToast.getTextOfLatestToast() }.let { assertEquals("Verification email sent", it) }
         val member = ReflectionHelpers.getField<JsonObject>(server, "data").getAsJsonArray("members")[0].asJsonObject
         assertEquals("morgan.reyes@example.com", member.getAsJsonArray("verificationRequests").last().asString)
         tap("Change email")

@@ -60,11 +60,11 @@ fun CompanionCampaignBucketFeed(bucket: CompanionCampaignBucket, screenWidth: In
             ) {
                 // items must not be empty, or first() throws. Only the first two items are ever
                 // shown.
-                CompanionCampaignCard(campaign = bucket.content.items.first(), width = cardWidth.toDouble(), campaignClick = { campaignClick(bucket.content.items.first())})
+                CompanionCampaignCard(campaign = bucket.content.items.first(), width = cardWidth, campaignClick = { campaignClick(bucket.content.items.first())})
                 Box(modifier = Modifier.size(12.dp))
                 // The second card appears only when there are exactly two items; with three or
                 // more, only the first is shown.
-                if(bucket.content.items.size == 2) CompanionCampaignCard(campaign = bucket.content.items.last(), width = cardWidth.toDouble(), campaignClick = { campaignClick(bucket.content.items.last())})
+                if(bucket.content.items.size == 2) CompanionCampaignCard(campaign = bucket.content.items.last(), width = cardWidth, campaignClick = { campaignClick(bucket.content.items.last())})
             }
         }
     }

@@ -287,7 +287,7 @@ class AddRecommendationActivity : DorleliaActivity() {
             // Each message gets a trailing newline, so several errors show as one multi-line
             // snackbar.
             for (stringId in report) {
-                message += when (stringId.toInt()) {
+                message += when (stringId) {
                     // Title length bounds are 3 and 70; the review body minimum is 3.
                     R.string.add_recommendation_error_title_length -> getString(
                         stringId,

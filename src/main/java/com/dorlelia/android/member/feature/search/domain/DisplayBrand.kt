@@ -49,7 +49,7 @@ class DisplayBrand @Inject constructor(private val activity: Activity,
 
         // "id" is left out when orgId is null rather than logged as 0.
         resultItem.orgId?.let {
-            extras.putLong("id", it.toLong())
+            extras.putLong("id", it)
         }
 
         extras.putString("name", resultItem.text)

@@ -22,13 +22,13 @@ class BreadCrumbDividerDecoration(private val divider: Drawable) : RecyclerView.
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         // Reserves the divider width plus 8dp, so the divider drawn 4dp past the item also has 4dp
         // after it.
-        outRect.right = divider.intrinsicWidth + UnitUtil.dipsToPixels(view.resources, PADDING).toInt()
+        outRect.right = divider.intrinsicWidth + UnitUtil.dipsToPixels(view.resources, PADDING)
     }
 
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val dividerLeft = divider.intrinsicWidth
-        val halfPadding = UnitUtil.dipsToPixels(parent.resources, HALF_PADDING).toInt()
-        val topPadding = UnitUtil.dipsToPixels(parent.resources, TOP_PADDING).toInt()
+        val halfPadding = UnitUtil.dipsToPixels(parent.resources, HALF_PADDING)
+        val topPadding = UnitUtil.dipsToPixels(parent.resources, TOP_PADDING)
         // Stops one short of childCount, so nothing trails the final visible child.
         for (i in 0 until parent.childCount - 1) {
             val child = parent.getChildAt(i)
