@@ -9,6 +9,7 @@ import com.dorlelia.android.member.R
 import com.dorlelia.android.member.analytics.AnalyticsManager
 import com.dorlelia.android.member.model.FeedItem
 import com.dorlelia.android.member.ui.activity.DorleliaActivity
+import com.dorlelia.android.member.ui.fragment.PhotoEditingBaseFragment
 import javax.inject.Inject
 
 class AddUgcActivity : DorleliaActivity() {
@@ -26,14 +27,14 @@ class AddUgcActivity : DorleliaActivity() {
      */
     fun startTakePhoto(previousActivity: Activity) {
       val intent = Intent(previousActivity, AddUgcActivity::class.java)
-      intent.putExtra("imageAction", 1111)
+      intent.putExtra("imageAction", PhotoEditingBaseFragment.REQUEST_CODE_TAKE_PHOTO)
       intent.putExtra(KEY_IS_EDITING, false)
       ActivityCompat.startActivity(previousActivity, intent, null)
     }
 
     fun startSelectImage(previousActivity: Activity) {
       val intent = Intent(previousActivity, AddUgcActivity::class.java)
-      intent.putExtra("imageAction", 2222)
+      intent.putExtra("imageAction", PhotoEditingBaseFragment.REQUEST_CODE_PICK_IMAGE)
       intent.putExtra(KEY_IS_EDITING, false)
       ActivityCompat.startActivity(previousActivity, intent, null)
     }

@@ -116,7 +116,7 @@ fun RecommendationAddEditFlowDialog(item: Any?, possibleRating: Int?, builderVie
                 val uCrop = UCrop.of(photoFile.value, fileCopyUri)
                 val uCropIntent = viewModel.configUCrop(uCrop, photoCropperTitle).getIntent(context)
                 uCropIntent.putExtra(
-                    "requestCode", 69 /* UCrop's crop request code */
+                    "requestCode", UCrop.REQUEST_CROP
                 )
                 // These grants let the crop activity read the source URI and write the
                 // FileProvider output URI.
@@ -151,7 +151,7 @@ fun RecommendationAddEditFlowDialog(item: Any?, possibleRating: Int?, builderVie
                 val uCrop = UCrop.of(uri, fileCopyUri)
                 val uCropIntent = viewModel.configUCrop(uCrop, photoCropperTitle).getIntent(context)
                 uCropIntent.putExtra(
-                    "requestCode", 69 /* UCrop's crop request code */
+                    "requestCode", UCrop.REQUEST_CROP
                 )
                 uCropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 uCropIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)

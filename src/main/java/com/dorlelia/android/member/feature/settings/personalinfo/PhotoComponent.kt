@@ -18,6 +18,8 @@ import androidx.core.content.ContextCompat
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.extensions.getFileName
 import com.dorlelia.android.member.screen.common.ErrorPresenter
+import com.dorlelia.android.member.ui.fragment.PhotoEditingBaseFragment.Companion.REQUEST_CODE_PICK_IMAGE
+import com.dorlelia.android.member.ui.fragment.PhotoEditingBaseFragment.Companion.REQUEST_CODE_TAKE_PHOTO
 import com.dorlelia.android.member.util.DiskUtil
 import com.dorlelia.android.member.util.PermissionsManager
 import com.dorlelia.android.member.util.rx.RxUtil
@@ -130,13 +132,13 @@ class PhotoComponent
         // Results that are not OK from the chooser or camera fall through silently. A cancelled
         // pick shows no error.
         if (
-            (requestCode == 2222 || requestCode == 1111) &&
+            (requestCode == REQUEST_CODE_PICK_IMAGE || requestCode == REQUEST_CODE_TAKE_PHOTO) &&
             resultCode == RESULT_OK
         ) {
-            // For the camera (1111) the image was written to the EXTRA_OUTPUT uri passed in
-            // takePhoto, so externalUri is used instead of the result intent. The chooser (2222)
-            // returns the picked item in data.
-            val uri = if (requestCode == 1111) externalUri else data?.data
+            // For the camera the image was written to the EXTRA_OUTPUT uri passed in takePhoto, so
+            // externalUri is used instead of the result intent. The chooser returns the picked item
+            // in data.
+            val uri = if (requestCode == REQUEST_CODE_TAKE_PHOTO) externalUri else data?.data
             if (uri != null && uri.scheme != null) {
                 when (uri.scheme) {
                     "content" -> {
@@ -183,11 +185,10 @@ class PhotoComponent
         intent.type = "image/*"
         intent.action = Intent.ACTION_GET_CONTENT
         intent.addCategory(Intent.CATEGORY_OPENABLE)
-        // 2222 identifies this chooser result in onActivityResult.
         activity.startActivityForResult(Intent.createChooser(
             intent,
             resources.getString(R.string.photo_cropper_select_picture)
-        ), 2222)
+        ), REQUEST_CODE_PICK_IMAGE)
     }
 
     /**
@@ -203,8 +204,7 @@ class PhotoComponent
                 // uri.
                 DiskUtil.grantUriWritePermission(activity, takePictureIntent, uri)
                 try {
-                    // 1111 identifies this camera result in onActivityResult.
-                    activity.startActivityForResult(takePictureIntent, 1111)
+                    activity.startActivityForResult(takePictureIntent, REQUEST_CODE_TAKE_PHOTO)
                 } catch (e: ActivityNotFoundException) {
                     Timber.e(e, "No Activity found for image capture")
                     // Without a camera app the temp file would never be filled, so it is removed.
