@@ -15,6 +15,7 @@ import com.dorlelia.android.member.model.Category
 import com.dorlelia.android.member.screen.common.SetupToolbar
 import com.dorlelia.android.member.ui.fragment.base.RxViewModelFragment
 
+import com.dorlelia.android.member.util.KeyConstants
 import javax.inject.Inject
 
 import org.parceler.Parcels
@@ -56,9 +57,10 @@ class AddAccomplishmentFragment
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only results for request code 1 that are RESULT_OK with data are handled. The clear
-        // extra is applied first, so if both extras are present the selected category wins.
-        if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
+        // Only results for CATEGORY_SELECTION_REQUEST that are RESULT_OK with data are handled.
+        // The clear extra is applied first, so if both extras are present the selected category
+        // wins.
+        if (requestCode == KeyConstants.CATEGORY_SELECTION_REQUEST && resultCode == RESULT_OK && data != null) {
             if (data.hasExtra("clearSelectedCategory")) {
                 mViewModel?.setSelectedCategory(null)
             }

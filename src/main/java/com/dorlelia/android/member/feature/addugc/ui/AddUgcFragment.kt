@@ -30,6 +30,7 @@ import com.dorlelia.android.member.ui.fragment.PhotoEditingBaseFragment
 import com.dorlelia.android.member.util.DiskUtil
 import com.dorlelia.android.member.util.InputUtil
 
+import com.dorlelia.android.member.util.KeyConstants
 import java.io.IOException
 
 import javax.inject.Inject
@@ -144,10 +145,9 @@ class AddUgcFragment : PhotoEditingBaseFragment<AddUgcComponent, AddUgcViewModel
             // No host activity means no image action is launched.
             val activity = activity ?: return
 
-            // 1111 opens the camera, 2222 opens the image picker
             when (activity.intent.getIntExtra("imageAction", 0)) {
-                1111 -> takePhoto()
-                2222 -> pickImage()
+                REQUEST_CODE_TAKE_PHOTO -> takePhoto()
+                REQUEST_CODE_PICK_IMAGE -> pickImage()
             }
         } else {
             destinationUri = savedInstanceState.getParcelable(KEY_IMAGE_DESTINATION_URI)
@@ -206,12 +206,12 @@ class AddUgcFragment : PhotoEditingBaseFragment<AddUgcComponent, AddUgcViewModel
                 parentFragmentManager.popBackStack()
             else
                 requireActivity().finish()
-        } else if (requestCode == 844 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == BrandTaggingActivity.REQUEST_CODE_BRAND_TAGGING && resultCode == Activity.RESULT_OK) {
             // Assumes a successful result for this request always carries data. A missing extra
             // yields null brand tags.
             val brands: List<BrandTag>? = Parcels.unwrap<List<BrandTag>>(data!!.getParcelableExtra("brandTags"))
             viewModel!!.updateBrandTags(brands)
-        } else if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == KeyConstants.CATEGORY_SELECTION_REQUEST && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 // The clear flag is applied first, so when both extras are present the selected
                 // category wins.

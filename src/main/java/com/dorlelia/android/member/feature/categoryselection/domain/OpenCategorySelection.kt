@@ -3,6 +3,7 @@ package com.dorlelia.android.member.feature.categoryselection.domain
 import androidx.fragment.app.Fragment
 import com.dorlelia.android.member.feature.categoryselection.ui.CategorySelectionActivity
 import com.dorlelia.android.member.model.Category
+import com.dorlelia.android.member.util.KeyConstants
 import dagger.Reusable
 import javax.inject.Inject
 
@@ -10,8 +11,8 @@ import javax.inject.Inject
 class OpenCategorySelection @Inject constructor(private val fragment: Fragment) {
 
     /**
-     * Request code 1; the fragment's result handler must check for the same code. Throws if the
-     * fragment is not attached to an activity.
+     * Request code CATEGORY_SELECTION_REQUEST; the fragment's result handler must check for the
+     * same code. Throws if the fragment is not attached to an activity.
      */
     fun open(selectedCategory: Category?, specialCategories: List<Category>?, title: Int) {
         fragment.startActivityForResult(
@@ -20,7 +21,7 @@ class OpenCategorySelection @Inject constructor(private val fragment: Fragment) 
                 selectedCategory,
                 specialCategories,
                 title
-            ), 1
+            ), KeyConstants.CATEGORY_SELECTION_REQUEST
         )
     }
 }

@@ -87,8 +87,8 @@ class ExpertBioFragment : ProfileChildFragment<ExpertBioViewModel, FragmentExper
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Request code 1 is the bio editor; the edited text comes back in the "bio" extra
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK && data?.hasExtra("bio") == true) {
+        // EDIT_BIO_REQUEST is the bio editor; the edited text comes back in the "bio" extra
+        if (requestCode == ExpertBioEditActivity.EDIT_BIO_REQUEST && resultCode == Activity.RESULT_OK && data?.hasExtra("bio") == true) {
             val bio = data.getStringExtra("bio")
             viewModel.updateBio(bio)
         }
