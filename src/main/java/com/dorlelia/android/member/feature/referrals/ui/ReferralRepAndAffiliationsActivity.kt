@@ -105,7 +105,7 @@ class ReferralRepAndAffiliationsActivity : DorleliaActivity() {
         } else {
             val data = Intent()
             data.putExtra("SELECTED_REP_REFERRAL", Parcels.wrap(selectedReferral))
-            setResult(1, data)
+            setResult(ReferralsFragment.REFERRAL_BRAND_SELECTION, data)
             finish()
         }
     }
@@ -119,7 +119,7 @@ class ReferralRepAndAffiliationsActivity : DorleliaActivity() {
         } else {
             val data = Intent()
             data.putExtra("SELECTED_AFFILIATION",Parcels.wrap(selectedAffiliation))
-            setResult(2, data)
+            setResult(ReferralsFragment.REFERRAL_AFFILIATION_SELECTION, data)
             finish()
         }
 
@@ -133,17 +133,17 @@ class ReferralRepAndAffiliationsActivity : DorleliaActivity() {
         // If there is no image, this is the string "null", not a null extra.
         val teamImage: String = selectedTeam.teamImage?.imagePath.toString()
         data.putExtra("SELECTED_TEAM_IMAGE",teamImage)
-        setResult(3, data)
+        setResult(ReferralsFragment.REFERRAL_TEAM_SELECTION, data)
         finish()
     }
 
     private fun returnTempSelectedAffiliationId() {
-        setResult(4, Intent())
+        setResult(ReferralsFragment.REFERRAL_AFFILIATION_CLEARED, Intent())
         finish()
     }
 
     private fun returnTempSelectedBrandId() {
-        setResult(5, Intent())
+        setResult(ReferralsFragment.REFERRAL_BRAND_CLEARED, Intent())
         finish()
     }
 
