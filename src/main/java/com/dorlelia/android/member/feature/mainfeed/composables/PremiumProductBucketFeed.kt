@@ -37,6 +37,7 @@ import com.dorlelia.android.member.repository.buckets.dtos.OrganizationDataDto
 import com.dorlelia.android.member.repository.buckets.models.PremiumProductBucket
 import com.dorlelia.android.member.repository.buckets.models.Product
 import com.dorlelia.android.member.util.ColorConstants
+import com.dorlelia.android.member.util.ComposeConstants
 
 @Composable
 fun PremiumProductBucketFeed(
@@ -123,7 +124,7 @@ fun PremiumProductBucketFeed(
                     items(bucket.content.items.size) { index ->
                         ProductCardVertical(
                             product = bucket.content.items[index],
-                            cardWidth = 170.dp,
+                            cardWidth = ComposeConstants.PRODUCT_CARD_WIDTH.dp,
                             onClick = onProductClick
                         )
                     }

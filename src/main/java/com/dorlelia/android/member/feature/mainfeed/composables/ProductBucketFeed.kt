@@ -66,7 +66,7 @@ fun ProductBucketFeed(
                         ProductCardVertical(
                             product = bucket.content.items[index],
                             onClick = onClick,
-                            cardWidth = 170.dp,
+                            cardWidth = ComposeConstants.PRODUCT_CARD_WIDTH.dp,
                         )
                     }
                     // The See-all card appears only when the bucket holds more than the loaded

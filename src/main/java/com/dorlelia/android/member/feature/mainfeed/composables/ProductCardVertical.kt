@@ -45,6 +45,7 @@ import com.dorlelia.android.member.R
 import com.dorlelia.android.member.repository.buckets.models.Emblem
 import com.dorlelia.android.member.repository.buckets.models.Product
 import com.dorlelia.android.member.util.ColorConstants
+import com.dorlelia.android.member.util.ComposeConstants
 import com.dorlelia.android.member.util.Constants
 import kotlin.math.roundToInt
 
@@ -57,7 +58,7 @@ fun ProductCardVertical(
     // Fixed 400dp height keeps every card in a row the same size whatever the text length.
     Box (
         modifier = Modifier
-            .size(width = cardWidth, height = 400.dp)
+            .size(width = cardWidth, height = ComposeConstants.PRODUCT_CARD_HEIGHT.dp)
             .width(cardWidth)
             .clickable { onClick(product) }
             .background(Color.White)
