@@ -18,9 +18,9 @@ import com.dorlelia.android.member.R
 fun RowScope.CommunityPageSeeAllLabel() {
 	Text(
 			text = stringResource(id = R.string.product_see_all),
-			color = Color(0xFFFFFFFF),
+			color = Color.White,
 			fontSize = 14.sp,
-			fontWeight = FontWeight(400),
+			fontWeight = FontWeight.Normal,
 			textAlign = TextAlign.Center,
 			lineHeight = 24.sp
 	)

@@ -412,7 +412,7 @@ fun RatingBar(
             text = text,
             color = ColorConstants.mediumGray1,
             fontSize = 11.sp,
-            fontWeight = FontWeight(400),
+            fontWeight = FontWeight.Normal,
             lineHeight = 18.sp,
             maxLines = 1
         )

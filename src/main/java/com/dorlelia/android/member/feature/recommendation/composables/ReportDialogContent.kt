@@ -92,7 +92,7 @@ class ReportDialogContent(
                         text = label,
                         style = TextStyle(
                             fontSize = 16.sp,
-                            fontWeight = FontWeight(600),
+                            fontWeight = FontWeight.SemiBold,
                             fontFamily = FontFamily.Default
                         )
                     )
