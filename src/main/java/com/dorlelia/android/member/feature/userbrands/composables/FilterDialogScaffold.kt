@@ -93,7 +93,7 @@ class FilterDialogScaffold(
 private fun FilterDialogTopBar(brandListStateViewModel: BrandListStateViewModel, onDismiss: () -> Unit) {
     TopAppBar(
         title = {},
-        navigationIcon = { IconButton(onClick = onDismiss, content = FilterDialogLambda1) },
+        navigationIcon = { IconButton(onClick = onDismiss, content = FilterDialogCloseIcon) },
         actions = {
             TextButton(onClick = { brandListStateViewModel.clearAll() }) {
                 Text(text = stringResource(R.string.brands_reset_all_filters), color = ColorConstants.info)

@@ -14,7 +14,7 @@ import com.dorlelia.android.member.R
  * This is the same close icon as BrandListLambda6, but with no RowScope receiver, so it fits any
  * composable slot.
  */
-internal val FilterDialogLambda1: @Composable () -> Unit = {
+internal val FilterDialogCloseIcon: @Composable () -> Unit = {
   Icon(
           imageVector = Icons.Default.Close,
           contentDescription = stringResource(R.string.icons_default_close),
