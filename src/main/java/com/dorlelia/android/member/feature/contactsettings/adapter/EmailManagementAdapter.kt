@@ -5,6 +5,7 @@ import android.view.MenuInflater
 import android.view.ViewGroup
 import android.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
+import com.dorlelia.android.member.BR
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.databinding.ItemManageEmailBinding
 import com.dorlelia.android.member.feature.contactsettings.model.Email
@@ -58,7 +59,7 @@ class EmailManagementAdapter : RecyclerView.Adapter<EmailManagementAdapter.Email
 
         private fun setUpUI(email: Email) {
             // Generated data binding id of the layout's email variable
-            binding.setVariable(18, email)
+            binding.setVariable(BR.email, email)
             binding.executePendingBindings()
 
             val context = binding.root

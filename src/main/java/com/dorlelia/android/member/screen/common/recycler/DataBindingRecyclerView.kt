@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.dorlelia.android.member.BR
 import com.dorlelia.android.member.R
 
 import java.util.Collections
@@ -245,9 +246,8 @@ open class DataBindingRecyclerView : RecyclerView {
 
             fun setItem(index: Int, item: Any) {
                 this.index = index
-                // generated data binding variable ids for the item and the listener
-                binding.setVariable(48, item)
-                binding.setVariable(32, listener)
+                binding.setVariable(BR.viewModel, item)
+                binding.setVariable(BR.listener, listener)
                 this.item = item
                 binding.executePendingBindings()
             }
