@@ -51,7 +51,6 @@ import com.jakewharton.rxrelay.BehaviorRelay
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.IOException
-import java.io.InputStream
 
 import javax.inject.Inject
 
@@ -441,9 +440,7 @@ class CartFragment(private val onDestroy: (() -> Unit)? = null) : InjectableView
 
         override fun shouldInterceptRequest(view: WebView?, request: WebResourceRequest?): WebResourceResponse? {
             if (request?.url.toString() == "https://assets.dorlelia.com/s.js") {
-                val data = "".toByteArray(Charsets.UTF_8)
-                val inputStream: InputStream = ByteArrayInputStream(data)
-                return WebResourceResponse("text/javascript", "UTF-8", inputStream)
+                return WebResourceResponse("text/javascript", "UTF-8", ByteArrayInputStream("".toByteArray(Charsets.UTF_8)))
             }
 
             return super.shouldInterceptRequest(view, request)

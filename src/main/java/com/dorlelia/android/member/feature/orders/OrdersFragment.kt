@@ -109,7 +109,7 @@ class OrdersFragment : InjectableViewModelFragment<OrdersComponent, OrdersViewMo
         const val DEEP_LINK_ORDERS_NAME = "orders"
         const val DEEP_LINK_ORDER_NAME = "order"
 
-        const val DEEP_LINK_ORDERS_ROUTE = "$DEEP_LINK_ORDERS_NAME"
+        const val DEEP_LINK_ORDERS_ROUTE = DEEP_LINK_ORDERS_NAME
         /**
          * This expands to "orders?orderId=:orderId", while DEEP_LINK_ORDERS_ROUTE is just
          * "orders".

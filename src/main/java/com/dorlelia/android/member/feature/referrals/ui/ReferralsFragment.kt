@@ -58,10 +58,9 @@ class ReferralsFragment : InjectableViewModelFragment<ReferralsFragmentComponent
         // The launched activity reports which selection it made through its result code, so the
         // result code alone decides the branch below. A cancelled result (RESULT_CANCELED, 0) or
         // RESULT_OK (-1) matches no branch and changes nothing.
-        val requestCode = resultCode
         val data = result.data
 
-        when (requestCode) {
+        when (resultCode) {
             REFERRAL_BRAND_SELECTION -> {
                 val selectedReferral: ReferralLink = Parcels.unwrap<ReferralLink>(data?.getParcelableExtra("SELECTED_REP_REFERRAL"))
                 // Choosing the brand that is already selected acts as a toggle and clears it (else

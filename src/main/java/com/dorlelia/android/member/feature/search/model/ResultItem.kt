@@ -113,7 +113,6 @@ data class ResultItem(
           resultItem.metadata.currencyCode ?: DEFAULT_CURRENCY_CODE
         val discountPercentage =
           resultItem.metadata.discountPercentage
-            ?.toInt()
             ?: 0
         // The strikethrough is shown only for a single store with a positive whole-number
         // discount.

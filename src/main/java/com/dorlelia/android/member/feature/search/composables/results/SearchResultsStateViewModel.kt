@@ -413,7 +413,7 @@ class SearchResultsStateViewModel @Inject constructor (
         bundle.putString("filterKey", filterTerm.filterKey)
         bundle.putString("name", filterTerm.facet.name)
         bundle.putString("url", "${filterTerm.facet.url}")
-        bundle.putLong("totalCount", filterTerm.facet.totalCount.toLong())
+        bundle.putLong("totalCount", filterTerm.facet.totalCount)
 
         analyticsManager.logEvent("SEARCH_REFINE_RESULTS", bundle)
     }
