@@ -122,38 +122,38 @@ private fun SearchFilterDialogContent(
         selected?.let { SearchSelectedFilters(vm, it) }
         LazyColumn {
             group(FacetGroup.TAXONOMY_FILTER_KEY)?.let { g ->
-                val facets = g.facets.sortedWith(ThenByName1(FacetTotalCountComparator1()))
+                val facets = g.facets.sortedWith(TaxonomyFacetsThenByName(TaxonomyFacetTotalCountComparator()))
                 item { SearchFilterSectionHeader(stringResource(R.string.filter_categories_section_title), true) { vm.clearAllTaxonomyFacets() } }
-                items(facets.size) { SearchFilterItemsContent4(facets, vm, coroutineScope, g)(this, it) }
+                items(facets.size) { TaxonomyFacetItem(facets, vm, coroutineScope, g)(this, it) }
             }
             group(FacetGroup.GENDER_FILTER_KEY)?.let { g ->
-                val facets = g.facets.sortedWith(ThenByName2(FacetTotalCountComparator2()))
+                val facets = g.facets.sortedWith(GenderFacetsThenByName(GenderFacetTotalCountComparator()))
                 item { GenderSectionHeaderItem(vm) }
                 items(facets.size) { FacetItemContent(facets, vm, coroutineScope, g)(this, it) }
             }
             group(FacetGroup.PROMO_FILTER_KEY)?.let { g ->
-                val facets = g.facets.sortedWith(ThenByName3(FacetTotalCountComparator3()))
+                val facets = g.facets.sortedWith(PromotionalFacetsThenByName(PromotionalFacetTotalCountComparator()))
                 item { PromotionalSectionHeaderItem(vm) }
                 items(facets.size) { TraitPerDealFacetItem(facets, vm, coroutineScope, g, it) }
             }
             group(FacetGroup.ORGANIZATION_FILTER_KEY)?.let { g ->
-                val facets = g.facets.sortedWith(ThenByName4(FacetTotalCountComparator4()))
+                val facets = g.facets.sortedWith(OrganizationFacetsThenByName(OrganizationFacetTotalCountComparator()))
                 item { BrandSectionHeaderItem(vm) }
                 items(facets.size) { OrganizationFacetItem(facets, vm, coroutineScope, g, it) }
             }
             group(FacetGroup.IN_STOCK_FILTER_KEY)?.let { g ->
-                val facets = g.facets.sortedWith(ThenByName5(FacetTotalCountComparator5()))
+                val facets = g.facets.sortedWith(AvailabilityFacetsThenByName(AvailabilityFacetTotalCountComparator()))
                 item { AvailabilitySectionHeaderItem(vm) }
-                items(facets.size) { SearchFilterItemsContent20(facets, vm, coroutineScope, g)(this, it) }
+                items(facets.size) { AvailabilityFacetItem(facets, vm, coroutineScope, g)(this, it) }
             }
             group(FacetGroup.LOCATION_FILTER_KEY)?.let { g ->
-                val facets = g.facets.sortedWith(ThenByName6(FacetTotalCountComparator6()))
+                val facets = g.facets.sortedWith(LocationFacetsThenByName(LocationFacetTotalCountComparator()))
                 item { LocationFiltersSectionHeader(vm)(this) }
-                items(facets.size) { SearchFilterItemsContent24(facets, vm, coroutineScope, g)(this, it) }
+                items(facets.size) { LocationFacetItem(facets, vm, coroutineScope, g)(this, it) }
             }
             if (vm.isSortable) {
                 item { SortBySectionHeader(vm)(this) }
-                items(SortByValue.entries.size) { SearchFilterItemsContent28(SortByValue.entries, vm, coroutineScope)(this, it) }
+                items(SortByValue.entries.size) { SortByItem(SortByValue.entries, vm, coroutineScope)(this, it) }
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Draws one availability facet row from items, which must hold only Facet values.
  */
-class SearchFilterItemsContent20(
+class AvailabilityFacetItem(
     val items: List<*>,
     val searchResultsStateViewModel: SearchResultsStateViewModel,
     val coroutineScope: CoroutineScope,

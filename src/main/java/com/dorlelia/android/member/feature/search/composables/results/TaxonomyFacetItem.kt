@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Draws one taxonomy facet row from items, which must hold only Facet values.
  */
-class SearchFilterItemsContent4(
+class TaxonomyFacetItem(
     val items: List<*>,
     val searchResultsStateViewModel: SearchResultsStateViewModel,
     val coroutineScope: CoroutineScope,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Draws one location facet row from items, which must hold only Facet values.
  */
-class SearchFilterItemsContent24(
+class LocationFacetItem(
     val items: List<*>,
     val searchResultsStateViewModel: SearchResultsStateViewModel,
     val coroutineScope: CoroutineScope,

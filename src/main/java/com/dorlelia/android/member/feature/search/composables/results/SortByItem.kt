@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import com.dorlelia.android.member.feature.search.model.SortByValue
 import kotlinx.coroutines.CoroutineScope
 
-class SearchFilterItemsContent28(
+class SortByItem(
     val items: List<*>,
     val searchResultsStateViewModel: SearchResultsStateViewModel,
     val coroutineScope: CoroutineScope,

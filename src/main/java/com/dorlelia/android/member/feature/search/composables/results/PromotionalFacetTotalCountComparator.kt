@@ -3,7 +3,7 @@ package com.dorlelia.android.member.feature.search.composables.results
 import com.dorlelia.android.member.feature.search.model.Facet
 
 // Orders facets by total count, highest first.
-class FacetTotalCountComparator2<T> : Comparator<T> {
+class PromotionalFacetTotalCountComparator<T> : Comparator<T> {
     /**
      * Arguments are swapped for descending order; any non-Facet element throws ClassCastException.
      */
