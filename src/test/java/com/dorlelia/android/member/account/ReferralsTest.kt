@@ -31,6 +31,16 @@ class ReferralsTest : AppDriver() {
         idle(50)
     }
 
+    /** The Referral screen from the Profile tab, with its sent list loaded; the main screen that hosts it. */
+    private fun openReferrals(): Activity {
+        val main = logIn()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.profile
+        idle(20)
+        tap("Referral")
+        await { texts().takeIf { "Sam Lee" in it } }
+        return main
+    }
+
     /** The link that the share button hands to the share sheet. */
     private fun sharedLink(): String {
         tap("Share")
@@ -39,11 +49,7 @@ class ReferralsTest : AppDriver() {
 
     @Test
     fun listsReferralsAndInvitesWithThePickedTeamAndBrand() {
-        val main = logIn()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.profile
-        idle(20)
-        tap("Referral")
-        await { texts().takeIf { "Sam Lee" in it } }
+        val main = openReferrals()
         assertTrue(texts().containsAll(listOf("jamie.fox@example.com", "Invited 10/01/2026", "Joined 09/03/2026")))
         assertEquals("https://app.example/r/morgan-reyes", sharedLink())
 
@@ -63,11 +69,7 @@ class ReferralsTest : AppDriver() {
     /** Clearing the picked brand in its picker (its check, then up) shares the personal link again. */
     @Test
     fun clearingThePickedBrandSharesThePersonalLink() {
-        val main = logIn()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.profile
-        idle(20)
-        tap("Referral")
-        await { texts().takeIf { "Sam Lee" in it } }
+        val main = openReferrals()
         pick(main, R.id.affiliations_rep_refer_background) { tap("Ridgeline Footwear") }
         assertEquals("https://app.example/r/morgan-reyes/ridgeline-footwear", sharedLink())
 

@@ -1,5 +1,6 @@
 package com.dorlelia.android.member.content
 
+import android.app.Activity
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -21,8 +22,8 @@ class RecommendationCreateTest : ContentDriver() {
         type("What do you like about this product?", "Pitches in minutes and stays dry.")
     }
 
-    /** Rates and writes the review of the product shown, adds its [media], chooses familiarity and category, submits it: the server keeps it. */
-    private fun rateAndSubmit(media: () -> Unit = {}): JsonObject {
+    /** Rates and writes the review of the product shown, adds its [media], chooses familiarity and category, and taps Submit. */
+    private fun submit(media: () -> Unit) {
         fillRating()
         tap("Next")
         media()
@@ -33,11 +34,34 @@ class RecommendationCreateTest : ContentDriver() {
         tap("Select a category")
         tap("Camping")
         tap("Submit")
+    }
+
+    /** [submit]s the review: the server keeps it. */
+    private fun rateAndSubmit(media: () -> Unit = {}): JsonObject {
+        submit(media)
         shows("Great review, thank you!")
         val saved = seeded("reviews")!!.asJsonArray.last().asJsonObject
         assertEquals(listOf("Roomy and quick", "Pitches in minutes and stays dry.", "TG-TENT-2", "9", "4", "11", "2"),
             listOf("title", "body", "entityId", "rating", "stars", "category", "familiarity").map { saved[it].asString })
         return saved
+    }
+
+    /** The product page's CREATE_REVIEW action: the recommendation dialog on its product. */
+    private fun openFromProductPage(): Activity {
+        val page = openLessonPage()
+        postMessage(page, """{"action":"CREATE_REVIEW","data":{"orgId":201,"productCode":"TG-TENT-2","rating":9}}""")
+        val dialog = next()
+        shows("Two-Person Backpacking Tent - Trailhead Gear")
+        return dialog
+    }
+
+    /** A photo for the review of [dialog], picked in the gallery. */
+    private fun pickPhoto(dialog: Activity) {
+        tap(app.getString(R.string.add_recommendation_choose_photo))
+        tap(app.getString(R.string.choose_from_media))
+        HostGallery.pick(dialog, nextIntent())
+        next()
+        returnResult()
     }
 
     @org.junit.After
@@ -47,17 +71,8 @@ class RecommendationCreateTest : ContentDriver() {
     @Test
     fun recommendFromTheProductPage() {
         CloudinaryServer.start(HostTls.server).use { cloudinary ->
-            val page = openLessonPage()
-            postMessage(page, """{"action":"CREATE_REVIEW","data":{"orgId":201,"productCode":"TG-TENT-2","rating":9}}""")
-            val dialog = next()
-            shows("Two-Person Backpacking Tent - Trailhead Gear")
-            val saved = rateAndSubmit {
-                tap(app.getString(R.string.add_recommendation_choose_photo))
-                tap(app.getString(R.string.choose_from_media))
-                HostGallery.pick(dialog, nextIntent())
-                next()
-                returnResult()
-            }
+            val dialog = openFromProductPage()
+            val saved = rateAndSubmit { pickPhoto(dialog) }
             val photo = cloudinary.uploads.keys.single()
             assertTrue(photo in saved["images"].toString())
             openLink("inspired/recommendation/${saved["id"].asString}")
@@ -68,24 +83,9 @@ class RecommendationCreateTest : ContentDriver() {
     /** With Cloudinary out of reach the photo's upload fails: the review is not sent, and Submit takes a tap again. */
     @Test
     fun aFailedPhotoUploadLeavesTheReviewUnsent() {
-        val page = openLessonPage()
-        postMessage(page, """{"action":"CREATE_REVIEW","data":{"orgId":201,"productCode":"TG-TENT-2","rating":9}}""")
-        val dialog = next()
-        shows("Two-Person Backpacking Tent - Trailhead Gear")
+        val dialog = openFromProductPage()
         val reviews = seeded("reviews")!!.asJsonArray.size()
-        fillRating()
-        tap("Next")
-        tap(app.getString(R.string.add_recommendation_choose_photo))
-        tap(app.getString(R.string.choose_from_media))
-        HostGallery.pick(dialog, nextIntent())
-        next()
-        returnResult()
-        ShadowChoreographer.setPaused(true)
-        tap("How familiar are you with this product?")
-        tap("I have used it")
-        tap("Select a category")
-        tap("Camping")
-        tap("Submit")
+        submit { pickPhoto(dialog) }
         await { enabled("Submit").takeIf { it } }
         assertEquals(reviews, seeded("reviews")!!.asJsonArray.size())
     }

@@ -29,15 +29,20 @@ class CreatePostTest : AppDriver() {
         idle(20)
     }
 
-    /** From the member's profile, a photo picked in the gallery and cropped: the new post's form. */
-    private fun pickPhoto() {
+    /** From the member's profile, New post's gallery entry: the gallery app that it opens. */
+    private fun openGallery(): Activity {
         logIn().findViewById<View>(R.id.profile).performClick()
         idle(20)
         tap("View Profile")
         await { texts().takeIf { "Top 20%" in it } }
         tap("New post")
         choose("Choose from gallery")
-        HostGallery.pick(next(), nextIntent())
+        return next()
+    }
+
+    /** From the member's profile, a photo picked in the gallery and cropped: the new post's form. */
+    private fun pickPhoto() {
+        HostGallery.pick(openGallery(), nextIntent())
         next()
         returnResult()
     }
@@ -75,13 +80,7 @@ class CreatePostTest : AppDriver() {
 
     @Test
     fun aPickedPhotoThatIsNoLongerThereShowsAnError() {
-        logIn().findViewById<View>(R.id.profile).performClick()
-        idle(20)
-        tap("View Profile")
-        await { texts().takeIf { "Top 20%" in it } }
-        tap("New post")
-        choose("Choose from gallery")
-        val picker = next()
+        val picker = openGallery()
         val gone = FileProvider.getUriForFile(app, "com.dorlelia.android.member.provider", File(app.cacheDir, "gone.jpg"))
         shadowOf(picker).receiveResult(nextIntent(), Activity.RESULT_OK, Intent().setData(gone))
         idle(20)

@@ -1,5 +1,6 @@
 package com.dorlelia.android.member.profile
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.dorlelia.android.member.R
@@ -12,6 +13,19 @@ import org.robolectric.annotation.Config
 /** Job: accomplishments: the list and view all, add (the category picker, the date dialog) and edit (saved and shown), the action sheet and delete. */
 @Config(qualifiers = "h2000dp")
 class AccomplishmentsTest : ProfileDriver() {
+
+    /** From the profile, the add form with a name and the category Climbing picked in the picker. */
+    private fun addClimbingAccomplishment(): Activity {
+        tap(app.getString(R.string.accomplishment_add))
+        val add = next()
+        add.findViewById<TextView>(R.id.add_accomplishment_name).text = "Colorado Trail thru-hike"
+        add.findViewById<View>(R.id.add_accomplishment_category).performClick()
+        next()
+        await { texts().takeIf { "Climbing" in it } }
+        tap("Climbing")
+        returnResult()
+        return add
+    }
 
     @Test
     fun anAccomplishmentIsEditedAndAnotherDeletedThenTheFullListShowsTheServersList() {
@@ -40,14 +54,7 @@ class AccomplishmentsTest : ProfileDriver() {
     @Test
     fun aNewAccomplishmentTakesItsCategoryFromThePickerAndItsDateFromTheDialog() {
         val main = viewOwnProfile()
-        tap(app.getString(R.string.accomplishment_add))
-        val add = next()
-        add.findViewById<TextView>(R.id.add_accomplishment_name).text = "Colorado Trail thru-hike"
-        add.findViewById<View>(R.id.add_accomplishment_category).performClick()
-        next()
-        await { texts().takeIf { "Climbing" in it } }
-        tap("Climbing")
-        returnResult()
+        val add = addClimbingAccomplishment()
         assertEquals("Climbing", add.findViewById<TextView>(R.id.add_accomplishment_category).text.toString())
         add.findViewById<View>(R.id.add_accomplishment_date).performClick()
         idle(20)
@@ -80,14 +87,7 @@ class AccomplishmentsTest : ProfileDriver() {
     @Test
     fun aSecondTapOnSaveWhileSavingAddsNoSecondAccomplishment() {
         viewOwnProfile()
-        tap(app.getString(R.string.accomplishment_add))
-        val add = next()
-        add.findViewById<TextView>(R.id.add_accomplishment_name).text = "Colorado Trail thru-hike"
-        add.findViewById<View>(R.id.add_accomplishment_category).performClick()
-        next()
-        await { texts().takeIf { "Climbing" in it } }
-        tap("Climbing")
-        returnResult()
+        val add = addClimbingAccomplishment()
         val save = add.findViewById<View>(R.id.toolbar_text_button)
         save.performClick()
         save.performClick()
