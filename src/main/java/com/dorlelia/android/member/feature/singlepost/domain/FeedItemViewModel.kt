@@ -213,7 +213,6 @@ class FeedItemViewModel(
         }
 
         feedItem.owner?.also { owner ->
-            val user = getCurrentUser()
             isPrivateProfile.set(owner.isPrivateProfile ?: false)
 
             isOwnProfile.set(owner.uuid == getCurrentUser()?.uuid)
