@@ -1,8 +1,11 @@
 package com.dorlelia.android.member.feed
 
+import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.ui.webview.EVWebViewFragment
@@ -12,6 +15,7 @@ import android.view.MotionEvent
 import com.dorlelia.android.member.feature.mainfeed.MainFeedFragment
 import com.google.gson.JsonObject
 import org.robolectric.util.ReflectionHelpers
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -72,6 +76,21 @@ class HomeFeedTest : AppDriver() {
         assertTrue("Two-Person Backpacking Tent" in texts())
         tap("Carbon Trekking Poles")
         assertTrue(webPage().endsWith("/shop/product/TG-POLES-1"))
+    }
+
+    @Test
+    fun aCampaignsProgressBarSpansItsHeader() {
+        home()
+        scrollTo("Tents 101")
+        tap("Tents 101")
+        await { "Pitch it right the first time".takeIf { it in texts() } }
+        // The bar under "Complete": its segments and the gaps between them fill the header's width.
+        val details = current.findViewById<android.view.ViewGroup>(R.id.campaign_details_compose).getChildAt(0) as RootForTest
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
+        fun children(info: LayoutInfo) = info.javaClass.getMethod("getChildren\$ui_release").invoke(info) as List<*>
+        val header = nodes(details.semanticsOwner.unmergedRootSemanticsNode)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Complete" } }.layoutInfo.parentInfo!!
+        assertEquals(header.width, children(children(header).last() as LayoutInfo).sumOf { (it as LayoutInfo).width })
     }
 
     @Test

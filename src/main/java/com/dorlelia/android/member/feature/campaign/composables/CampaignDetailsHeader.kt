@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -129,7 +128,7 @@ fun CampaignDetailsHeader(
                         fontSize = 16.sp
                     )
                     // Progress bar with one segment per module
-                    LazyRow(
+                    Row(
                         modifier = Modifier
                             .padding(top = 16.dp)
                             .height(4.dp)
@@ -137,7 +136,7 @@ fun CampaignDetailsHeader(
                         // Each index up to numTotalModules - 1 is read from allLessons, so
                         // allLessons must hold at least numTotalModules entries or this throws
                         // IndexOutOfBoundsException.
-                        items(details.numTotalModules) { idx ->
+                        repeat(details.numTotalModules) { idx ->
                             if (details.allLessons[idx].isCompleted) {
                                 Box(
                                     modifier = Modifier
