@@ -85,6 +85,9 @@ class NPSView : ConstraintLayout {
     }
 
     private fun populateAnswerStack() {
+        // Labels from an earlier attach are dropped, so each attach builds the stack afresh.
+        labels.forEach(::removeView)
+        labels.clear()
         npsOptionsRange?.let { range ->
             val count = range.count()
             // An empty range adds no labels and no constraints.
