@@ -54,7 +54,7 @@ class CategoryViewModelAdapter : RecyclerView.Adapter<CategoryViewModelAdapter.C
   fun setCategoryViewModels(categoryViewModels: List<CategoryViewModel>) {
     this.categoryViewModels.clear()
     this.categoryViewModels.addAll(categoryViewModels)
-    notifyItemRangeInserted(0, categoryViewModels.size)
+    notifyDataSetChanged()
   }
 
   // Positions after the section divider are shifted by one in the backing list
