@@ -29,7 +29,7 @@ class `StoreSample$$Parcelable`(private val storeSample: StoreSample) : Parcelab
         @JvmField
         val CREATOR: Parcelable.Creator<`StoreSample$$Parcelable`> = object : Parcelable.Creator<`StoreSample$$Parcelable`> {
             override fun createFromParcel(parcel: Parcel): `StoreSample$$Parcelable` {
-                return `StoreSample$$Parcelable`(read(parcel, IdentityCollection()))
+                return `StoreSample$$Parcelable`(read(parcel, IdentityCollection())!!)
             }
 
             override fun newArray(size: Int): Array<`StoreSample$$Parcelable`?> {
@@ -40,7 +40,8 @@ class `StoreSample$$Parcelable`(private val storeSample: StoreSample) : Parcelab
         @JvmStatic
         fun write(storeSample: StoreSample?, parcel: Parcel, flags: Int, identity: IdentityCollection) {
             // The identity key is written first. An instance already written to this parcel is
-            // written again as only its key, so shared references come back as one object.
+            // written again as only its key, so shared references come back as one object. Null is
+            // key 0 of every map, so a null sample is written as 0 alone and read back as null.
             val id = identity.getKey(storeSample)
             if (id != -1) {
                 parcel.writeInt(id)
@@ -54,7 +55,7 @@ class `StoreSample$$Parcelable`(private val storeSample: StoreSample) : Parcelab
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, identity: IdentityCollection): StoreSample {
+        fun read(parcel: Parcel, identity: IdentityCollection): StoreSample? {
             val id = parcel.readInt()
             // A reserved id is still being built further up the stack, so seeing it again means a
             // reference cycle.
@@ -62,7 +63,7 @@ class `StoreSample$$Parcelable`(private val storeSample: StoreSample) : Parcelab
                 if (identity.isReserved(id))
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most" + " likely due to using @ParcelConstructor or @ParcelFactory.")
 
-                return (identity.get(id) as StoreSample?)!!
+                return identity.get(id) as StoreSample?
 
             } else {
                 // Reserving before reading nested fields lets a back-reference to this object be
