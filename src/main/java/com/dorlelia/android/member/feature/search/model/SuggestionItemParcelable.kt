@@ -36,6 +36,11 @@ class `SuggestionItem$$Parcelable`(private val suggestionItem: SuggestionItem) :
                 // The new identity key is written before the fields so read can register the
                 // instance under that key.
                 out.writeInt(identityCollection.put(suggestionItem));
+                // score, text and the recent-search flag (1 or 0) are vals that read passes to the
+                // constructor, so they go first.
+                out.writeFloat(suggestionItem.score);
+                out.writeString(suggestionItem.text);
+                out.writeInt(if (suggestionItem.isRecentSearchResult) 1 else 0);
                 // The nullable Long is written as a -1 marker, or as 1 followed by the value. read
                 // treats any negative marker as null.
                 if (suggestionItem.brandOrgId == null) {
@@ -66,7 +71,7 @@ class `SuggestionItem$$Parcelable`(private val suggestionItem: SuggestionItem) :
                 // Reserving a slot before reading the fields lets nested reads detect a loop back
                 // to this item.
                 val dest = identityCollection.reserve();
-                val item = SuggestionItem()
+                val item = SuggestionItem(score = parcel.readFloat(), text = parcel.readString()!!, isRecentSearchResult = parcel.readInt() == 1)
                 identityCollection.put(dest, item);
                 item.brandOrgId = if (parcel.readInt() < 0) null else parcel.readLong();
                 item.brandLogoUrl = parcel.readParcelable(`SuggestionItem$$Parcelable`::class.java.classLoader);
