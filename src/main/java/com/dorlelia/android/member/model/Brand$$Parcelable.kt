@@ -36,7 +36,7 @@ open class `Brand$$Parcelable`(private val brand: Brand) : Parcelable, ParcelWra
         val CREATOR: Parcelable.Creator<`Brand$$Parcelable`> =
             object : Parcelable.Creator<`Brand$$Parcelable`> {
                 override fun createFromParcel(parcel: Parcel): `Brand$$Parcelable` {
-                    return `Brand$$Parcelable`(read(parcel, IdentityCollection()))
+                    return `Brand$$Parcelable`(read(parcel, IdentityCollection())!!)
                 }
 
                 override fun newArray(size: Int): Array<`Brand$$Parcelable`?> {
@@ -53,7 +53,8 @@ open class `Brand$$Parcelable`(private val brand: Brand) : Parcelable, ParcelWra
         ) {
             val key = identity.getKey(brand)
             // The instance was already written to this parcel, so only its key goes out and the
-            // reader returns the same object.
+            // reader returns the same object. Null is key 0 of every map, so a null brand goes out
+            // as 0 alone and reads back as null.
             if (key != -1) {
                 out.writeInt(key)
             } else {
@@ -148,7 +149,7 @@ open class `Brand$$Parcelable`(private val brand: Brand) : Parcelable, ParcelWra
         }
 
         @JvmStatic
-        fun read(`in`: Parcel, identity: IdentityCollection): Brand {
+        fun read(`in`: Parcel, identity: IdentityCollection): Brand? {
             val existingId = `in`.readInt()
 
             // A reserved slot with no instance yet means this Brand is still being built higher up
@@ -157,7 +158,7 @@ open class `Brand$$Parcelable`(private val brand: Brand) : Parcelable, ParcelWra
                 if (identity.isReserved(existingId)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return identity.get(existingId) as Brand
+                    return identity.get(existingId) as Brand?
                 }
             } else {
                 // The slot is reserved and filled before any field is read, so a nested reference

@@ -36,7 +36,7 @@ companion object {
         val CREATOR = object: Parcelable.Creator<`ReferralLink$$Parcelable`> {
 
             override fun createFromParcel(source: Parcel): `ReferralLink$$Parcelable` {
-                return `ReferralLink$$Parcelable`(read(source, IdentityCollection()))
+                return `ReferralLink$$Parcelable`(read(source, IdentityCollection())!!)
             }
 
             override fun newArray(size: Int): Array<`ReferralLink$$Parcelable`?> {
@@ -47,7 +47,8 @@ companion object {
         @JvmStatic
         fun write(referralLink:ReferralLink?, dest:Parcel, flags:Int, identityMap:IdentityCollection) {
             // An instance already written to this parcel is sent as its id alone, so shared
-            // references stay shared and cycles end; -1 means not seen yet.
+            // references stay shared and cycles end; -1 means not seen yet. Null is id 0 of every
+            // map, so a null link is sent as 0 alone and read back as null.
             val id = identityMap.getKey(referralLink)
 
             if (id != -1) {
@@ -69,7 +70,7 @@ companion object {
         }
 
         @JvmStatic
-        fun read(source: Parcel, identityMap:IdentityCollection): ReferralLink {
+        fun read(source: Parcel, identityMap:IdentityCollection): ReferralLink? {
             val id = source.readInt()
 
             if (identityMap.containsKey(id)) {
@@ -78,7 +79,7 @@ companion object {
                 if (identityMap.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return identityMap.get(id) as ReferralLink
+                    return identityMap.get(id) as ReferralLink?
                 }
             } else {
                 val idx = identityMap.reserve()

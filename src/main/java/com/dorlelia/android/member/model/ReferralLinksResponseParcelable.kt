@@ -97,7 +97,7 @@ companion object {
                 if (referralLinksSize >= 0) {
                     referralLinks = ArrayList<ReferralLink>(referralLinksSize)
                     for (i in 0 until referralLinksSize) {
-                        referralLinks.add(`ReferralLink$$Parcelable`.read(source, identityMap))
+                        referralLinks.add(`ReferralLink$$Parcelable`.read(source, identityMap)!!)
                     }
                 }
                 referralLinksResponse.brandRepReferralLinks = referralLinks

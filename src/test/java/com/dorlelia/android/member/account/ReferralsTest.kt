@@ -2,6 +2,7 @@ package com.dorlelia.android.member.account
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Parcel
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -64,6 +65,19 @@ class ReferralsTest : AppDriver() {
 
         pick(main, R.id.affiliations_rep_refer_background) { tap("Ridgeline Footwear") }
         assertEquals("https://app.example/r/morgan-reyes/ridgeline-footwear", sharedLink())
+    }
+
+    /** The brand picker opens from its intent as the system hands it over: written to a parcel and read back. */
+    @Test
+    fun brandPickerOpensFromTheIntentAsTheSystemPassesIt() {
+        val main = openReferrals()
+        main.findViewById<View>(R.id.affiliations_rep_refer_background).performClick()
+        idle(10)
+        val parcel = Parcel.obtain()
+        nextIntent().writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        start(Intent.CREATOR.createFromParcel(parcel))
+        assertTrue(texts().containsAll(listOf("Trailhead Gear", "Ridgeline Footwear")))
     }
 
     /** Clearing the picked brand in its picker (its check, then up) shares the personal link again. */
