@@ -44,6 +44,11 @@ class `TeamImage$$Parcelable`(private var teamImage: TeamImage?) : Parcelable, P
             }
 
             parcel1.writeInt(identityMap.put(parcel))
+            // Field order must match read: width, height, defaultImagePath, imagePath.
+            parcel1.writeInt(parcel!!.width)
+            parcel1.writeInt(parcel.height)
+            parcel1.writeString(parcel.defaultImagePath)
+            parcel1.writeParcelable(parcel.imagePath, flags)
         }
 
         @JvmStatic
@@ -64,6 +69,10 @@ class `TeamImage$$Parcelable`(private var teamImage: TeamImage?) : Parcelable, P
                 // instance.
                 identityMap.put(empty, newInstance)
                 identityMap.put(identityKey, newInstance)
+                newInstance.width = parcel1.readInt()
+                newInstance.height = parcel1.readInt()
+                newInstance.defaultImagePath = parcel1.readString()
+                newInstance.imagePath = parcel1.readParcelable(`TeamImage$$Parcelable`::class.java.classLoader)
                 newInstance
             }
         }
