@@ -3,11 +3,13 @@ package com.dorlelia.android.member.brands
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dorlelia.android.member.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** The brand page from the server; unfollowing and following the brand, with the first follow's thanks. */
+/** The brand page from the server; unfollowing and following the brand, with the first follow's thanks; a page the server lacks. */
 @Config(qualifiers = "w400dp-h2100dp")
 class BrandPageTest : BrandsDriver() {
 
@@ -43,5 +45,16 @@ class BrandPageTest : BrandsDriver() {
         current.findViewById<View>(R.id.community_page_follow_brand)!!.performClick()
         shows("Thanks for following!")
         assertTrue(followedOnServer())
+    }
+
+    @Test
+    fun aBrandPageTheServerLacksFailsEachTimeItIsOpened() {
+        openBrandPage()
+        // The server has no page for this key: each opening asks for it again and reports the failure.
+        repeat(2) {
+            ShadowToast.reset()
+            openLink("brand/no-such-brand")
+            assertEquals(app.getString(R.string.community_page_load_error), await { ShadowToast.getTextOfLatestToast() })
+        }
     }
 }

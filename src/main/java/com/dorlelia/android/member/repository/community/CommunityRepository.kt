@@ -29,14 +29,13 @@ class CommunityRepository @Inject constructor(
     }
 
     /**
-     * The service is called only when pageKey differs from the last requested key. cachedPageKey
-     * is set before the fetch, so if the fetch throws, a repeat call with the same key skips the
-     * fetch.
+     * The service is called only when pageKey differs from the last fetched key. cachedPageKey
+     * is set after the fetch, so if the fetch throws, a repeat call with the same key fetches again.
      */
     suspend fun fetchCommunityPage(pageKey: String): CommunityPage {
         if (pageKey != cachedPageKey) {
-            cachedPageKey = pageKey
             cachedCommunityPage = getForPageKey(pageKey)
+            cachedPageKey = pageKey
         }
 
         return cachedCommunityPage!!
