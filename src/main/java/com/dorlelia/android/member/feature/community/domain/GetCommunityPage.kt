@@ -14,11 +14,11 @@ class GetCommunityPage @Inject constructor(
     private var cachedObservable: CommunityPage? = null
 
     suspend fun fetchCommunityPage(pageKey: String): CommunityPage {
-        // Only refetches when the key differs from the last one requested; repeated calls with the
+        // Only refetches when the key differs from the last one fetched; repeated calls with the
         // same key return the stored page without calling the repository.
         if (pageKey != cachedPageKey) {
-            cachedPageKey = pageKey
             cachedObservable = create(pageKey)
+            cachedPageKey = pageKey
         }
 
         return cachedObservable!!
