@@ -1,5 +1,6 @@
 package com.dorlelia.android.member.repository.buckets
 
+import com.dorlelia.android.member.BuildConfig
 import com.dorlelia.android.member.factories.ModelFactory
 import com.dorlelia.android.member.injection.scope.SessionScope
 import com.dorlelia.android.member.model.Environment
@@ -45,7 +46,7 @@ class BucketService
 
     private suspend fun getFeedStructure(): FeedDto? {
         // Version name without any "-" suffix
-        val appVersion = "4.7.0".split('-').first()
+        val appVersion = BuildConfig.VERSION_NAME.split('-').first()
         val versionAndRequest = generateMainFeedRequest()
         return service.feedContentStructure("android:$appVersion", versionAndRequest)
     }
