@@ -27,7 +27,6 @@ fun Campaign.buildAnalyticsBundleForBanner(bucket: TypedBucket<Campaign>, index:
         // If banner or bannerType is null, toString() on null stores the text "null" rather than
         // leaving the key out.
         putString("BannerType", banner?.bannerType.toString())
-        putInt("rank", index + 1) // index is zero-based, rank is one-based
         putBundle("bucket", bucketForGTM)
 
         putString("additionalInfo", null)
@@ -35,6 +34,8 @@ fun Campaign.buildAnalyticsBundleForBanner(bucket: TypedBucket<Campaign>, index:
         putInt("rank", rank)
         putString("campaignName", name)
         putString("type", type)
+        // index is zero-based, rank is one-based; put last, so it replaces the campaign's own rank
+        putInt("rank", index + 1)
     }
 }
 
