@@ -53,6 +53,10 @@ class CategoryApiDataStore @Inject constructor(
         return cachedAll
     }
 
+    fun expire() {
+        cachedAll = emptyList()
+    }
+
     suspend fun getAllWithProgressForUser(user: User): List<RankedCategory> =
             service.getCategoriesWithProgress(
                     user.uuid,

@@ -49,12 +49,13 @@ class CategoryRepository @Inject constructor(
     }
 
     fun refreshCaches() {
-        // Only expires the memory store, so the next read reloads from the API.
+        // Expires the memory store and the API store's list, so the next read reloads from the API.
         evictAll()
     }
 
     fun evictAll() {
         memoryStore.expire()
+        apiStore.expire()
     }
 
     suspend fun mapForFeedItems(feedItems: List<FeedItem>): List<FeedItem> {
