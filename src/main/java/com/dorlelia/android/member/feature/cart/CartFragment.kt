@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.net.http.SslCertificate
 import android.net.http.SslError
 import android.os.Build
 import android.os.Bundle
@@ -568,7 +569,8 @@ class CartFragment(private val onDestroy: (() -> Unit)? = null) : InjectableView
 
         private fun sslErrorKey(error: SslError): String {
             val host = error.url?.let { Uri.parse(it).host } ?: ""
-            return "$host|${error.certificate}"
+            // The certificate's encoded form, not its issued-to/by text, which another certificate can share.
+            return "$host|${SslCertificate.saveState(error.certificate).getByteArray("x509-certificate")?.contentToString()}"
         }
     }
 }
