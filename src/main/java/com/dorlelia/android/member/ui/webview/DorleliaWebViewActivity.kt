@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.net.http.SslCertificate
 import android.net.http.SslError
 import android.os.Bundle
 import android.os.Parcelable
@@ -137,6 +138,7 @@ class DorleliaWebViewActivity : DorleliaActivity() {
     private var hasSslError = false
     private var acceptedSslError = false
     private var acceptedSslErrorHost: String? = null
+    private var acceptedSslErrorCertificate: String? = null
 
     @Inject lateinit var refreshRelay: BehaviorRelay<Boolean>
     private var refreshRelaySubscription: Subscription? = null
@@ -537,7 +539,8 @@ private inner  class DorleliaWebViewClient: WebViewClient() {
     override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
         Timber.e("SSL Error: $error")
         val errorHost = error.url?.let { Uri.parse(it).host }
-        if (acceptedSslError && errorHost != null && errorHost == acceptedSslErrorHost) {
+        val errorCertificate = SslCertificate.saveState(error.certificate).getByteArray("x509-certificate")?.contentToString()
+        if (acceptedSslError && errorHost != null && errorHost == acceptedSslErrorHost && errorCertificate == acceptedSslErrorCertificate) {
             handler.proceed()
             return
         }
@@ -561,6 +564,7 @@ private inner  class DorleliaWebViewClient: WebViewClient() {
                     hasSslError = false
                     acceptedSslError = true
                     acceptedSslErrorHost = errorHost
+                    acceptedSslErrorCertificate = errorCertificate
                     handler.proceed()
                 }
                 .setNegativeButton(R.string.webview_ssl_error_dialog_no) { _, _ ->
