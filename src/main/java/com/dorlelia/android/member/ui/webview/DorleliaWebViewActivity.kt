@@ -341,7 +341,7 @@ class DorleliaWebViewActivity : DorleliaActivity() {
         }, { Timber.e(it) })
 
         behaviorRelaySubscription = behaviorRelay.subscribe({ bundle ->
-            for ((key, value) in bundle!!) {
+            for ((key, value) in bundle.orEmpty()) {
                 if (key == "quizClose") {
                     if (value) {
                         customJsInterface?.postQuizClose()
