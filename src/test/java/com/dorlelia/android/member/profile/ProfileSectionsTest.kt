@@ -7,6 +7,7 @@ import com.dorlelia.android.member.R
 import com.dorlelia.android.member.feature.userposts.UserPostsFragment
 import com.dorlelia.android.member.ui.webview.EVWebViewFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +33,18 @@ class ProfileSectionsTest : ProfileDriver() {
         idle(20)
         tap("View Profile")
         await { texts().takeIf { "Guide on the Colorado Trail." in it } }
+    }
+
+    /** The save goes to the server off the main thread: the screen is still up right after the tap, and closes when the server answers. */
+    @Test
+    fun savingTheBioLeavesTheScreenRunningUntilTheServerAnswers() {
+        viewOwnProfile()
+        tap("Edit")
+        val edit = next()
+        edit.findViewById<TextView>(R.id.expert_bio_edit_description).text = "Guide on the Colorado Trail."
+        edit.findViewById<View>(R.id.toolbar_text_button).performClick()
+        assertFalse(edit.isFinishing)
+        await { edit.isFinishing.takeIf { it } }
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.dorlelia.android.member.feature.expertbio.injection.ExpertBioEditModu
 import com.dorlelia.android.member.repository.user.UserRepository
 import com.dorlelia.android.member.screen.common.ErrorPresenter
 import com.dorlelia.android.member.ui.viewmodel.base.RxViewModel
+import com.dorlelia.android.member.util.rx.RxUtil
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -72,8 +73,8 @@ class ExpertBioEditViewModel @Inject constructor(@Named(ExpertBioEditModule.NAME
     fun save() {
         val bio = this.bio.get()
         isSaving.set(true)
-        // The suspending update is run blocking inside the callable; on success the bio is returned to the caller
-        Observable.fromCallable { runBlocking { userRepository.updateExpertBio(bio) } }
+        // The suspending update is run blocking inside the callable, off the main thread; on success the bio is returned to the caller
+        RxUtil.async(Observable.fromCallable { runBlocking { userRepository.updateExpertBio(bio) } })
                 .subscribe({
                     isSaving.set(false)
                     val intent = Intent()
