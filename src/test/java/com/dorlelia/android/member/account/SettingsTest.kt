@@ -3,8 +3,13 @@ package com.dorlelia.android.member.account
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
+import com.dorlelia.android.member.feature.profilesettings.ui.ProfileSettingsCategoriesFragment
+import com.dorlelia.android.member.feature.profilesettings.ui.ProfileSettingsCategoriesViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -51,6 +56,21 @@ class SettingsTest : AppDriver() {
         await { current.takeIf { it.isFinishing } }
         openSettings()
         await { texts().takeIf { it.containsAll(listOf("Camping", "Cycling", "Running")) } }
+    }
+
+    /** The favourite categories load off the main thread: the section is still loading when it resumes, and shows them when the server answers. */
+    @Test
+    fun favouriteCategoriesLoadWithoutHoldingUpTheScreen() {
+        main = logIn()
+        val loadingOnResume = mutableListOf<Boolean>()
+        (main as FragmentActivity).supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
+                if (f is ProfileSettingsCategoriesFragment) loadingOnResume += ReflectionHelpers.getField<ProfileSettingsCategoriesViewModel>(f, "mViewModel").isLoading.get()
+            }
+        }, true)
+        openSettings()
+        await { texts().takeIf { it.containsAll(listOf("Camping", "Running")) } }
+        assertEquals(listOf(true), loadingOnResume)
     }
 
     /** Waits until every call that the app made to the server has answered and the main thread has handled the answers. */

@@ -8,6 +8,7 @@ import com.dorlelia.android.member.R
 import com.dorlelia.android.member.databinding.FragmentProfileCategoriesBinding
 import com.dorlelia.android.member.repository.category.CategoryRepository
 import com.dorlelia.android.member.ui.fragment.DeprecatedViewModelFragment
+import com.dorlelia.android.member.util.rx.RxUtil
 
 import javax.inject.Inject
 
@@ -30,9 +31,9 @@ class ProfileSettingsCategoriesFragment : DeprecatedViewModelFragment<ProfileSet
     override fun createViewModel(): ProfileSettingsCategoriesViewModel {
         // fromCallable reads the repository only when the observable is subscribed, so the
         // lateinit field needs to be injected before the first subscribe, not before this runs.
-        // runBlocking blocks whichever thread subscribes.
+        // runBlocking blocks the io thread it is subscribed on; the list is delivered on the main thread.
         return ProfileSettingsCategoriesViewModel(
-                Observable.fromCallable { runBlocking { mCategoryRepository.getFavoriteCategories() } }
+                RxUtil.async(Observable.fromCallable { runBlocking { mCategoryRepository.getFavoriteCategories() } })
         )
     }
 
