@@ -153,10 +153,11 @@ class CommentsFragment : DeprecatedViewModelFragment<CommentsViewModel, Fragment
                         { mFeedItem ->
                             dismissDialog()
                             // The field is cleared only when the follow-up fetch succeeds. If that
-                            // fetch fails, the error is logged and the text stays.
+                            // fetch fails, the dialog is dismissed, the error is logged and the text stays.
                             mBinding!!.commentText.setText("")
                         },
                         { e ->
+                            dismissDialog()
                             Timber.e(e)
                         })
                 }
