@@ -79,8 +79,8 @@ class PhotoComponent
      * @return [Observable<Response>] - an Observable for the [receivedPhotosPublishRelay]
      */
     fun getReceivedPhotos(): Observable<Response> {
-        // The permissions listener is attached only once, so repeated calls don't stack duplicate
-        // handlers. All callers share the same relay.
+        // The permissions listener is attached only once until it is released, so repeated calls
+        // don't stack duplicate handlers. All callers share the same relay.
         if (permissionsSubscription == null) {
             permissionsSubscription = permissionsManager
                 .actionAvailable()
@@ -92,8 +92,12 @@ class PhotoComponent
                     }
                 }, { t -> Timber.e(t) })
         }
-        // Unsubscribing from the returned observable also releases the permissions listener.
-        return receivedPhotosPublishRelay.doOnUnsubscribe { RxUtil.unsubscribe(permissionsSubscription) }
+        // Unsubscribing from the returned observable also releases the permissions listener, so
+        // the next call attaches a new one.
+        return receivedPhotosPublishRelay.doOnUnsubscribe {
+            RxUtil.unsubscribe(permissionsSubscription)
+            permissionsSubscription = null
+        }
     }
 
     /**
