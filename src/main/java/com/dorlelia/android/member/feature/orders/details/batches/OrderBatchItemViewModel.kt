@@ -27,8 +27,8 @@ class OrderBatchItemViewModel @Inject constructor(
 
     val batch: ObservableField<OrderBatch?> = ObservableField()
     /**
-     * Holds the latest batch; the subscription in init copies each emitted batch into batch and,
-     * when items is non-null, into orderBatchList.
+     * Holds the latest batch; the subscription in init copies each emitted batch into batch and
+     * its items into orderBatchList.
      */
     private val orderBatchObservable = BehaviorRelay.create<OrderBatch>()
 
@@ -43,10 +43,8 @@ class OrderBatchItemViewModel @Inject constructor(
         this.subscriptions.add(
             orderBatchObservable.subscribe({ orderBatch ->
                 batch.set(orderBatch)
-                // A batch with null items leaves the previous list showing.
-                orderBatch.items?.let {
-                    _orderBatchList.value = it
-                }
+                // A batch with null items shows no items, not the previous batch's.
+                _orderBatchList.value = orderBatch.items
             }, { e -> Timber.e(e) })
         )
     }
