@@ -1,5 +1,6 @@
 package com.dorlelia.android.member.posts
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,12 +11,16 @@ import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.feature.community.page.CommunityPageFragment
 import com.dorlelia.android.member.feature.profile.ui.ProfileFragment
+import com.dorlelia.android.member.ui.viewmodel.CommentsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /** A post, liking and following its poster, its comments and who liked it (a member or a brand), on a screen tall enough to show the whole post. */
 @Config(qualifiers = "w360dp-h1400dp")
@@ -84,6 +89,23 @@ class PostTest : AppDriver() {
         openLink("inspired/1")
         assertTrue("Morgan Reyes North shore, site 12" in texts())
         assertFalse("Morgan Reyes Which site is that?" in texts())
+    }
+
+    /** After a comment is posted, the post is fetched again off the main thread: the progress still shows when the post's answer is taken, and closes when the fetch answers. */
+    @Test
+    fun theFetchAfterAPostedCommentDoesNotHoldUpTheScreen() {
+        logIn()
+        openLink("inspired/1")
+        click(R.id.feed_item_comment_icon)
+        type("Write a comment", "North shore, site 12")
+        val comments = ReflectionHelpers.getField<CommentsViewModel>(shownFragment(), "mViewModel").comments
+        current.findViewById<View>(R.id.add_comment_button).performClick()
+        // The main thread's tasks one at a time, up to the one that takes the post's answer and lists the new comment.
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(2000) { if (comments.values.none { it.message == "North shore, site 12" }) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask() }
+        assertTrue(comments.values.any { it.message == "North shore, site 12" } && ShadowDialog.getLatestDialog().isShowing)
+        await { current.findViewById<TextView>(R.id.comment_text).text.takeIf { it.isEmpty() } }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

@@ -147,9 +147,9 @@ class CommentsFragment : DeprecatedViewModelFragment<CommentsViewModel, Fragment
         mPostCommentSubscription = mCommentRepository.post(mFeedItemId!!, Comment(message = message))
             .subscribe(object : Observer<Comment?> {
                 override fun onCompleted() {
-                    Observable.fromCallable {
+                    RxUtil.async(Observable.fromCallable {
                         runBlocking { mFeedItemRepository.getSingleUgc(mFeedItemId!!) }
-                    }.subscribe(
+                    }).subscribe(
                         { mFeedItem ->
                             dismissDialog()
                             // The field is cleared only when the follow-up fetch succeeds. If that
