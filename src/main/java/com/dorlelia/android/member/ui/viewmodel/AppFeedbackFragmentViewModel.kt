@@ -10,6 +10,7 @@ import com.dorlelia.android.member.model.User
 import com.dorlelia.android.member.model.UserFeedbackRequest
 import com.dorlelia.android.member.repository.user.UserRepository
 import com.dorlelia.android.member.util.ActivityUtil
+import com.dorlelia.android.member.util.rx.RxUtil
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import rx.Observable
@@ -29,9 +30,9 @@ class AppFeedbackFragmentViewModel(private val mContext: Context?) : ObserverVie
         // activity or this line throws.
         ActivityUtil.getActivity(mContext)!!.component.inject(this)
         // Prefills the reply address with the user's email. runBlocking bridges the suspend call
-        // into the Rx callable.
-        addSubscription(Observable.fromCallable { runBlocking { mUserRepository.getUser() } }.first()
-                .map(User::email)
+        // into the Rx callable, off the main thread.
+        addSubscription(RxUtil.async(Observable.fromCallable { runBlocking { mUserRepository.getUser() } }.first()
+                .map(User::email))
                 .subscribe({ email -> replyEmail.set(email) }, { e -> Timber.e(e) }))
     }
 
@@ -46,11 +47,11 @@ class AppFeedbackFragmentViewModel(private val mContext: Context?) : ObserverVie
                 // gets a null address.
                 replyEmail.set(mContext!!.getString(R.string.feedback_reply_email_not_provided))
             }
-            val sendFeedbackObservable = Observable.fromCallable { runBlocking { mUserRepository.getUser() } }.first()
+            val sendFeedbackObservable = RxUtil.async(Observable.fromCallable { runBlocking { mUserRepository.getUser() } }.first()
                     .map { user -> UserFeedbackRequest(user!!, replyEmail.get()!!, feedback.get()!!) }
                     .flatMap { request ->
                         Observable.fromCallable { runBlocking { mUserRepository.sendFeedback(request!!) } }
-                    }
+                    })
                     .toCompletable()
             addSubscription(sendFeedbackObservable.subscribe({ handleFeedbackSuccess() }
             ) { throwable -> handleFeedbackError(throwable) })
