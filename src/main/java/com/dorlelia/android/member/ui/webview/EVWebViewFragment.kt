@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.net.http.SslCertificate
 import android.net.http.SslError
 import android.os.Bundle
 import android.os.Parcelable
@@ -91,6 +92,7 @@ class EVWebViewFragment : InjectableViewModelFragment<ActivityComponent, Dorleli
     private var alertDialog: AlertDialog? = null
     private var acceptedSslError = false
     private var acceptedSslErrorHost: String? = null
+    private var acceptedSslErrorCertificate: String? = null
     private var hasSslError = false
     private var edugameJsInterface: EdugameJavascriptInterface? = null
     private var customJsInterface: CustomJavascriptInterface? = null
@@ -410,7 +412,8 @@ class EVWebViewFragment : InjectableViewModelFragment<ActivityComponent, Dorleli
             try {
                 Timber.e("SSL Error: $error")
 
-                if (acceptedSslError && error.url?.toHttpUrlOrNull()?.host == acceptedSslErrorHost) {
+                val errorCertificate = SslCertificate.saveState(error.certificate).getByteArray("x509-certificate")?.contentToString()
+                if (acceptedSslError && error.url?.toHttpUrlOrNull()?.host == acceptedSslErrorHost && errorCertificate == acceptedSslErrorCertificate) {
                     handler.proceed()
                     return
                 }
@@ -435,6 +438,7 @@ class EVWebViewFragment : InjectableViewModelFragment<ActivityComponent, Dorleli
                             hasSslError = false
                             acceptedSslError = true
                             acceptedSslErrorHost = error.url?.toHttpUrlOrNull()?.host
+                            acceptedSslErrorCertificate = errorCertificate
                             handler.proceed()
                         }
                         .setNegativeButton(R.string.webview_ssl_error_dialog_no) { dialog, which ->
