@@ -147,16 +147,17 @@ class CommentsFragment : DeprecatedViewModelFragment<CommentsViewModel, Fragment
         mPostCommentSubscription = mCommentRepository.post(mFeedItemId!!, Comment(message = message))
             .subscribe(object : Observer<Comment?> {
                 override fun onCompleted() {
-                    Observable.fromCallable {
+                    RxUtil.async(Observable.fromCallable {
                         runBlocking { mFeedItemRepository.getSingleUgc(mFeedItemId!!) }
-                    }.subscribe(
+                    }).subscribe(
                         { mFeedItem ->
                             dismissDialog()
                             // The field is cleared only when the follow-up fetch succeeds. If that
-                            // fetch fails, the error is logged and the text stays.
+                            // fetch fails, the dialog is dismissed, the error is logged and the text stays.
                             mBinding!!.commentText.setText("")
                         },
                         { e ->
+                            dismissDialog()
                             Timber.e(e)
                         })
                 }
