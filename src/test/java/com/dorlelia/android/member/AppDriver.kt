@@ -2,18 +2,23 @@ package com.dorlelia.android.member
 
 import android.app.Activity
 import android.content.ContextWrapper
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
+import android.net.http.SslCertificate
+import android.net.http.SslError
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.SslErrorHandler
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -38,7 +43,10 @@ import com.dorlelia.stub.MemberServer
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.tls.HeldCertificate
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -46,6 +54,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import java.net.HttpURLConnection
 import java.net.URL
@@ -302,6 +311,24 @@ abstract class AppDriver {
     protected fun webView(): WebView = generateSequence(listOf(current.window.decorView)) { views ->
         views.flatMap { (it as? ViewGroup)?.children.orEmpty() }.takeIf { it.isNotEmpty() }
     }.flatten().filterIsInstance<WebView>().last()
+
+    /**
+     * The member accepts the untrusted certificate of the page at [url] in [page]; the host then shows another one of the
+     * same names: the app lets only the first through, and asks again.
+     */
+    protected fun assertAnAcceptedCertificateDoesNotPassAnother(page: WebView, url: String) {
+        val proceeded = mutableListOf<Int>()
+        // The web view reports each certificate that it cannot trust to the app, as a device's does.
+        fun untrusted(number: Int) = shadowOf(page).webViewClient.onReceivedSslError(page, object : SslErrorHandler() {
+            override fun proceed() { proceeded += number }
+        }, SslError(SslError.SSL_UNTRUSTED, SslCertificate(HeldCertificate.Builder().commonName("page.example").build().certificate), url))
+        untrusted(1)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle(5)
+        untrusted(2)
+        assertEquals(listOf(1), proceeded)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
 
     /** Follows a link to [url] in the shown WebView, as a tap in its page would: the app's client may take it over. */
     protected fun followLink(url: String) {

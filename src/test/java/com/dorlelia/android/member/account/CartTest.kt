@@ -1,23 +1,15 @@
 package com.dorlelia.android.member.account
 
-import android.content.DialogInterface
-import android.net.http.SslCertificate
-import android.net.http.SslError
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.SslErrorHandler
 import android.webkit.WebView
-import androidx.appcompat.app.AlertDialog
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.util.CustomJavascriptInterface
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import okhttp3.tls.HeldCertificate
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** The Cart tab: the web cart page, and the tab's badge after the page asks for a cart count refresh. */
 class CartTest : AppDriver() {
@@ -47,16 +39,6 @@ class CartTest : AppDriver() {
     fun anAcceptedCertificateDoesNotPassAnotherOfTheSameNames() {
         logIn().findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.cart
         val page = await { webView(current.window.decorView) }
-        val proceeded = mutableListOf<Int>()
-        // The web view reports each certificate that it cannot trust to the app, as a device's does.
-        fun untrusted(number: Int) = shadowOf(page).webViewClient.onReceivedSslError(page, object : SslErrorHandler() {
-            override fun proceed() { proceeded += number }
-        }, SslError(SslError.SSL_UNTRUSTED, SslCertificate(HeldCertificate.Builder().commonName("cart.example").build().certificate), server.url + "cart"))
-        untrusted(1)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle(5)
-        untrusted(2)
-        assertEquals(listOf(1), proceeded)
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertAnAcceptedCertificateDoesNotPassAnother(page, server.url + "cart")
     }
 }

@@ -1,24 +1,17 @@
 package com.dorlelia.android.member.profile
 
-import android.content.DialogInterface
-import android.net.http.SslCertificate
-import android.net.http.SslError
 import android.view.View
-import android.webkit.SslErrorHandler
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.feature.userposts.UserPostsFragment
 import com.dorlelia.android.member.ui.webview.EVWebViewFragment
-import okhttp3.tls.HeldCertificate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /** Job: the profile's sections: category rankings, expert bio (view and edit), posts preview and see all, current affiliations. */
 @Config(qualifiers = "h2000dp")
@@ -76,16 +69,6 @@ class ProfileSectionsTest : ProfileDriver() {
         tap("Manage current (2)")
         await { main.supportFragmentManager.findFragmentById(R.id.flFragment) as? EVWebViewFragment }
         val page = webView()
-        val proceeded = mutableListOf<Int>()
-        // The web view reports each certificate that it cannot trust to the app, as a device's does.
-        fun untrusted(number: Int) = shadowOf(page).webViewClient.onReceivedSslError(page, object : SslErrorHandler() {
-            override fun proceed() { proceeded += number }
-        }, SslError(SslError.SSL_UNTRUSTED, SslCertificate(HeldCertificate.Builder().commonName("affiliations.example").build().certificate), server.url + "affiliations/manage"))
-        untrusted(1)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle(5)
-        untrusted(2)
-        assertEquals(listOf(1), proceeded)
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertAnAcceptedCertificateDoesNotPassAnother(page, server.url + "affiliations/manage")
     }
 }

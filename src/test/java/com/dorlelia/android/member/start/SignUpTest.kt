@@ -1,16 +1,10 @@
 package com.dorlelia.android.member.start
 
-import android.content.DialogInterface
-import android.net.http.SslCertificate
-import android.net.http.SslError
-import android.webkit.SslErrorHandler
-import androidx.appcompat.app.AlertDialog
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.ui.activity.CategorySelectorActivity
 import com.dorlelia.android.member.ui.activity.SplashActivity
 import com.dorlelia.android.member.ui.webview.DorleliaWebViewActivity
-import okhttp3.tls.HeldCertificate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Sign up, then the launch routing for a new member: the web onboarding, whose /home link returns to the splash. */
@@ -81,16 +74,6 @@ class SignUpTest : AppDriver() {
         tap("Join")
         next()
         next()
-        val proceeded = mutableListOf<Int>()
-        // The web view reports each certificate that it cannot trust to the app, as a device's does.
-        fun untrusted(number: Int) = shadowOf(webView()).webViewClient.onReceivedSslError(webView(), object : SslErrorHandler() {
-            override fun proceed() { proceeded += number }
-        }, SslError(SslError.SSL_UNTRUSTED, SslCertificate(HeldCertificate.Builder().commonName("onboarding.example").build().certificate), server.url + "user/onboarding"))
-        untrusted(1)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle(5)
-        untrusted(2)
-        assertEquals(listOf(1), proceeded)
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertAnAcceptedCertificateDoesNotPassAnother(webView(), server.url + "user/onboarding")
     }
 }
