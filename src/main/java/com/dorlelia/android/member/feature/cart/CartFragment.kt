@@ -6,7 +6,6 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.net.http.SslCertificate
 import android.net.http.SslError
 import android.os.Build
 import android.os.Bundle
@@ -38,6 +37,7 @@ import com.dorlelia.android.member.ui.fragment.base.InjectableViewModelFragment
 import com.dorlelia.android.member.ui.listener.OverrideOnBackInterface
 import com.dorlelia.android.member.ui.webview.EVWebViewFragment
 import com.dorlelia.android.member.ui.webview.DorleliaWebViewViewModel
+import com.dorlelia.android.member.ui.webview.encodedCertificate
 import com.dorlelia.android.member.util.Constants
 import com.dorlelia.android.member.util.CustomJavascriptInterface
 import com.dorlelia.android.member.util.DiskUtil
@@ -569,8 +569,7 @@ class CartFragment(private val onDestroy: (() -> Unit)? = null) : InjectableView
 
         private fun sslErrorKey(error: SslError): String {
             val host = error.url?.let { Uri.parse(it).host } ?: ""
-            // The certificate's encoded form, not its issued-to/by text, which another certificate can share.
-            return "$host|${SslCertificate.saveState(error.certificate).getByteArray("x509-certificate")?.contentToString()}"
+            return "$host|${error.encodedCertificate()}"
         }
     }
 }

@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.net.http.SslCertificate
 import android.net.http.SslError
 import android.os.Bundle
 import android.os.Parcelable
@@ -539,7 +538,7 @@ private inner  class DorleliaWebViewClient: WebViewClient() {
     override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
         Timber.e("SSL Error: $error")
         val errorHost = error.url?.let { Uri.parse(it).host }
-        val errorCertificate = SslCertificate.saveState(error.certificate).getByteArray("x509-certificate")?.contentToString()
+        val errorCertificate = error.encodedCertificate()
         if (acceptedSslError && errorHost != null && errorHost == acceptedSslErrorHost && errorCertificate == acceptedSslErrorCertificate) {
             handler.proceed()
             return

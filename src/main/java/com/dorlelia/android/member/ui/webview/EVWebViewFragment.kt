@@ -6,7 +6,6 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.net.http.SslCertificate
 import android.net.http.SslError
 import android.os.Bundle
 import android.os.Parcelable
@@ -412,7 +411,7 @@ class EVWebViewFragment : InjectableViewModelFragment<ActivityComponent, Dorleli
             try {
                 Timber.e("SSL Error: $error")
 
-                val errorCertificate = SslCertificate.saveState(error.certificate).getByteArray("x509-certificate")?.contentToString()
+                val errorCertificate = error.encodedCertificate()
                 if (acceptedSslError && error.url?.toHttpUrlOrNull()?.host == acceptedSslErrorHost && errorCertificate == acceptedSslErrorCertificate) {
                     handler.proceed()
                     return
