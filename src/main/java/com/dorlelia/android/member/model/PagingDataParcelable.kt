@@ -42,7 +42,11 @@ class `PagingData$$Parcelable`(private val pagingData: PagingData) : Parcelable,
                 parcel.writeInt(key)
             } else {
                 parcel.writeInt(identityMap.put(pagingData))
-
+                // Field order must match read: totalSize, totalPages, pageNumber, pageSize.
+                parcel.writeInt(pagingData.totalSize)
+                parcel.writeInt(pagingData.totalPages)
+                parcel.writeInt(pagingData.pageNumber)
+                parcel.writeInt(pagingData.pageSize)
             }
         }
 
@@ -63,7 +67,7 @@ class `PagingData$$Parcelable`(private val pagingData: PagingData) : Parcelable,
                 // The slot is reserved first, then the instance is registered under the id read
                 // from the parcel.
                 val reservation = identityMap.reserve()
-                val pagingData = PagingData()
+                val pagingData = PagingData(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt())
                 identityMap.put(reservation, pagingData)
                 identityMap.put(id, pagingData)
                 pagingData

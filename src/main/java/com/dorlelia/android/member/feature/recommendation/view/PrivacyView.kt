@@ -34,6 +34,8 @@ class PrivacyView: ConstraintLayout {
   }
 
   private fun buildView() {
+    // The texts of an earlier attach are dropped, so each attach shows them once.
+    removeAllViews()
     // Generated IDs are needed because ConstraintSet addresses children by ID.
     val header = TextView(context).apply {
       id = View.generateViewId()
