@@ -6,6 +6,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import androidx.work.testing.WorkManagerTestInitHelper.ExecutorsMode
 import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.ui.webview.EVWebViewFragment
@@ -64,6 +67,18 @@ class HomeFeedTest : AppDriver() {
         scrollTo("Trailhead Pro Deals")
         tap("Trailhead Pro Deals")
         assertTrue(texts().contains(app.getString(R.string.campaign_details_stores_certification_required_title)))
+    }
+
+    @Test
+    fun aCampaignCardsClickReachesTheServerWithItsClickType() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration, ExecutorsMode.PRESERVE_EXECUTORS)
+        home()
+        scrollTo("Tents 101")
+        tap("Tents 101")
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("AnalyticsJob").get().single { !it.state.isFinished }.id
+        WorkManagerTestInitHelper.getTestDriver(app)!!.apply { setAllConstraintsMet(work); setInitialDelayMet(work) }
+        val click = await { kept("analytics-collector/pub/1.0/analyticEvent/bulk").asJsonArray.map { it.asJsonObject }.firstOrNull { it["action"].asString == "CAMPAIGN_CARD_CLICK" } }
+        assertEquals("CampaignImage", click["data"].asJsonObject["type"].asString)
     }
 
     @Test

@@ -59,7 +59,6 @@ fun Campaign.buildAnalyticsBundleForCampaignAndPSP(
         putString("reportingType", "GENERIC")
 
         putString("source", clickSource)
-        putString("type", clickType.toString())
         bucketForGTM?.run { putBundle("bucket", this) }
         pageKey?.run { putString("pageKey", this) }
 
@@ -69,6 +68,8 @@ fun Campaign.buildAnalyticsBundleForCampaignAndPSP(
         putInt("rank", rank)
         putString("campaignName", name)
         putString("type", type)
+        // The click type is put last, so it replaces the campaign's own type
+        putString("type", clickType.toString())
     }
 }
 
