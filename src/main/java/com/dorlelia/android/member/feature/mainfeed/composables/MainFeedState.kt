@@ -114,7 +114,7 @@ class MainFeedState(
         val bundle = bucket.buildAnalyticsBundleForBucketViewed()
         bundle.putAll(taxonomy.buildAnalyticsBundle())
 
-        logEventWithBundleProperties(analyticsManager, "HomeBanner_Previous", bundle)
+        logEventWithBundleProperties(analyticsManager, "TAXONOMY_CARD_CLICK", bundle)
     }
 
     /**
@@ -159,7 +159,7 @@ class MainFeedState(
         val bundle = bucket.buildAnalyticsBundleForBucketViewed()
         bundle.putAll(taxonomy.buildAnalyticsBundle())
 
-        logEventWithBundleProperties(analyticsManager, "HomeBanner_Next", bundle)
+        logEventWithBundleProperties(analyticsManager, "TAXONOMY_CARD_VIEW", bundle)
     }
 
     /**
