@@ -10,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -75,5 +76,18 @@ class SignUpTest : AppDriver() {
         next()
         next()
         assertAnAcceptedCertificateDoesNotPassAnother(webView(), server.url + "user/onboarding")
+    }
+
+    /** The onboarding screen is recreated (a rotation): its page keeps the app's settings, and its /home link still returns to the splash. */
+    @Test
+    fun theOnboardingPageKeepsItsLinksWhenTheScreenIsRecreated() {
+        signUpForm("Rowan", "Ellis", "rowan.ellis@example.com", "Meadow-Brook-88")
+        tap("Join")
+        next()
+        current = Robolectric.buildActivity(DorleliaWebViewActivity::class.java, nextIntent()).setup().recreate().get()
+        idle(50)
+        assertTrue(webView().settings.javaScriptEnabled)
+        followLink("${server.url}home")
+        assertEquals(SplashActivity::class.java, next()::class.java)
     }
 }

@@ -173,14 +173,14 @@ class DorleliaWebViewActivity : DorleliaActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dorlelia_web_view)
 
+        val activity: Activity = this
+        // Stash these in the activity in order to add or remove them from the webview based on their url
+        edugameJsInterface = EdugameJavascriptInterface(activity, viewModel.gson)
+
+        customJsInterface = CustomJavascriptInterface(activity, binding.webview, viewModel.gson, viewModel.recommendationRepository,
+                viewModel.showPhotoSourceDialog, viewModel.socialRepository, false, viewModel.sessionService, viewModel.environment)
+
         if (savedInstanceState == null) {
-            val activity: Activity = this
-            // Stash these in the activity in order to add or remove them from the webview based on their url
-            edugameJsInterface = EdugameJavascriptInterface(activity, viewModel.gson)
-
-            customJsInterface = CustomJavascriptInterface(activity, binding.webview, viewModel.gson, viewModel.recommendationRepository,
-                    viewModel.showPhotoSourceDialog, viewModel.socialRepository, false, viewModel.sessionService, viewModel.environment)
-
             if (!intent.getBooleanExtra(KEY_FORCE_WEB_VIEW, false)) {
                 val url = intent.getStringExtra(KEY_URL)
                 if (url != null && routeUrl(url.toHttpUrlOrNull()))
@@ -221,6 +221,8 @@ class DorleliaWebViewActivity : DorleliaActivity() {
             // We've already loaded in the activity.
             hasSslError = savedInstanceState.getBoolean(KEY_HAS_SSL_ERROR, false)
             viewModel.defaultUrl = savedInstanceState.getString(KEY_URL, viewModel.defaultUrl)
+            setWebSettings()
+            setWebviewSettings()
             binding.webview.restoreState(savedInstanceState)
         }
 
