@@ -28,4 +28,14 @@ class ShopTabTest : BrandsDriver() {
         }
         assertEquals(server.url + "shop/category/tents", page.requireArguments().getString(EVWebViewFragment.KEY_URL))
     }
+
+    /** With the server out of reach the menu fetch fails: the tab says so, and does not ask the member to add an affiliation. */
+    @Test
+    fun aFailedMenuFetchShowsAnErrorAndNoAffiliationPrompt() {
+        logIn()
+        server.stop()
+        current.findViewById<View>(R.id.shop)!!.performClick()
+        shows("Something went wrong. Please try again.")
+        assertTrue(texts().none { it in listOf("Add your affiliations", "Add affiliation") })
+    }
 }

@@ -50,9 +50,9 @@ internal val buttonLabel: @Composable RowScope.() -> Unit = {
 
 
 /**
- * Shows a spinner while loading, the menu list when it has elements, and otherwise an
- * add-affiliation prompt. An empty element list and a null menu or element list both lead to that
- * prompt.
+ * Shows a spinner while loading, an error text when the fetch failed, the menu list when it has
+ * elements, and otherwise an add-affiliation prompt. An empty element list and a null menu or
+ * element list both lead to that prompt.
  */
 @Composable
 fun ShopTopLevel(
@@ -87,6 +87,15 @@ fun ShopTopLevel(
                 ) {
                     CircularProgressIndicator(color = ColorConstants.primary)
                 }
+            } else if (shopState.failed.value) {
+                // A failed fetch says nothing of the member's affiliations, so it does not ask for one.
+                Text(
+                    modifier = Modifier.padding(40.dp),
+                    text = stringResource(R.string.generic_issue),
+                    fontSize = 18.sp,
+                    lineHeight = 24.sp,
+                    color = ColorConstants.primaryFont
+                )
             } else {
                 // The let block ends in an if/else that yields Unit, never null. So the elvis
                 // branch below runs only when megaMenu.value or its elements are null, not when
