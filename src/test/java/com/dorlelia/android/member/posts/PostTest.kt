@@ -11,6 +11,7 @@ import com.dorlelia.android.member.AppDriver
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.feature.community.page.CommunityPageFragment
 import com.dorlelia.android.member.feature.profile.ui.ProfileFragment
+import com.dorlelia.android.member.ui.fragment.CommentsFragment
 import com.dorlelia.android.member.ui.viewmodel.CommentsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import rx.Subscription
 
 /** A post, liking and following its poster, its comments and who liked it (a member or a brand), on a screen tall enough to show the whole post. */
 @Config(qualifiers = "w360dp-h1400dp")
@@ -91,7 +93,7 @@ class PostTest : AppDriver() {
         assertFalse("Morgan Reyes Which site is that?" in texts())
     }
 
-    /** After a comment is posted, the post is fetched again off the main thread: the progress still shows when the post's answer is taken, and closes when the fetch answers. */
+    /** After a comment is posted, the post is fetched again off the main thread: the progress still shows when the post's answer is taken, and closes when the fetch answers; the new comment is listed. */
     @Test
     fun theFetchAfterAPostedCommentDoesNotHoldUpTheScreen() {
         logIn()
@@ -100,12 +102,26 @@ class PostTest : AppDriver() {
         type("Write a comment", "North shore, site 12")
         val comments = ReflectionHelpers.getField<CommentsViewModel>(shownFragment(), "mViewModel").comments
         current.findViewById<View>(R.id.add_comment_button).performClick()
-        // The main thread's tasks one at a time, up to the one that takes the post's answer and lists the new comment.
+        // The main thread's tasks one at a time, up to the one that takes the post's answer (the post's subscription then ends).
         val looper = shadowOf(Looper.getMainLooper())
-        repeat(2000) { if (comments.values.none { it.message == "North shore, site 12" }) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask() }
-        assertTrue(comments.values.any { it.message == "North shore, site 12" } && ShadowDialog.getLatestDialog().isShowing)
+        repeat(2000) { if (!ReflectionHelpers.getField<Subscription>(shownFragment(), "mPostCommentSubscription").isUnsubscribed) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask() }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         await { current.findViewById<TextView>(R.id.comment_text).text.takeIf { it.isEmpty() } }
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        await { comments.values.any { it.message == "North shore, site 12" }.takeIf { it } }
+    }
+
+    /** Opening the comments fetches the post off the main thread: the screen is up before the comments arrive, and they show once the fetch answers. */
+    @Test
+    fun openingTheCommentsDoesNotHoldUpTheScreen() {
+        logIn()
+        openLink("inspired/1")
+        current.findViewById<View>(R.id.feed_item_comment_icon).performClick()
+        // The main thread's tasks one at a time, up to the one that resumes the comments screen.
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(2000) { if ((shownFragment() as? CommentsFragment)?.isResumed != true) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask() }
+        assertTrue(ReflectionHelpers.getField<CommentsViewModel>(shownFragment(), "mViewModel").comments.isEmpty())
+        await { texts().takeIf { "What a view!" in it } }
     }
 
     @Test

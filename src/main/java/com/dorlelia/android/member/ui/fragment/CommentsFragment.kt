@@ -56,6 +56,8 @@ class CommentsFragment : DeprecatedViewModelFragment<CommentsViewModel, Fragment
 
     private var mPostCommentSubscription: Subscription? = null
 
+    private var mRefreshSubscription: Subscription? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first so the repositories are set before createViewModel() or any later
         // step reads them.
@@ -100,12 +102,16 @@ class CommentsFragment : DeprecatedViewModelFragment<CommentsViewModel, Fragment
 
     override fun onDestroy() {
         super.onDestroy()
-        // Unsubscribing keeps the post callbacks from touching the binding after destroy.
+        // Unsubscribing keeps the post and refresh callbacks from touching the binding and the
+        // cleared view model after destroy.
         RxUtil.unsubscribe(mPostCommentSubscription)
+        RxUtil.unsubscribe(mRefreshSubscription)
     }
 
     private fun refresh() {
-        mFeedItemObservable!!.subscribe(
+        // A former load still running is dropped, so its older answer cannot undo this one's.
+        RxUtil.unsubscribe(mRefreshSubscription)
+        mRefreshSubscription = RxUtil.async(mFeedItemObservable!!).subscribe(
             { feedItem ->
                 val feedItemComments = feedItem.component9()!!
                 // add or update every loaded comment, then drop the ones no longer present
