@@ -99,8 +99,8 @@ class UserRepository @Inject constructor(
     }
 
     suspend fun updateUser(user: User): User {
-        // On any failure the error is logged and the passed-in user is returned unchanged; the
-        // store and memoryUser are left as they were.
+        // On any failure the error is logged and thrown on to the caller; the store and memoryUser
+        // are left as they were.
         return try {
             val result = service.updateUser(user)!!
             preferencesStore.set(result)
@@ -110,7 +110,7 @@ class UserRepository @Inject constructor(
         } catch (e: Throwable) {
             Timber.e(e)
 
-            user
+            throw e
         }
     }
 
