@@ -8,10 +8,12 @@ import com.dorlelia.android.member.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /** Emails and phone from the Settings card: add, edit, make primary, delete, each kept on the server. */
 @Config(qualifiers = "w411dp-h2000dp")
@@ -92,5 +94,14 @@ class ContactsTest : AppDriver() {
         enter(R.id.add_or_edit_phone_text, "303555")
         save()
         await { texts().takeIf { app.getString(R.string.add_or_edit_phone_invalid_phone) in it } }
+    }
+
+    @Test
+    fun theActivityIsRecreatedWithTheScreenOpen() {
+        openManage()
+        // As a rotation does: the system rebuilds the activity and the screen's sections from their saved state,
+        // then the activity shows its tab's first screen again.
+        current = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(current), "controller").recreate().get()
+        await { texts().takeIf { "Settings" in it } }
     }
 }

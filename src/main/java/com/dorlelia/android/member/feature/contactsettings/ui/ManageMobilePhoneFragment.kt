@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.PopupMenu
 
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.analytics.AnalyticsManager
@@ -19,13 +20,14 @@ import javax.inject.Inject
 
 /**
  * Shows the view model's single mobile number. createViewModel returns the instance given to the
- * constructor rather than building a new one.
+ * constructor rather than building a new one; a fragment that the system recreates has none and
+ * takes the parent's from the parent's store.
  */
-class ManageMobilePhoneFragment(private val vm: ManageContactSettingsViewModel) : InjectableViewModelFragment<ContactSettingsComponent, ManageContactSettingsViewModel, FragmentMobilePhoneBinding>() {
+class ManageMobilePhoneFragment(private val vm: ManageContactSettingsViewModel? = null) : InjectableViewModelFragment<ContactSettingsComponent, ManageContactSettingsViewModel, FragmentMobilePhoneBinding>() {
 
     override val layoutId: Int = R.layout.fragment_mobile_phone
 
-    override fun createViewModel(): ManageContactSettingsViewModel = vm
+    override fun createViewModel(): ManageContactSettingsViewModel = vm ?: (requireParentFragment() as ManageContactSettingsFragment).let { ViewModelProvider(it, it.viewModelFactory).get(ManageContactSettingsViewModel::class.java) }
 
     override fun buildFragmentComponent(): ContactSettingsComponent = component.manageEmailsComponent(ContactSettingsModule())
 

@@ -1,6 +1,7 @@
 package com.dorlelia.android.member.feature.contactsettings.ui
 
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -21,11 +22,11 @@ import javax.inject.Inject
  * Lists every email except the primary one, with edit, make-primary, verify and delete actions per
  * row.
  */
-class ManageOtherEmailsFragment(private val vm: ManageContactSettingsViewModel) : InjectableViewModelFragment<ContactSettingsComponent, ManageContactSettingsViewModel, FragmentOtherEmailsBinding>() {
+class ManageOtherEmailsFragment(private val vm: ManageContactSettingsViewModel? = null) : InjectableViewModelFragment<ContactSettingsComponent, ManageContactSettingsViewModel, FragmentOtherEmailsBinding>() {
 
     override val layoutId: Int = R.layout.fragment_other_emails
 
-    override fun createViewModel(): ManageContactSettingsViewModel = vm
+    override fun createViewModel(): ManageContactSettingsViewModel = vm ?: (requireParentFragment() as ManageContactSettingsFragment).let { ViewModelProvider(it, it.viewModelFactory).get(ManageContactSettingsViewModel::class.java) }
 
     override fun buildFragmentComponent(): ContactSettingsComponent = component.manageEmailsComponent(ContactSettingsModule())
 

@@ -3,6 +3,7 @@ package com.dorlelia.android.member.feature.contactsettings.ui
 import android.widget.PopupMenu
 
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.databinding.FragmentPrimaryEmailBinding
@@ -14,13 +15,14 @@ import com.dorlelia.android.member.ui.fragment.base.InjectableViewModelFragment
 
 /**
  * Shows the view model's primary email. createViewModel returns the instance given to the
- * constructor.
+ * constructor; a fragment that the system recreates has none and takes the parent's from the
+ * parent's store.
  */
-class ManagePrimaryEmailFragment(private val vM: ManageContactSettingsViewModel) : InjectableViewModelFragment<ContactSettingsComponent, ManageContactSettingsViewModel, FragmentPrimaryEmailBinding>() {
+class ManagePrimaryEmailFragment(private val vM: ManageContactSettingsViewModel? = null) : InjectableViewModelFragment<ContactSettingsComponent, ManageContactSettingsViewModel, FragmentPrimaryEmailBinding>() {
 
     override val layoutId: Int = R.layout.fragment_primary_email
 
-    override fun createViewModel(): ManageContactSettingsViewModel = vM
+    override fun createViewModel(): ManageContactSettingsViewModel = vM ?: (requireParentFragment() as ManageContactSettingsFragment).let { ViewModelProvider(it, it.viewModelFactory).get(ManageContactSettingsViewModel::class.java) }
 
     override fun buildFragmentComponent(): ContactSettingsComponent = component.manageEmailsComponent(ContactSettingsModule())
 
