@@ -39,9 +39,9 @@ class ManageContactSettingsFragment : InjectableViewModelFragment<ContactSetting
         setupToolbar.showSearchIcon(false)
     }
 
-    override fun createViewModel(): ManageContactSettingsViewModel {
+    public override fun createViewModel(): ManageContactSettingsViewModel {
         // Scoped to this fragment, so the same instance survives configuration changes and is the
-        // one passed to each section.
+        // one passed to each section, or taken here by a section that the system recreates.
         return ViewModelProvider(this, viewModelFactory).get(ManageContactSettingsViewModel::class.java)
     }
 

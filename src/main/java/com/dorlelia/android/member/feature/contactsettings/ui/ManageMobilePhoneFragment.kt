@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.widget.PopupMenu
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.analytics.AnalyticsManager
@@ -27,7 +26,7 @@ class ManageMobilePhoneFragment(private val vm: ManageContactSettingsViewModel? 
 
     override val layoutId: Int = R.layout.fragment_mobile_phone
 
-    override fun createViewModel(): ManageContactSettingsViewModel = vm ?: (requireParentFragment() as ManageContactSettingsFragment).let { ViewModelProvider(it, it.viewModelFactory).get(ManageContactSettingsViewModel::class.java) }
+    override fun createViewModel(): ManageContactSettingsViewModel = vm ?: (requireParentFragment() as ManageContactSettingsFragment).createViewModel()
 
     override fun buildFragmentComponent(): ContactSettingsComponent = component.manageEmailsComponent(ContactSettingsModule())
 

@@ -1,7 +1,6 @@
 package com.dorlelia.android.member.feature.contactsettings.ui
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -26,7 +25,7 @@ class ManageOtherEmailsFragment(private val vm: ManageContactSettingsViewModel? 
 
     override val layoutId: Int = R.layout.fragment_other_emails
 
-    override fun createViewModel(): ManageContactSettingsViewModel = vm ?: (requireParentFragment() as ManageContactSettingsFragment).let { ViewModelProvider(it, it.viewModelFactory).get(ManageContactSettingsViewModel::class.java) }
+    override fun createViewModel(): ManageContactSettingsViewModel = vm ?: (requireParentFragment() as ManageContactSettingsFragment).createViewModel()
 
     override fun buildFragmentComponent(): ContactSettingsComponent = component.manageEmailsComponent(ContactSettingsModule())
 

@@ -3,7 +3,6 @@ package com.dorlelia.android.member.feature.contactsettings.ui
 import android.widget.PopupMenu
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 
 import com.dorlelia.android.member.R
 import com.dorlelia.android.member.databinding.FragmentPrimaryEmailBinding
@@ -22,7 +21,7 @@ class ManagePrimaryEmailFragment(private val vM: ManageContactSettingsViewModel?
 
     override val layoutId: Int = R.layout.fragment_primary_email
 
-    override fun createViewModel(): ManageContactSettingsViewModel = vM ?: (requireParentFragment() as ManageContactSettingsFragment).let { ViewModelProvider(it, it.viewModelFactory).get(ManageContactSettingsViewModel::class.java) }
+    override fun createViewModel(): ManageContactSettingsViewModel = vM ?: (requireParentFragment() as ManageContactSettingsFragment).createViewModel()
 
     override fun buildFragmentComponent(): ContactSettingsComponent = component.manageEmailsComponent(ContactSettingsModule())
 
