@@ -103,8 +103,7 @@ class PostTest : AppDriver() {
         val comments = ReflectionHelpers.getField<CommentsViewModel>(shownFragment(), "mViewModel").comments
         current.findViewById<View>(R.id.add_comment_button).performClick()
         // The main thread's tasks one at a time, up to the one that takes the post's answer (the post's subscription then ends).
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(2000) { if (!ReflectionHelpers.getField<Subscription>(shownFragment(), "mPostCommentSubscription").isUnsubscribed) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask() }
+        runTasksUntil { ReflectionHelpers.getField<Subscription>(shownFragment(), "mPostCommentSubscription").isUnsubscribed }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         await { current.findViewById<TextView>(R.id.comment_text).text.takeIf { it.isEmpty() } }
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
@@ -118,10 +117,15 @@ class PostTest : AppDriver() {
         openLink("inspired/1")
         current.findViewById<View>(R.id.feed_item_comment_icon).performClick()
         // The main thread's tasks one at a time, up to the one that resumes the comments screen.
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(2000) { if ((shownFragment() as? CommentsFragment)?.isResumed != true) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask() }
+        runTasksUntil { (shownFragment() as? CommentsFragment)?.isResumed == true }
         assertTrue(ReflectionHelpers.getField<CommentsViewModel>(shownFragment(), "mViewModel").comments.isEmpty())
         await { texts().takeIf { "What a view!" in it } }
+    }
+
+    /** Runs the main thread's tasks one at a time, waiting while it is idle, until [done]. */
+    private fun runTasksUntil(done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(2000) { if (!done()) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask() }
     }
 
     @Test
